@@ -1,0 +1,208 @@
+package com.github.lanvania.xtra
+
+import androidx.navigation.internal.NavContext
+
+import coil3.size.`ViewSizeResolver$_CC`
+
+import com.bumptech.glide.`GlideBuilder$1`
+import com.github.lanvania.xtra.di.XtraModule
+
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint
+import dagger.hilt.internal.GeneratedComponent
+import dagger.internal.Provider
+import dagger.internal.SingleCheck
+
+/**
+ * The singleton component is built from the three modules passed in, and it implements each listed
+ * entry point so callers holding only the component can reach those bindings through it.
+ */
+class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`(
+    @JvmField val applicationContextModule: NavContext,
+    @JvmField val databaseModule: `GlideBuilder$1`,
+    @JvmField val xtraModule: XtraModule,
+) : XtraGlideModule.GlideModuleEntryPoint, XtraApp_GeneratedInjector,
+    FragmentGetContextFixEntryPoint, ActivityRetainedComponentBuilderEntryPoint,
+    ServiceComponentBuilderEntryPoint, GeneratedComponent {
+    /**
+     * Property initializers and the init block run in declaration order, so this self-reference is
+     * already set when init hands this to each provider below.
+     */
+    @JvmField
+    val singletonCImpl: `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl` = this
+
+    /**
+     * Every provider field is declared without an initializer and assigned exactly once in init. A
+     * field added here without an assignment there will not compile.
+     */
+    @JvmField
+    val providesTrustManagerProvider: Provider<*>
+
+    @JvmField
+    val providesOkHttpClientProvider: Provider<*>
+
+    @JvmField
+    val providesAppDatabaseProvider: Provider<*>
+
+    @JvmField
+    val providesShownNotificationsDaoProvider: Provider<*>
+
+    @JvmField
+    val providesShownNotificationsRepositoryProvider: Provider<*>
+
+    @JvmField
+    val providesNotificationUsersDaoProvider: Provider<*>
+
+    @JvmField
+    val providesNotificationUsersRepositoryProvider: Provider<*>
+
+    @JvmField
+    val providesHttpEngineProvider: Provider<*>
+
+    @JvmField
+    val providesCronetEngineProvider: Provider<*>
+
+    @JvmField
+    val providesCronetExecutorProvider: Provider<*>
+
+    @JvmField
+    val providesJsonInstanceProvider: Provider<*>
+
+    @JvmField
+    val graphQLRepositoryProvider: Provider<*>
+
+    @JvmField
+    val helixRepositoryProvider: Provider<*>
+
+    @JvmField
+    val liveNotificationWorker_AssistedFactoryProvider: Provider<*>
+
+    @JvmField
+    val providesRecentEmotesDaoProvider: Provider<*>
+
+    @JvmField
+    val providesVideoPositionsProvider: Provider<*>
+
+    @JvmField
+    val playerRepositoryProvider: Provider<*>
+
+    @JvmField
+    val providesVideosDaoProvider: Provider<*>
+
+    @JvmField
+    val providesLocalFollowsChannelDaoProvider: Provider<*>
+
+    @JvmField
+    val providesBookmarksDaoProvider: Provider<*>
+
+    @JvmField
+    val providesRepositoryProvider: Provider<*>
+
+    @JvmField
+    val streamDownloadWorker_AssistedFactoryProvider: Provider<*>
+
+    @JvmField
+    val videoDownloadWorker_AssistedFactoryProvider: Provider<*>
+
+    @JvmField
+    val authRepositoryProvider: Provider<*>
+
+    @JvmField
+    val providesBookmarksRepositoryProvider: Provider<*>
+
+    @JvmField
+    val providesSortChannelDaoProvider: Provider<*>
+
+    @JvmField
+    val providesSortChannelRepositoryProvider: Provider<*>
+
+    @JvmField
+    val providesVodBookmarkIgnoredUsersDaoProvider: Provider<*>
+
+    @JvmField
+    val providesVodBookmarkIgnoredUsersRepositoryProvider: Provider<*>
+
+    @JvmField
+    val providesLocalFollowsChannelRepositoryProvider: Provider<*>
+
+    @JvmField
+    val providesRecentSearchDaoProvider: Provider<*>
+
+    @JvmField
+    val providesRecentSearchRepositoryProvider: Provider<*>
+
+    @JvmField
+    val providesTranslateAllMessagesUsersDaoProvider: Provider<*>
+
+    @JvmField
+    val providesTranslateAllMessagesUsersRepositoryProvider: Provider<*>
+
+    @JvmField
+    val providesSavedFiltersDaoProvider: Provider<*>
+
+    @JvmField
+    val providesSavedFiltersRepositoryProvider: Provider<*>
+
+    @JvmField
+    val providesLocalFollowsGameDaoProvider: Provider<*>
+
+    @JvmField
+    val providesLocalFollowsGameRepositoryProvider: Provider<*>
+
+    @JvmField
+    val providesSortGameDaoProvider: Provider<*>
+
+    @JvmField
+    val providesSortGameRepositoryProvider: Provider<*>
+
+    // Each provider is bound to the switching provider id that builds its instance.
+    init {
+        // The ids across this block run from 0 to 39 and each is used exactly once, in no numeric
+        // order. A new binding needs an unused id, and reusing one would make two fields resolve
+        // to the same instance builder.
+        this.providesTrustManagerProvider = `ViewSizeResolver$_CC`.m(this, 1)
+        this.providesOkHttpClientProvider = `ViewSizeResolver$_CC`.m(this, 0)
+        this.providesAppDatabaseProvider = `ViewSizeResolver$_CC`.m(this, 5)
+        this.providesShownNotificationsDaoProvider = `ViewSizeResolver$_CC`.m(this, 4)
+        this.providesShownNotificationsRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 3)
+        this.providesNotificationUsersDaoProvider = `ViewSizeResolver$_CC`.m(this, 7)
+        this.providesNotificationUsersRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 6)
+        this.providesHttpEngineProvider = `ViewSizeResolver$_CC`.m(this, 9)
+        this.providesCronetEngineProvider = `ViewSizeResolver$_CC`.m(this, 10)
+        this.providesCronetExecutorProvider = `ViewSizeResolver$_CC`.m(this, 11)
+        this.providesJsonInstanceProvider = `ViewSizeResolver$_CC`.m(this, 12)
+        this.graphQLRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 8)
+        this.helixRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 13)
+        // SingleCheck keeps the first factory it gets and returns that same instance afterwards.
+        // Only the three worker assisted factories (ids 2, 14 and 22) are wrapped this way here,
+        // so they are built once and then reused.
+        this.liveNotificationWorker_AssistedFactoryProvider = SingleCheck.provider(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 2))
+        this.providesRecentEmotesDaoProvider = `ViewSizeResolver$_CC`.m(this, 16)
+        this.providesVideoPositionsProvider = `ViewSizeResolver$_CC`.m(this, 17)
+        this.playerRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 15)
+        this.providesVideosDaoProvider = `ViewSizeResolver$_CC`.m(this, 19)
+        this.providesLocalFollowsChannelDaoProvider = `ViewSizeResolver$_CC`.m(this, 20)
+        this.providesBookmarksDaoProvider = `ViewSizeResolver$_CC`.m(this, 21)
+        this.providesRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 18)
+        this.streamDownloadWorker_AssistedFactoryProvider = SingleCheck.provider(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 14))
+        this.videoDownloadWorker_AssistedFactoryProvider = SingleCheck.provider(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 22))
+        this.authRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 23)
+        this.providesBookmarksRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 24)
+        this.providesSortChannelDaoProvider = `ViewSizeResolver$_CC`.m(this, 26)
+        this.providesSortChannelRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 25)
+        this.providesVodBookmarkIgnoredUsersDaoProvider = `ViewSizeResolver$_CC`.m(this, 28)
+        this.providesVodBookmarkIgnoredUsersRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 27)
+        this.providesLocalFollowsChannelRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 29)
+        this.providesRecentSearchDaoProvider = `ViewSizeResolver$_CC`.m(this, 31)
+        this.providesRecentSearchRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 30)
+        this.providesTranslateAllMessagesUsersDaoProvider = `ViewSizeResolver$_CC`.m(this, 33)
+        this.providesTranslateAllMessagesUsersRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 32)
+        this.providesSavedFiltersDaoProvider = `ViewSizeResolver$_CC`.m(this, 35)
+        this.providesSavedFiltersRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 34)
+        this.providesLocalFollowsGameDaoProvider = `ViewSizeResolver$_CC`.m(this, 37)
+        this.providesLocalFollowsGameRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 36)
+        this.providesSortGameDaoProvider = `ViewSizeResolver$_CC`.m(this, 39)
+        this.providesSortGameRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 38)
+    }
+}

@@ -1,0 +1,37 @@
+package com.github.lanvania.xtra.adapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.github.lanvania.xtra.UserResultLoginQuery$OnUserError;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Static reader for the UserError fragment of the login query; "key" is required.
+ */
+public abstract class UserResultLoginQuery_ResponseAdapter$OnUserError implements Adapter {
+   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("key");
+
+   public static UserResultLoginQuery$OnUserError fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String key = null;
+      // Loops while the next name is "key"; the last value wins if it repeats.
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+         key = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      }
+
+      // An object without "key" is rejected instead of building a fragment with a null key.
+      if (key == null) {
+         Assertions.missingField(reader, "key");
+         throw null;
+      }
+      return new UserResultLoginQuery$OnUserError(key);
+   }
+}

@@ -1,0 +1,55 @@
+package com.github.lanvania.xtra.graphql
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.github.lanvania.xtra.graphql.adapter.TagQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.selections.TagQuerySelections
+
+public data class TagQuery(
+  public val id: String,
+) : Query<TagQuery.Data> {
+  public override fun document(): String = DOCUMENT_DEFINITION
+
+  public override fun name(): String = OPERATION_NAME
+
+  public override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters): Unit {
+    // id is non-null, so it is always written; an empty string is still sent as it is.
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, this.id)
+  }
+
+  public override fun adapter(): Adapter<Data> = TagQuery_ResponseAdapter.Data.obj()
+
+  public override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type =
+      com.github.lanvania.xtra.graphql.type.Query.type).selections(selections =
+      TagQuerySelections.__root).build()
+
+  /**
+   * contentTag is nullable, so an unknown id gives null rather than a parse error.
+   */
+  public data class Data(
+    public val contentTag: ContentTag?,
+  ) : Operation.Data
+
+  public data class ContentTag(
+    public val localizedName: String?,
+  )
+
+  public companion object {
+    public const val OPERATION_NAME: String = "Tag"
+
+    /**
+     * id is declared ID!, but it is serialized with StringAdapter because ID values go over JSON
+     * as strings.
+     */
+    public const val DOCUMENT_DEFINITION: String =
+        "query Tag(${'$'}id: ID!) { contentTag(id: ${'$'}id) { localizedName } }"
+  }
+}

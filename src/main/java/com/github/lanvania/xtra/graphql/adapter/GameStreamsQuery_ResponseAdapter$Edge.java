@@ -1,0 +1,72 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import androidx.media3.common.FlagSet$Builder;
+import androidx.transition.Transition$1;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.GameStreamsQuery$Edge;
+import com.github.lanvania.xtra.graphql.GameStreamsQuery$Node;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
+    public static final GameStreamsQuery_ResponseAdapter$Edge INSTANCE = new GameStreamsQuery_ResponseAdapter$Edge();
+    /**
+     * Index 0 is "cursor" and index 1 is "node"; the branches below depend on this order.
+     */
+    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Object obj = null;
+        GameStreamsQuery$Node node = null;
+        while (true) {
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                // The cursor is read as an untyped value, so whatever JSON form it takes is kept
+                // as-is.
+                obj = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                return new GameStreamsQuery$Edge(obj, node);
+            } else {
+                Transition$1 stringAdapter = Adapters.StringAdapter;
+                // object adapter for the nested type; explicit nulls are skipped
+                FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+                Object value;
+                // A null node is skipped in the stream and stored as null.
+                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    jsonReader.skipValue();
+                    value = null;
+                } else {
+                    value = objectAdapter.fromJson(jsonReader, customScalarAdapters);
+                }
+                node = (GameStreamsQuery$Node) value;
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        GameStreamsQuery$Edge edge = (GameStreamsQuery$Edge) value;
+        jsonWriter.name("cursor");
+        // The cursor is written back through the same untyped adapter, so a round trip keeps its
+        // form.
+        Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, edge.cursor);
+        jsonWriter.name("node");
+        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+        GameStreamsQuery$Node node = edge.node;
+        // The node key is always present in the output; a null node is written as JSON null.
+        if (node == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        objectAdapter.toJson(jsonWriter, customScalarAdapters, node);
+    }
+}

@@ -1,0 +1,95 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import androidx.media3.common.FlagSet$Builder;
+import androidx.transition.Transition$1;
+
+import coil3.memory.MemoryCacheService;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.GameStreamsQuery$PageInfo;
+import com.github.lanvania.xtra.graphql.GameStreamsQuery$Streams;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
+    public static final GameStreamsQuery_ResponseAdapter$Streams INSTANCE = new GameStreamsQuery_ResponseAdapter$Streams();
+    /**
+     * Index 0 is "edges" and index 1 is "pageInfo"; the branches below depend on this order.
+     */
+    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        List list = null;
+        GameStreamsQuery$PageInfo pageInfo = null;
+        while (true) {
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                Transition$1 stringAdapter = Adapters.StringAdapter;
+                FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
+                // list of nullable edge objects
+                NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
+                MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
+                Object value;
+                // A null array is skipped and the whole list is stored as null, which is separate
+                // from the per-element nulls handled above.
+                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    jsonReader.skipValue();
+                    value = null;
+                } else {
+                    value = listAdapter.fromJson(jsonReader, customScalarAdapters);
+                }
+                list = (List) value;
+            } else if (selectName != 1) {
+                return new GameStreamsQuery$Streams(list, pageInfo);
+            } else {
+                Transition$1 stringAdapter = Adapters.StringAdapter;
+                // object adapter for the nested type; explicit nulls are skipped
+                FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                Object value;
+                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    jsonReader.skipValue();
+                    value = null;
+                } else {
+                    value = objectAdapter.fromJson(jsonReader, customScalarAdapters);
+                }
+                pageInfo = (GameStreamsQuery$PageInfo) value;
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        GameStreamsQuery$Streams streams = (GameStreamsQuery$Streams) value;
+        // The writer uses the same nullable-element list adapter as the reader, so null edges
+        // round-trip as null array entries.
+        jsonWriter.name("edges");
+        Transition$1 stringAdapter = Adapters.StringAdapter;
+        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
+        NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
+        MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
+        List edges = streams.edges;
+        if (edges == null) {
+            jsonWriter.nullValue();
+        } else {
+            listAdapter.toJson(jsonWriter, customScalarAdapters, edges);
+        }
+        jsonWriter.name("pageInfo");
+        FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        GameStreamsQuery$PageInfo pageInfo = streams.pageInfo;
+        // A null pageInfo is written as JSON null, and the early return skips the nested adapter.
+        if (pageInfo == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        pageInfoAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo);
+    }
+}

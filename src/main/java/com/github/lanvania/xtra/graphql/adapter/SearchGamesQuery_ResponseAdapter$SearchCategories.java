@@ -1,0 +1,104 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import androidx.media3.common.FlagSet$Builder;
+import androidx.transition.Transition$1;
+
+import coil3.memory.MemoryCacheService;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.SearchGamesQuery$PageInfo;
+import com.github.lanvania.xtra.graphql.SearchGamesQuery$SearchCategories;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+/**
+ * Adapter for the searchCategories connection: a list of edges plus pagination info.
+ */
+public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements Adapter
+{
+    public static final SearchGamesQuery_ResponseAdapter$SearchCategories INSTANCE;
+    public static final List RESPONSE_NAMES;
+    
+    static {
+        INSTANCE = new SearchGamesQuery_ResponseAdapter$SearchCategories();
+        // Index 0 selects "edges" and index 1 selects "pageInfo"; the branches below depend on
+        // this order.
+        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] { "edges", "pageInfo" });
+    }
+    
+    @Override
+    public Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+        List list = null;
+        SearchGamesQuery$PageInfo pageInfo = null;
+        while (true) {
+            final int selectName = reader.selectName(SearchGamesQuery_ResponseAdapter$SearchCategories.RESPONSE_NAMES);
+            if (selectName == 0) {
+                final SearchGamesQuery_ResponseAdapter$Edge instance = SearchGamesQuery_ResponseAdapter$Edge.INSTANCE;
+                final Transition$1 stringAdapter = Adapters.StringAdapter;
+                final MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(instance, false), (byte) 1);
+                // A JSON null for edges is consumed and kept as null, which differs from an empty
+                // array that yields an empty list.
+                if (reader.peek() == JsonReader$Token.NULL) {
+                    reader.skipValue();
+                    list = null;
+                }
+                else {
+                    list = (List) listAdapter.fromJson(reader, customScalarAdapters);
+                }
+            }
+            else {
+                // Anything but index 0 or 1 ends parsing and returns the fields gathered so far.
+                if (selectName != 1) {
+                    break;
+                }
+                final SearchGamesQuery_ResponseAdapter$PageInfo instance2 = SearchGamesQuery_ResponseAdapter$PageInfo.INSTANCE;
+                final Transition$1 stringAdapter2 = Adapters.StringAdapter;
+                final FlagSet$Builder objectAdapter = new FlagSet$Builder(instance2, false);
+                // pageInfo may be null, in which case paging state is unknown rather than
+                // finished.
+                if (reader.peek() == JsonReader$Token.NULL) {
+                    reader.skipValue();
+                    pageInfo = null;
+                }
+                else {
+                    pageInfo = (SearchGamesQuery$PageInfo) objectAdapter.fromJson(reader, customScalarAdapters);
+                }
+            }
+        }
+        return new SearchGamesQuery$SearchCategories(list, pageInfo);
+    }
+    
+    @Override
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object object) {
+        final SearchGamesQuery$SearchCategories value = (SearchGamesQuery$SearchCategories) object;
+        writer.name("edges");
+        final SearchGamesQuery_ResponseAdapter$Edge instance = SearchGamesQuery_ResponseAdapter$Edge.INSTANCE;
+        final Transition$1 stringAdapter = Adapters.StringAdapter;
+        final MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(instance, false), (byte) 1);
+        final List edges = value.edges;
+        // Null edges are written as JSON null so the "edges" key always carries a value.
+        if (edges == null) {
+            writer.nullValue();
+        }
+        else {
+            listAdapter.toJson(writer, customScalarAdapters, edges);
+        }
+        writer.name("pageInfo");
+        final SearchGamesQuery_ResponseAdapter$PageInfo instance2 = SearchGamesQuery_ResponseAdapter$PageInfo.INSTANCE;
+        final FlagSet$Builder objectAdapter = new FlagSet$Builder(instance2, false);
+        final SearchGamesQuery$PageInfo pageInfo = value.pageInfo;
+        // Returning early is fine because pageInfo is the last field written.
+        if (pageInfo == null) {
+            writer.nullValue();
+            return;
+        }
+        objectAdapter.toJson(writer, customScalarAdapters, pageInfo);
+    }
+}

@@ -1,0 +1,76 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import androidx.media3.common.FlagSet$Builder;
+import androidx.transition.Transition$1;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$BroadcastSettings;
+import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Broadcaster;
+
+import java.util.List;
+
+import kotlin.text.RegexKt;
+
+/**
+ * Reads and writes a Broadcaster, whose only field "broadcastSettings" is a nested object handled
+ * by the BroadcastSettings adapter.
+ */
+public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster implements Adapter {
+    public static final TeamLiveMembersQuery_ResponseAdapter$Broadcaster INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Broadcaster();
+        List listOf = RegexKt.listOf("broadcastSettings");
+        RESPONSE_NAMES = listOf;
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+        TeamLiveMembersQuery$BroadcastSettings broadcastSettings = null;
+        while(true) {
+            // A missing "broadcastSettings" key leaves the field null, the same as an explicit
+            // JSON null.
+            switch(reader.selectName(TeamLiveMembersQuery_ResponseAdapter$Broadcaster.RESPONSE_NAMES)) {
+                case 0: {
+                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    // The wrapped object adapter is built fresh on each read; it holds no state
+                    // between calls.
+                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+                    // An explicit null is consumed here so the reader moves past it. Without
+                    // skipValue the next selectName would land on the null token instead of a key.
+                    if (reader.peek() == JsonReader$Token.NULL) {
+                        reader.skipValue();
+                        broadcastSettings = null;
+                    } else {
+                        broadcastSettings = (TeamLiveMembersQuery$BroadcastSettings)builder.fromJson(reader, adapters);
+                    }
+                    continue;
+                }
+                default: {
+                    return new TeamLiveMembersQuery$Broadcaster(broadcastSettings);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+        // The value must be a TeamLiveMembersQuery$Broadcaster or this throws ClassCastException.
+        TeamLiveMembersQuery$Broadcaster broadcaster = (TeamLiveMembersQuery$Broadcaster)value;
+        writer.name("broadcastSettings");
+        Transition$1 stringAdapter = Adapters.StringAdapter;
+        FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+        // A null field is written as JSON null, so the nested adapter never receives null.
+        if (broadcaster.broadcastSettings == null) {
+            writer.nullValue();
+        } else {
+            builder.toJson(writer, adapters, broadcaster.broadcastSettings);
+        }
+    }
+}

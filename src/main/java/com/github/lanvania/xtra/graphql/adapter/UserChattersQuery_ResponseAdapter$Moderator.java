@@ -1,0 +1,39 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.UserChattersQuery$Moderator;
+
+import java.util.List;
+
+import kotlin.text.RegexKt;
+
+/**
+ * Reads and writes one moderator entry, which carries only a nullable login.
+ */
+public final class UserChattersQuery_ResponseAdapter$Moderator implements Adapter {
+    public static final UserChattersQuery_ResponseAdapter$Moderator INSTANCE = new UserChattersQuery_ResponseAdapter$Moderator();
+    public static final List RESPONSE_NAMES = RegexKt.listOf("login");
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String login = null;
+        // Index 0 is "login"; the loop ends on any other result, and login stays null if the key
+        // is absent.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            login = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        return new UserChattersQuery$Moderator(login);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        UserChattersQuery$Moderator moderator = (UserChattersQuery$Moderator) value;
+        // The key is always written, with a null login written as JSON null.
+        jsonWriter.name("login");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, moderator.login);
+    }
+}

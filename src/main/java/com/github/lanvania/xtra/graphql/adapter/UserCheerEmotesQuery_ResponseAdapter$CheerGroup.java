@@ -1,0 +1,75 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import androidx.media3.common.FlagSet$Builder;
+
+import coil3.memory.MemoryCacheService;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$CheerGroup;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+/**
+ * Adapter for CheerGroup, which pairs a list of Node1 entries with a template URL string.
+ */
+public final class UserCheerEmotesQuery_ResponseAdapter$CheerGroup implements Adapter {
+   public static final UserCheerEmotesQuery_ResponseAdapter$CheerGroup INSTANCE;
+   public static final List RESPONSE_NAMES;
+
+   static {
+      UserCheerEmotesQuery_ResponseAdapter$CheerGroup instance = new UserCheerEmotesQuery_ResponseAdapter$CheerGroup();
+      INSTANCE = instance;
+      // Index 0 is nodes and index 1 is templateURL; the branches below depend on this order.
+      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"nodes", "templateURL"});
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      List nodes = null;
+      String templateURL = null;
+
+      while(true) {
+         int index = reader.selectName(RESPONSE_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               // The constructor takes templateURL before nodes, the reverse of the order in
+               // RESPONSE_NAMES.
+               return new UserCheerEmotesQuery$CheerGroup(templateURL, nodes);
+            }
+
+            // The nullable string adapter accepts a JSON null, so templateURL may end up null.
+            templateURL = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+         } else {
+            Adapter nodeAdapter = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE, false);
+            if (reader.peek() == JsonReader$Token.NULL) {
+               reader.skipValue();
+               nodes = null;
+            } else {
+               nodes = (List)(new MemoryCacheService(nodeAdapter, (byte)1)).fromJson(reader, customScalarAdapters);
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      UserCheerEmotesQuery$CheerGroup group = (UserCheerEmotesQuery$CheerGroup) value;
+      writer.name("nodes");
+      List nodes = group.nodes;
+      if (nodes == null) {
+         writer.nullValue();
+      } else {
+         (new MemoryCacheService(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, nodes);
+      }
+      writer.name("templateURL");
+      // templateURL is written with the nullable adapter, so null needs no separate check here.
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, group.templateURL);
+   }
+}

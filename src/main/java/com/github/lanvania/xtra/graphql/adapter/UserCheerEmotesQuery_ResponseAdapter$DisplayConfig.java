@@ -1,0 +1,129 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import androidx.media3.common.FlagSet$Builder;
+
+import coil3.memory.MemoryCacheService;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$DisplayConfig;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+/**
+ * Adapter for DisplayConfig, which holds four lists: background strings, Color entries, scale
+ * strings and Type entries.
+ */
+public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements Adapter {
+   public static final UserCheerEmotesQuery_ResponseAdapter$DisplayConfig INSTANCE;
+   public static final List RESPONSE_NAMES;
+
+   static {
+      UserCheerEmotesQuery_ResponseAdapter$DisplayConfig instance = new UserCheerEmotesQuery_ResponseAdapter$DisplayConfig();
+      INSTANCE = instance;
+      // Indexes 0 to 3 map to backgrounds, colors, scales and types; the nested checks below rely
+      // on this order.
+      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"backgrounds", "colors", "scales", "types"});
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      List backgrounds = null;
+      List colors = null;
+      List scales = null;
+      List types = null;
+
+      while(true) {
+         int index = reader.selectName(RESPONSE_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  if (index != 3) {
+                     // An index outside 0 to 3 ends the object, and lists never seen stay null.
+                     return new UserCheerEmotesQuery$DisplayConfig(backgrounds, colors, scales, types);
+                  }
+
+                  Adapter typeAdapter = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE, false);
+                  if (reader.peek() == JsonReader$Token.NULL) {
+                     reader.skipValue();
+                     types = null;
+                  } else {
+                     types = (List)(new MemoryCacheService(typeAdapter, (byte)1)).fromJson(reader, customScalarAdapters);
+                  }
+               } else {
+                  // Scale elements use the non-null string adapter, so only the list itself may be
+                  // null, not its entries.
+                  Adapter stringAdapter = Adapters.StringAdapter;
+                  if (reader.peek() == JsonReader$Token.NULL) {
+                     reader.skipValue();
+                     scales = null;
+                  } else {
+                     scales = (List)(new MemoryCacheService(stringAdapter, (byte)1)).fromJson(reader, customScalarAdapters);
+                  }
+               }
+            } else {
+               // Color entries are read as objects through the Color adapter, one per array
+               // element.
+               Adapter colorAdapter = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE, false);
+               if (reader.peek() == JsonReader$Token.NULL) {
+                  reader.skipValue();
+                  colors = null;
+               } else {
+                  colors = (List)(new MemoryCacheService(colorAdapter, (byte)1)).fromJson(reader, customScalarAdapters);
+               }
+            }
+         } else {
+            // Background elements also use the non-null string adapter, so only the whole list may
+            // be null.
+            Adapter stringAdapter = Adapters.StringAdapter;
+            if (reader.peek() == JsonReader$Token.NULL) {
+               reader.skipValue();
+               backgrounds = null;
+            } else {
+               backgrounds = (List)(new MemoryCacheService(stringAdapter, (byte)1)).fromJson(reader, customScalarAdapters);
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      UserCheerEmotesQuery$DisplayConfig config = (UserCheerEmotesQuery$DisplayConfig) value;
+      writer.name("backgrounds");
+      // One string adapter is shared by the backgrounds and scales lists during writing.
+      Adapter stringAdapter = Adapters.StringAdapter;
+      List backgrounds = config.backgrounds;
+      if (backgrounds == null) {
+         writer.nullValue();
+      } else {
+         (new MemoryCacheService(stringAdapter, (byte)1)).toJson(writer, customScalarAdapters, backgrounds);
+      }
+      writer.name("colors");
+      List colors = config.colors;
+      if (colors == null) {
+         writer.nullValue();
+      } else {
+         (new MemoryCacheService(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, colors);
+      }
+      writer.name("scales");
+      List scales = config.scales;
+      if (scales == null) {
+         writer.nullValue();
+      } else {
+         (new MemoryCacheService(stringAdapter, (byte)1)).toJson(writer, customScalarAdapters, scales);
+      }
+      writer.name("types");
+      List types = config.types;
+      if (types == null) {
+         writer.nullValue();
+         return;
+      }
+      (new MemoryCacheService(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, types);
+   }
+}

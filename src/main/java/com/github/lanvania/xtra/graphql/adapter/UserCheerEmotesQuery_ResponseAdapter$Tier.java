@@ -1,0 +1,46 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Tier;
+
+import java.util.List;
+
+import kotlin.text.RegexKt;
+
+/**
+ * Adapter for Tier, holding only an optional bits count.
+ */
+public final class UserCheerEmotesQuery_ResponseAdapter$Tier implements Adapter {
+   public static final UserCheerEmotesQuery_ResponseAdapter$Tier INSTANCE;
+   public static final List RESPONSE_NAMES;
+
+   static {
+      UserCheerEmotesQuery_ResponseAdapter$Tier instance = new UserCheerEmotesQuery_ResponseAdapter$Tier();
+      INSTANCE = instance;
+      RESPONSE_NAMES = RegexKt.listOf("bits");
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Integer bits = null;
+
+      // The loop runs while the field is bits, and any other index ends the object.
+      while(reader.selectName(RESPONSE_NAMES) == 0) {
+         // A repeated bits key overwrites the earlier value; a JSON null gives null, not zero.
+         bits = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+      }
+
+      return new UserCheerEmotesQuery$Tier(bits);
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      UserCheerEmotesQuery$Tier tier = (UserCheerEmotesQuery$Tier) value;
+      writer.name("bits");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, tier.bits);
+   }
+}

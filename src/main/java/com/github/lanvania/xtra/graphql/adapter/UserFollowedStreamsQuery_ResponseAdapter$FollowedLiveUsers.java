@@ -1,0 +1,114 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import androidx.media3.common.FlagSet$Builder;
+import androidx.transition.Transition$1;
+
+import coil3.memory.MemoryCacheService;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$FollowedLiveUsers;
+import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$PageInfo;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+/**
+ * Maps the followed live users page: a nullable list of nullable edges and a nullable "pageInfo".
+ */
+public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers implements Adapter {
+   public static final UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers();
+   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+
+   @Override
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+      reader.getClass();
+      adapters.getClass();
+      List edges = null;
+      UserFollowedStreamsQuery$PageInfo pageInfo = null;
+
+      while (true) {
+         // Index 0 is "edges" and 1 is "pageInfo"; any other value returns the fields read so far,
+         // null when absent.
+         int selectName = reader.selectName(RESPONSE_NAMES);
+         JsonReader$Token nullToken = JsonReader$Token.NULL;
+         if (selectName != 0) {
+            if (selectName != 1) {
+               return new UserFollowedStreamsQuery$FollowedLiveUsers(edges, pageInfo);
+            }
+
+            UserFollowedStreamsQuery_ResponseAdapter$PageInfo pageInfoAdapter = UserFollowedStreamsQuery_ResponseAdapter$PageInfo.INSTANCE;
+            Transition$1 stringAdapter = Adapters.StringAdapter;
+            FlagSet$Builder objectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
+            Object result;
+            if (reader.peek() == nullToken) {
+               reader.skipValue();
+               result = null;
+            } else {
+               result = objectAdapter.fromJson(reader, adapters);
+            }
+
+            pageInfo = (UserFollowedStreamsQuery$PageInfo)result;
+            continue;
+         }
+
+         UserFollowedStreamsQuery_ResponseAdapter$Edge edgeAdapter = UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE;
+         Transition$1 stringAdapter = Adapters.StringAdapter;
+         FlagSet$Builder objectAdapter = new FlagSet$Builder(edgeAdapter, false);
+         // Each edge is wrapped as nullable, so a list like [edge, null] keeps its null element,
+         // while the list itself may also be null.
+         NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
+         MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte)1);
+         Object result;
+         // A null "edges" is consumed and stored as null, not as an empty list.
+         if (reader.peek() == nullToken) {
+            reader.skipValue();
+            result = null;
+         } else {
+            result = listAdapter.fromJson(reader, adapters);
+         }
+
+         // A repeated "edges" key replaces the earlier list.
+         edges = (List)result;
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+      UserFollowedStreamsQuery$FollowedLiveUsers users = (UserFollowedStreamsQuery$FollowedLiveUsers)value;
+      writer.getClass();
+      adapters.getClass();
+      users.getClass();
+      writer.name("edges");
+      UserFollowedStreamsQuery_ResponseAdapter$Edge edgeAdapter = UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE;
+      Transition$1 stringAdapter = Adapters.StringAdapter;
+      FlagSet$Builder objectAdapter = new FlagSet$Builder(edgeAdapter, false);
+      NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
+      MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte)1);
+      List edges = users.edges;
+      // A null list is written as JSON null; writing continues with pageInfo.
+      if (edges == null) {
+         writer.nullValue();
+      } else {
+         listAdapter.toJson(writer, adapters, edges);
+      }
+
+      writer.name("pageInfo");
+      UserFollowedStreamsQuery_ResponseAdapter$PageInfo pageInfoAdapter = UserFollowedStreamsQuery_ResponseAdapter$PageInfo.INSTANCE;
+      FlagSet$Builder pageInfoObjectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
+      UserFollowedStreamsQuery$PageInfo pageInfo = users.pageInfo;
+      // Writing stops after null pageInfo, as it is the final field.
+      if (pageInfo == null) {
+         writer.nullValue();
+         return;
+      }
+
+      pageInfoObjectAdapter.toJson(writer, adapters, pageInfo);
+   }
+}

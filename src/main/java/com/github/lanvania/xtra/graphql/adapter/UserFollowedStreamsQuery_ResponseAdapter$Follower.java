@@ -1,0 +1,71 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import androidx.media3.common.FlagSet$Builder;
+import androidx.transition.Transition$1;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Follower;
+import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$NotificationSettings;
+
+import java.util.List;
+
+import kotlin.text.RegexKt;
+
+/**
+ * Maps a follower object with one nullable nested "notificationSettings" object.
+ */
+public final class UserFollowedStreamsQuery_ResponseAdapter$Follower implements Adapter {
+   public static final UserFollowedStreamsQuery_ResponseAdapter$Follower INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Follower();
+   public static final List RESPONSE_NAMES = RegexKt.listOf("notificationSettings");
+
+   @Override
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+      reader.getClass();
+      adapters.getClass();
+      UserFollowedStreamsQuery$NotificationSettings notificationSettings = null;
+
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+         UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings settingsAdapter = UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings.INSTANCE;
+         Transition$1 stringAdapter = Adapters.StringAdapter;
+         FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
+         Object result;
+         // An explicit null is skipped so the nested adapter only gets an object.
+         if (reader.peek() == JsonReader$Token.NULL) {
+            reader.skipValue();
+            result = null;
+         } else {
+            result = objectAdapter.fromJson(reader, adapters);
+         }
+
+         // A repeated key overwrites; if the key is missing, the follower holds null settings.
+         notificationSettings = (UserFollowedStreamsQuery$NotificationSettings)result;
+      }
+
+      return new UserFollowedStreamsQuery$Follower(notificationSettings);
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+      UserFollowedStreamsQuery$Follower follower = (UserFollowedStreamsQuery$Follower)value;
+      writer.getClass();
+      adapters.getClass();
+      follower.getClass();
+      writer.name("notificationSettings");
+      UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings settingsAdapter = UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings.INSTANCE;
+      Transition$1 stringAdapter = Adapters.StringAdapter;
+      FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
+      UserFollowedStreamsQuery$NotificationSettings notificationSettings = follower.notificationSettings;
+      // A null value is written as JSON null, ending the method because no field follows.
+      if (notificationSettings == null) {
+         writer.nullValue();
+         return;
+      }
+
+      objectAdapter.toJson(writer, adapters, notificationSettings);
+   }
+}

@@ -1,0 +1,172 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import androidx.media3.common.FlagSet$Builder;
+import androidx.transition.Transition$1;
+
+import coil3.memory.MemoryCacheService;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Broadcaster;
+import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Game;
+import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Stream;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+/**
+ * Maps a live stream with seven nullable fields: three nested objects or lists, and scalars for
+ * the rest.
+ */
+public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Adapter {
+   public static final UserFollowedStreamsQuery_ResponseAdapter$Stream INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Stream();
+   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "previewImageURL", "viewersCount"});
+
+   @Override
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+      reader.getClass();
+      adapters.getClass();
+      UserFollowedStreamsQuery$Broadcaster broadcaster = null;
+      Object createdAt = null;
+      List freeformTags = null;
+      UserFollowedStreamsQuery$Game game = null;
+      String id = null;
+      String previewImageURL = null;
+      Integer viewersCount = null;
+
+      while (true) {
+         // Case numbers match RESPONSE_NAMES order, so reordering the list breaks this switch; any
+         // unmatched name returns the stream.
+         int selectName = reader.selectName(RESPONSE_NAMES);
+         JsonReader$Token nullToken = JsonReader$Token.NULL;
+         switch (selectName) {
+            case 0: {
+               UserFollowedStreamsQuery_ResponseAdapter$Broadcaster broadcasterAdapter = UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE;
+               Transition$1 stringAdapter = Adapters.StringAdapter;
+               FlagSet$Builder objectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
+               Object result;
+               // A null broadcaster is consumed here and stored as null.
+               if (reader.peek() == nullToken) {
+                  reader.skipValue();
+                  result = null;
+               } else {
+                  result = objectAdapter.fromJson(reader, adapters);
+               }
+
+               broadcaster = (UserFollowedStreamsQuery$Broadcaster)result;
+               continue;
+            }
+            case 1:
+               // createdAt is kept untyped, as whatever NullableAnyAdapter yields, not parsed as a
+               // date.
+               createdAt = Adapters.NullableAnyAdapter.fromJson(reader, adapters);
+               continue;
+            case 2: {
+               UserFollowedStreamsQuery_ResponseAdapter$FreeformTag tagAdapter = UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE;
+               Transition$1 stringAdapter = Adapters.StringAdapter;
+               FlagSet$Builder objectAdapter = new FlagSet$Builder(tagAdapter, false);
+               // Unlike the edges list, tag elements are not wrapped as nullable, so each element
+               // is read as a tag object.
+               MemoryCacheService listAdapter = new MemoryCacheService(objectAdapter, (byte)1);
+               Object result;
+               // A null "freeformTags" is stored as null, not as an empty list.
+               if (reader.peek() == nullToken) {
+                  reader.skipValue();
+                  result = null;
+               } else {
+                  result = listAdapter.fromJson(reader, adapters);
+               }
+
+               freeformTags = (List)result;
+               continue;
+            }
+            case 3: {
+               UserFollowedStreamsQuery_ResponseAdapter$Game gameAdapter = UserFollowedStreamsQuery_ResponseAdapter$Game.INSTANCE;
+               Transition$1 stringAdapter = Adapters.StringAdapter;
+               FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
+               Object result;
+               // A null game is consumed and stored as null.
+               if (reader.peek() == nullToken) {
+                  reader.skipValue();
+                  result = null;
+               } else {
+                  result = objectAdapter.fromJson(reader, adapters);
+               }
+
+               game = (UserFollowedStreamsQuery$Game)result;
+               continue;
+            }
+            case 4:
+               id = (String)Adapters.NullableStringAdapter.fromJson(reader, adapters);
+               continue;
+            case 5:
+               previewImageURL = (String)Adapters.NullableStringAdapter.fromJson(reader, adapters);
+               continue;
+            case 6:
+               // viewersCount stays null when absent, which is distinct from a count of 0.
+               viewersCount = (Integer)Adapters.NullableIntAdapter.fromJson(reader, adapters);
+               continue;
+            default:
+               return new UserFollowedStreamsQuery$Stream(broadcaster, createdAt, freeformTags, game, id, previewImageURL, viewersCount);
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+      UserFollowedStreamsQuery$Stream stream = (UserFollowedStreamsQuery$Stream)value;
+      writer.getClass();
+      adapters.getClass();
+      stream.getClass();
+      // Fields are written in RESPONSE_NAMES order; each nested value writes JSON null when null
+      // and writing goes on.
+      writer.name("broadcaster");
+      UserFollowedStreamsQuery_ResponseAdapter$Broadcaster broadcasterAdapter = UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE;
+      Transition$1 stringAdapter = Adapters.StringAdapter;
+      FlagSet$Builder broadcasterObjectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
+      UserFollowedStreamsQuery$Broadcaster broadcaster = stream.broadcaster;
+      if (broadcaster == null) {
+         writer.nullValue();
+      } else {
+         broadcasterObjectAdapter.toJson(writer, adapters, broadcaster);
+      }
+
+      writer.name("createdAt");
+      Adapters.NullableAnyAdapter.toJson(writer, adapters, stream.createdAt);
+      writer.name("freeformTags");
+      UserFollowedStreamsQuery_ResponseAdapter$FreeformTag tagAdapter = UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE;
+      FlagSet$Builder tagObjectAdapter = new FlagSet$Builder(tagAdapter, false);
+      MemoryCacheService listAdapter = new MemoryCacheService(tagObjectAdapter, (byte)1);
+      List freeformTags = stream.freeformTags;
+      if (freeformTags == null) {
+         writer.nullValue();
+      } else {
+         listAdapter.toJson(writer, adapters, freeformTags);
+      }
+
+      writer.name("game");
+      UserFollowedStreamsQuery_ResponseAdapter$Game gameAdapter = UserFollowedStreamsQuery_ResponseAdapter$Game.INSTANCE;
+      FlagSet$Builder gameObjectAdapter = new FlagSet$Builder(gameAdapter, false);
+      UserFollowedStreamsQuery$Game game = stream.game;
+      if (game == null) {
+         writer.nullValue();
+      } else {
+         gameObjectAdapter.toJson(writer, adapters, game);
+      }
+
+      writer.name("id");
+      // One nullable string adapter writes both id and previewImageURL.
+      NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+      nullableStringAdapter.toJson(writer, adapters, stream.id);
+      writer.name("previewImageURL");
+      nullableStringAdapter.toJson(writer, adapters, stream.previewImageURL);
+      writer.name("viewersCount");
+      Adapters.NullableIntAdapter.toJson(writer, adapters, stream.viewersCount);
+   }
+}

@@ -1,0 +1,68 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import androidx.media3.common.FlagSet$Builder;
+import androidx.transition.Transition$1;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.UserResultLoginQuery$Data;
+import com.github.lanvania.xtra.graphql.UserResultLoginQuery$UserResultByLogin;
+
+import java.util.List;
+
+import kotlin.text.RegexKt;
+
+/**
+ * Reads and writes the top-level data object of the user-by-login query, whose only field is
+ * userResultByLogin.
+ */
+public final class UserResultLoginQuery_ResponseAdapter$Data implements Adapter {
+    public static final UserResultLoginQuery_ResponseAdapter$Data INSTANCE = new UserResultLoginQuery_ResponseAdapter$Data();
+
+    public static final List RESPONSE_NAMES = RegexKt.listOf("userResultByLogin");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        UserResultLoginQuery$UserResultByLogin userResultByLogin = null;
+        // selectName returns 0 only for "userResultByLogin"; any other result ends the loop, so an
+        // absent field gives a Data with a null result.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            UserResultLoginQuery_ResponseAdapter$UserResultByLogin adapter = UserResultLoginQuery_ResponseAdapter$UserResultByLogin.INSTANCE;
+            Transition$1 stringAdapter = Adapters.StringAdapter;
+            // The wrapper is built anew for every field read, with the nested adapter and the flag
+            // true.
+            FlagSet$Builder objectAdapter = new FlagSet$Builder(adapter, true);
+            Object result;
+            // A JSON null stands for a missing userResultByLogin
+            if (reader.peek() == JsonReader$Token.NULL) {
+                reader.skipValue();
+                result = null;
+            } else {
+                result = objectAdapter.fromJson(reader, customScalarAdapters);
+            }
+            // A repeated field overwrites the earlier value, so the last one read is kept.
+            userResultByLogin = (UserResultLoginQuery$UserResultByLogin) result;
+        }
+        return new UserResultLoginQuery$Data(userResultByLogin);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        UserResultLoginQuery$Data data = (UserResultLoginQuery$Data) value;
+        writer.name("userResultByLogin");
+        UserResultLoginQuery_ResponseAdapter$UserResultByLogin adapter = UserResultLoginQuery_ResponseAdapter$UserResultByLogin.INSTANCE;
+        Transition$1 stringAdapter = Adapters.StringAdapter;
+        FlagSet$Builder objectAdapter = new FlagSet$Builder(adapter, true);
+        UserResultLoginQuery$UserResultByLogin userResultByLogin = data.userResultByLogin;
+        // A null result is written as JSON null, and the nested adapter is skipped.
+        if (userResultByLogin == null) {
+            writer.nullValue();
+            return;
+        }
+        objectAdapter.toJson(writer, customScalarAdapters, userResultByLogin);
+    }
+}

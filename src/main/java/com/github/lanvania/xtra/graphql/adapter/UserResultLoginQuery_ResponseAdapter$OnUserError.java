@@ -1,0 +1,32 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUserError;
+
+import java.util.List;
+
+import kotlin.sequences.SequencesKt__SequencesJVMKt;
+import kotlin.text.RegexKt;
+
+/**
+ * Reads the UserError fragment of the login query, whose key is required.
+ */
+public abstract class UserResultLoginQuery_ResponseAdapter$OnUserError implements Adapter {
+    public static final List RESPONSE_NAMES = RegexKt.listOf("key");
+
+    public static UserResultLoginQuery$OnUserError fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String key = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            key = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing key fails through missingField, so no fragment is ever built with a null key.
+        if (key != null) {
+            return new UserResultLoginQuery$OnUserError(key);
+        }
+        SequencesKt__SequencesJVMKt.missingField(reader, "key");
+        throw null;
+    }
+}

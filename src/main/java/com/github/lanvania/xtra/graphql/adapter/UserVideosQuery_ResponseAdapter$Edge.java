@@ -1,0 +1,74 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import androidx.media3.common.FlagSet$Builder;
+import androidx.transition.Transition$1;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.UserVideosQuery$Edge;
+import com.github.lanvania.xtra.graphql.UserVideosQuery$Node;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+/**
+ * Adapter for one edge of the videos connection, pairing a cursor with its video node.
+ */
+public final class UserVideosQuery_ResponseAdapter$Edge implements Adapter {
+    public static final UserVideosQuery_ResponseAdapter$Edge INSTANCE = new UserVideosQuery_ResponseAdapter$Edge();
+    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Object cursor = null;
+        UserVideosQuery$Node node = null;
+        while (true) {
+            // Index 0 is "cursor" and 1 is "node", following the order of RESPONSE_NAMES; anything
+            // else finishes the object.
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    // Fields missing from the input stay null in the returned edge.
+                    return new UserVideosQuery$Edge(cursor, node);
+                }
+                UserVideosQuery_ResponseAdapter$Node nodeAdapter = UserVideosQuery_ResponseAdapter$Node.INSTANCE;
+                Transition$1 stringAdapter = Adapters.StringAdapter;
+                FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
+                Object result;
+                if (reader.peek() == JsonReader$Token.NULL) {
+                    reader.skipValue();
+                    result = null;
+                } else {
+                    result = objectAdapter.fromJson(reader, customScalarAdapters);
+                }
+                node = (UserVideosQuery$Node) result;
+                continue;
+            }
+            // The cursor is read as an untyped value, so whatever JSON kind the server sends is
+            // kept as is.
+            cursor = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        UserVideosQuery$Edge edge = (UserVideosQuery$Edge) value;
+        writer.name("cursor");
+        // Writes cursor before node, the same order as RESPONSE_NAMES.
+        Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, edge.cursor);
+        writer.name("node");
+        UserVideosQuery_ResponseAdapter$Node nodeAdapter = UserVideosQuery_ResponseAdapter$Node.INSTANCE;
+        FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
+        UserVideosQuery$Node node = edge.node;
+        if (node == null) {
+            writer.nullValue();
+            return;
+        }
+        objectAdapter.toJson(writer, customScalarAdapters, node);
+    }
+}

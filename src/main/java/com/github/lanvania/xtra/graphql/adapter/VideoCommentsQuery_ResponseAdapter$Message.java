@@ -1,0 +1,103 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import androidx.media3.common.FlagSet$Builder;
+
+import coil3.memory.MemoryCacheService;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader$Token;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Message;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+/**
+ * Reads and writes a comment message: nullable lists of fragments and user badges, plus a nullable
+ * colour string.
+ */
+public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter {
+    public static final VideoCommentsQuery_ResponseAdapter$Message INSTANCE = new VideoCommentsQuery_ResponseAdapter$Message();
+    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"fragments", "userBadges", "userColor"});
+
+    @Override // com.apollographql.apollo.api.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        List fragments = null;
+        List userBadges = null;
+        String userColor = null;
+        while (true) {
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                // Fragments are read as a list with nullable items, so a null entry inside the
+                // array is kept as a null item.
+                FlagSet$Builder fragmentAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Fragment.INSTANCE, false);
+                // list of nullable fragments
+                MemoryCacheService fragmentsAdapter = new MemoryCacheService(new NullableAdapter(fragmentAdapter), (byte) 1);
+                // A null fragments array is consumed and stored as null, which differs from an
+                // empty list.
+                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    jsonReader.skipValue();
+                    fragments = null;
+                } else {
+                    fragments = (List) fragmentsAdapter.fromJson(jsonReader, customScalarAdapters);
+                }
+            } else if (selectName == 1) {
+                // Badges follow the same rule: nullable items inside a list that may itself be
+                // null.
+                FlagSet$Builder badgeAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE, false);
+                // list of nullable badges
+                MemoryCacheService badgesAdapter = new MemoryCacheService(new NullableAdapter(badgeAdapter), (byte) 1);
+                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    jsonReader.skipValue();
+                    userBadges = null;
+                } else {
+                    userBadges = (List) badgesAdapter.fromJson(jsonReader, customScalarAdapters);
+                }
+            } else {
+                if (selectName != 2) {
+                    // Any index outside 0 to 2 ends the message; unseen fields keep their null
+                    // defaults.
+                    return new VideoCommentsQuery$Message(fragments, userBadges, userColor);
+                }
+                userColor = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override // com.apollographql.apollo.api.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        VideoCommentsQuery$Message message = (VideoCommentsQuery$Message) value;
+        jsonWriter.getClass();
+        customScalarAdapters.getClass();
+        message.getClass();
+        // Write order matches RESPONSE_NAMES, and each null list is written as JSON null instead
+        // of an empty array.
+        jsonWriter.name("fragments");
+        FlagSet$Builder fragmentAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Fragment.INSTANCE, false);
+        MemoryCacheService fragmentsAdapter = new MemoryCacheService(new NullableAdapter(fragmentAdapter), (byte) 1);
+        List fragments = message.fragments;
+        if (fragments == null) {
+            jsonWriter.nullValue();
+        } else {
+            fragmentsAdapter.toJson(jsonWriter, customScalarAdapters, fragments);
+        }
+        jsonWriter.name("userBadges");
+        FlagSet$Builder badgeAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE, false);
+        MemoryCacheService badgesAdapter = new MemoryCacheService(new NullableAdapter(badgeAdapter), (byte) 1);
+        List userBadges = message.userBadges;
+        if (userBadges == null) {
+            jsonWriter.nullValue();
+        } else {
+            badgesAdapter.toJson(jsonWriter, customScalarAdapters, userBadges);
+        }
+        jsonWriter.name("userColor");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, message.userColor);
+    }
+}

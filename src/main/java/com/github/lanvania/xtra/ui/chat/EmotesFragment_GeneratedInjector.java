@@ -1,0 +1,7 @@
+package com.github.lanvania.xtra.ui.chat;
+
+/**
+ * Empty interface with no members, so implementing it adds no obligations.
+ */
+public interface EmotesFragment_GeneratedInjector {
+}

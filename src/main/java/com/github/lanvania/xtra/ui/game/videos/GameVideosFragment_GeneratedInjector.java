@@ -1,0 +1,7 @@
+package com.github.lanvania.xtra.ui.game.videos;
+
+/**
+ * A base injector for GameVideosFragment.
+ */
+public interface GameVideosFragment_GeneratedInjector {
+}

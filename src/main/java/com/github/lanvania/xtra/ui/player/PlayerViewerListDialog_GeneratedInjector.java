@@ -1,0 +1,7 @@
+package com.github.lanvania.xtra.ui.player;
+
+/**
+ * The interface that provides Hilt generated entry points for the {@link
+ * PlayerViewerListDialog}.
+ */
+public interface PlayerViewerListDialog_GeneratedInjector {}

@@ -1,0 +1,20 @@
+package com.github.lanvania.xtra.ui.videos;
+
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+
+import java.util.List;
+
+/**
+ * Shared base for the video list adapters; bookmarks and positions start null until a subclass or
+ * caller assigns them.
+ */
+public abstract class BaseVideosAdapter extends PagingDataAdapter {
+
+    public List bookmarks;
+    public List positions;
+
+    public BaseVideosAdapter(DiffUtil util) {
+        super(util);
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.lanvania.xtra.ui.view.chat;
+
+/**
+ * Marker type with no members; the dagger component implements it to inject EmotesFragment.
+ */
+public interface EmotesFragment_GeneratedInjector {
+}

@@ -1,0 +1,7 @@
+package com.github.lanvania.xtra.util;
+
+/**
+ * Marker interface for the receiver's injector with no members.
+ */
+public interface MediaButtonReceiver_GeneratedInjector {
+}
