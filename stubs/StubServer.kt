@@ -1,0 +1,74 @@
+// Stands in for the streaming service's servers, which can't be had here: one HTTP server on 127.0.0.1 at a free
+// port. A POST to a path ending in "gql" is answered by the GraphQL stand-in (GraphQLStub). Started by the tests and
+// the start command with start() (its base URL) and stop(); alone with main(), which prints its address.
+package com.github.lanvania.xtra.stubs
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+object StubServer {
+    /** The folder of data.json and schema.graphqls, relative to the project's base directory. */
+    private val DIR = File("stubs")
+
+    private var server: HttpServer? = null
+
+    /** Starts the stand-in and returns its base URL ("http://127.0.0.1:port/"). */
+    @JvmStatic
+    fun start(): String {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        val baseUrl = "http://127.0.0.1:${http.address.port}/"
+        val data = StubData(File(DIR, "data.json"), baseUrl)
+        val graphQL = GraphQLStub(data, File(DIR, "schema.graphqls"))
+        http.createContext("/") { exchange ->
+            if (exchange.requestMethod == "POST" && exchange.requestURI.path.endsWith("gql")) {
+                answerGraphQL(exchange, graphQL, data)
+            } else {
+                respond(exchange, 404, JsonObject(mapOf("error" to JsonPrimitive("Not Found"))))
+            }
+        }
+        http.start()
+        server = http
+        return baseUrl
+    }
+
+    @JvmStatic
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    /** Executes the request's query, variables and operationName; the token of "Authorization: OAuth <token>" names the signed-in user. */
+    private fun answerGraphQL(exchange: HttpExchange, graphQL: GraphQLStub, data: StubData) {
+        val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).toValue() as Rec
+        val token = exchange.requestHeaders.getFirst("Authorization")?.substringAfterLast(' ')
+        @Suppress("UNCHECKED_CAST")
+        val answer = graphQL.execute(
+            request["query"] as String? ?: "",
+            request["variables"] as Map<String, Any?>? ?: emptyMap(),
+            request["operationName"] as String?,
+            data.tokens[token],
+        )
+        respond(exchange, 200, answer.toJsonElement())
+    }
+
+    private fun respond(exchange: HttpExchange, status: Int, body: Any) {
+        val bytes = body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** Starts the stand-in alone and prints its address; it runs until the process is ended. */
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val baseUrl = start()
+        println("Stand-in servers at $baseUrl (GraphQL: ${baseUrl}gql)")
+        Thread.currentThread().join()
+    }
+}
