@@ -29,7 +29,9 @@ class GraphQLStub(private val data: StubData, schema: File) {
             .type("Query") { it.dataFetchers(query()) }
             .type("Game") { it.dataFetchers(game()) }
             .type("User") { it.dataFetchers(user()) }
-            .type("Stream") { it.dataFetchers(mapOf("broadcaster" to ref("userId"), "game" to ref("gameId"), "freeformTags" to freeformTags())) }
+            .type("Stream") {
+                it.dataFetchers(mapOf("broadcaster" to ref("userId"), "game" to ref("gameId"), "freeformTags" to freeformTags()))
+            }
             .type("Video") { it.dataFetchers(video()) }
             .type("Clip") { it.dataFetchers(clip()) }
             .type("Team") { it.dataFetchers(team()) }
@@ -89,7 +91,8 @@ class GraphQLStub(private val data: StubData, schema: File) {
             val page = page(found, target["limit"] as Int?, target["cursor"] as String?)
             @Suppress("UNCHECKED_CAST")
             val edges = page["edges"] as List<Rec>
-            mapOf("videos" to mapOf("cursor" to edges.lastOrNull()?.get("cursor"), "items" to edges.map { it["node"] }, "pageInfo" to page["pageInfo"]))
+            val cursor = edges.lastOrNull()?.get("cursor")
+            mapOf("videos" to mapOf("cursor" to cursor, "items" to edges.map { it["node"] }, "pageInfo" to page["pageInfo"]))
         },
         "searchFreeformTags" to fetch { env ->
             val names = data.streams.flatMap { it["freeformTags"] as List<*> }.map { it as String }
@@ -110,7 +113,9 @@ class GraphQLStub(private val data: StubData, schema: File) {
             page(data.users.filter { matches(query, it["login"]) || matches(query, it["displayName"]) }, env)
         },
         "streamPlaybackAccessToken" to fetch { env ->
-            data.userByLogin(env.arg("channelName"))?.let { accessToken("channel" to it["login"], "channel_id" to it["id"], params = env.arg("params")) }
+            data.userByLogin(env.arg("channelName"))?.let {
+                accessToken("channel" to it["login"], "channel_id" to it["id"], params = env.arg("params"))
+            }
         },
         "streams" to fetch { env -> page(streams(data.streams, env.arg("options")), env) },
         "team" to fetch { env -> data.teams.find { it["name"] == env.arg("name") } },
@@ -122,7 +127,8 @@ class GraphQLStub(private val data: StubData, schema: File) {
         "userResultByID" to fetch { env -> userResult(env.arg("id")!!, Regex("\\d+")) { data.user(it) } },
         "userResultByLogin" to fetch { env -> userResult(env.arg("login")!!, Regex("\\w{1,25}")) { data.userByLogin(it) } },
         "users" to fetch { env ->
-            env.arg<List<String>>("ids").orEmpty().map { data.user(it) } + env.arg<List<String>>("logins").orEmpty().map { data.userByLogin(it) }
+            env.arg<List<String>>("ids").orEmpty().map { data.user(it) } +
+                env.arg<List<String>>("logins").orEmpty().map { data.userByLogin(it) }
         },
         "video" to fetch { env -> data.videos.find { it["id"] == env.arg("id") } },
         "videoPlaybackAccessToken" to fetch { env ->
@@ -133,7 +139,9 @@ class GraphQLStub(private val data: StubData, schema: File) {
     private fun game() = mapOf(
         "broadcastersCount" to fetch { env -> data.streams.count { it["gameId"] == env.id() } },
         "viewersCount" to fetch { env -> viewersOf(env.id()) },
-        "followersCount" to fetch { env -> data.users.count { user -> data.followsOf(user, "followedGames").any { it["id"] == env.id() } } },
+        "followersCount" to fetch { env ->
+            data.users.count { user -> data.followsOf(user, "followedGames").any { it["id"] == env.id() } }
+        },
         "tags" to fetch { env -> (env.getSource<Rec>()!!["tags"] as List<*>).map { id -> data.tags.find { it["id"] == id } } },
         "clips" to fetch { env -> page(clips(data.clips.filter { it["gameId"] == env.id() }, env.arg("criteria")), env) },
         "streams" to fetch { env -> page(streams(data.streams.filter { it["gameId"] == env.id() }, env.arg("options")), env) },
@@ -232,7 +240,11 @@ class GraphQLStub(private val data: StubData, schema: File) {
         "commenter" to ref("userId"),
         "message" to fetch { env ->
             val comment = env.getSource<Rec>()!!
-            mapOf("fragments" to fragments(comment["message"] as String), "userBadges" to comment["userBadges"], "userColor" to comment["userColor"])
+            mapOf(
+                "fragments" to fragments(comment["message"] as String),
+                "userBadges" to comment["userBadges"],
+                "userColor" to comment["userColor"],
+            )
         },
     )
 
@@ -240,11 +252,12 @@ class GraphQLStub(private val data: StubData, schema: File) {
 
     /** Live streams of [list] in the languages and with all the free-form tags of [options], sorted as it asks. */
     private fun streams(list: List<Rec>, options: Rec?): List<Rec> {
-        val languages = (options?.get("broadcasterLanguages") as List<*>?)?.map { (it as String).lowercase().replace('_', '-') }
+        val languages = languageCodes(options?.get("broadcasterLanguages"))
         val tags = options?.get("freeformTags") as List<*>?
         val found = list.filter { stream ->
+            val streamTags = stream["freeformTags"] as List<*>
             (languages.isNullOrEmpty() || stream["language"] in languages) &&
-                (tags.isNullOrEmpty() || tags.all { tag -> (stream["freeformTags"] as List<*>).any { (it as String).equals(tag as String, ignoreCase = true) } })
+                (tags.isNullOrEmpty() || tags.all { tag -> streamTags.any { (it as String).equals(tag as String, ignoreCase = true) } })
         }
         return when (options?.get("sort")) {
             "VIEWER_COUNT_ASC" -> found.sortedBy { it["viewersCount"] as Int }
@@ -268,7 +281,7 @@ class GraphQLStub(private val data: StubData, schema: File) {
 
     /** Clips of [list] in the languages and the period of [criteria], most viewed first. */
     private fun clips(list: List<Rec>, criteria: Rec?): List<Rec> {
-        val languages = (criteria?.get("languages") as List<*>?)?.map { (it as String).lowercase().replace('_', '-') }
+        val languages = languageCodes(criteria?.get("languages"))
         val days = when (criteria?.get("period")) { "LAST_DAY" -> 1L; "LAST_WEEK" -> 7L; "LAST_MONTH" -> 30L; else -> null }
         val since = days?.let { Instant.now().minus(Duration.ofDays(it)) }
         return list.filter { clip ->
@@ -276,6 +289,9 @@ class GraphQLStub(private val data: StubData, schema: File) {
                 (since == null || Instant.parse(clip["createdAt"] as String).isAfter(since))
         }.sortedByDescending { it["viewCount"] as Int }
     }
+
+    /** The data's language codes ("en", "zh-hk") of a list of Language values (EN, ZH_HK). */
+    private fun languageCodes(languages: Any?) = (languages as List<*>?)?.map { (it as String).lowercase().replace('_', '-') }
 
     private fun members(env: DataFetchingEnvironment) = (env.getSource<Rec>()!!["memberIds"] as List<*>).mapNotNull { data.user(it) }
 
@@ -328,7 +344,8 @@ class GraphQLStub(private val data: StubData, schema: File) {
     /** A playback token for what [claims] name: its value the JSON of the claims, signed by its SHA-1. */
     private fun accessToken(vararg claims: Pair<String, Any?>, params: Rec?): Rec {
         val expires = Instant.now().plus(Duration.ofHours(20)).epochSecond
-        val all = claims.toMap() + mapOf("expires" to expires, "platform" to params?.get("platform"), "player_type" to params?.get("playerType"))
+        val all = claims.toMap() +
+            mapOf("expires" to expires, "platform" to params?.get("platform"), "player_type" to params?.get("playerType"))
         val value = all.toJsonElement().toString()
         val signature = MessageDigest.getInstance("SHA-1").digest(value.toByteArray()).joinToString("") { "%02x".format(it) }
         return mapOf("signature" to signature, "value" to value)

@@ -43,7 +43,10 @@ object StubServer {
         server = null
     }
 
-    /** Executes the request's query, variables and operationName; the token of "Authorization: OAuth <token>" names the signed-in user. */
+    /**
+     * Executes the request's query, variables and operationName; the token of "Authorization: OAuth <token>" names the
+     * signed-in user.
+     */
     private fun answerGraphQL(exchange: HttpExchange, graphQL: GraphQLStub, data: StubData) {
         val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).toValue() as Rec
         val token = exchange.requestHeaders.getFirst("Authorization")?.substringAfterLast(' ')
