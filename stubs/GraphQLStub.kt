@@ -39,7 +39,7 @@ class GraphQLStub(private val data: StubData, schema: File) {
             .type("Badge") { it.dataFetcher("imageURL", fetch { badgeImage(it) }) }
             .type("Channel") { it.dataFetcher("chatters", fetch { chatters(it.getSource()!!) }) }
             .type("VideoComment") { it.dataFetchers(comment()) }
-            .type("VideoMoment") { it.dataFetcher("details", fetch { mapOf("gameId" to it.getSource<Rec>()!!["gameId"]) }) }
+            .type("VideoMoment") { it.dataFetcher("details", fetch { mapOf("gameId" to it.field("gameId")) }) }
             .type("GameChangeMomentDetails") { it.dataFetcher("game", ref("gameId")) }
             .type("UserResult") { it.typeResolver { env -> objectType(env, "User") } }
             .type("Panel") { it.typeResolver { env -> objectType(env, "DefaultPanel") } }
@@ -142,7 +142,7 @@ class GraphQLStub(private val data: StubData, schema: File) {
         "followersCount" to fetch { env ->
             data.users.count { user -> data.followsOf(user, "followedGames").any { it["id"] == env.id() } }
         },
-        "tags" to fetch { env -> (env.getSource<Rec>()!!["tags"] as List<*>).map { id -> data.tags.find { it["id"] == id } } },
+        "tags" to fetch { env -> (env.field("tags") as List<*>).map { id -> data.tags.find { it["id"] == id } } },
         "clips" to fetch { env -> page(clips(data.clips.filter { it["gameId"] == env.id() }, env.arg("criteria")), env) },
         "streams" to fetch { env -> page(streams(data.streams.filter { it["gameId"] == env.id() }, env.arg("options")), env) },
         "videos" to fetch { env ->
@@ -155,16 +155,16 @@ class GraphQLStub(private val data: StubData, schema: File) {
 
     private fun user() = mapOf(
         "profileImageURL" to fetch { env ->
-            val url = env.getSource<Rec>()!!["profileImageURL"] as String?
+            val url = env.field("profileImageURL") as String?
             env.arg<Int>("width")?.let { url?.replace("{width}", it.toString()) } ?: url
         },
-        "broadcastBadges" to fetch { env -> env.getSource<Rec>()!!["badges"] },
+        "broadcastBadges" to fetch { env -> env.field("badges") },
         "broadcastSettings" to fetch { env -> mapOf("title" to data.streamOf(env.id())?.get("title")) },
         "channel" to fetch { env -> env.getSource() },
-        "cheer" to fetch { env -> mapOf("cheerGroups" to env.getSource<Rec>()!!["cheerGroups"]) },
+        "cheer" to fetch { env -> mapOf("cheerGroups" to env.field("cheerGroups")) },
         "clips" to fetch { env -> page(clips(data.clips.filter { it["userId"] == env.id() }, env.arg("criteria")), env) },
         "emoteSets" to fetch { env ->
-            (env.getSource<Rec>()!!["emoteSets"] as List<*>).map { set -> mapOf("emotes" to data.emotes.filter { it["setID"] == set }) }
+            (env.field("emoteSets") as List<*>).map { set -> mapOf("emotes" to data.emotes.filter { it["setID"] == set }) }
         },
         "follow" to fetch { env -> follow(env.getSource(), env.arg("targetID")) },
         "followedGames" to fetch { env ->
@@ -191,7 +191,7 @@ class GraphQLStub(private val data: StubData, schema: File) {
                 ?: videos(data.videos.filter { it["userId"] == env.id() }, null, listOf("ARCHIVE"), null).firstOrNull()?.get("createdAt")
             started?.let { mapOf("startedAt" to it) }
         },
-        "panels" to fetch { env -> env.getSource<Rec>()!!["panels"] },
+        "panels" to fetch { env -> env.field("panels") },
         "primaryTeam" to fetch { env -> data.teams.find { env.id() in (it["memberIds"] as List<*>) } },
         "self" to fetch { env -> viewer(env)?.let { mapOf("follower" to follow(it, env.id())) } },
         "stream" to fetch { env -> data.streamOf(env.id()) },
@@ -218,8 +218,8 @@ class GraphQLStub(private val data: StubData, schema: File) {
     private fun clip() = mapOf(
         "broadcaster" to ref("userId"),
         "game" to ref("gameId"),
-        "video" to fetch { env -> data.videos.find { it["id"] == env.getSource<Rec>()!!["videoId"] } },
-        "playbackAccessToken" to fetch { env -> accessToken("clip_slug" to env.getSource<Rec>()!!["slug"], params = env.arg("params")) },
+        "video" to fetch { env -> data.videos.find { it["id"] == env.field("videoId") } },
+        "playbackAccessToken" to fetch { env -> accessToken("clip_slug" to env.field("slug"), params = env.arg("params")) },
     )
 
     private fun team() = mapOf(
@@ -233,7 +233,7 @@ class GraphQLStub(private val data: StubData, schema: File) {
 
     private fun emote() = mapOf(
         "owner" to ref("ownerId"),
-        "bitsBadgeTierSummary" to fetch { env -> env.getSource<Rec>()!!["bitsThreshold"]?.let { mapOf("threshold" to it) } },
+        "bitsBadgeTierSummary" to fetch { env -> env.field("bitsThreshold")?.let { mapOf("threshold" to it) } },
     )
 
     private fun comment() = mapOf(
@@ -248,7 +248,7 @@ class GraphQLStub(private val data: StubData, schema: File) {
         },
     )
 
-    private fun freeformTags() = fetch { env -> (env.getSource<Rec>()!!["freeformTags"] as List<*>).map { mapOf("name" to it) } }
+    private fun freeformTags() = fetch { env -> (env.field("freeformTags") as List<*>).map { mapOf("name" to it) } }
 
     /** Live streams of [list] in the languages and with all the free-form tags of [options], sorted as it asks. */
     private fun streams(list: List<Rec>, options: Rec?): List<Rec> {
@@ -293,7 +293,7 @@ class GraphQLStub(private val data: StubData, schema: File) {
     /** The data's language codes ("en", "zh-hk") of a list of Language values (EN, ZH_HK). */
     private fun languageCodes(languages: Any?) = (languages as List<*>?)?.map { (it as String).lowercase().replace('_', '-') }
 
-    private fun members(env: DataFetchingEnvironment) = (env.getSource<Rec>()!!["memberIds"] as List<*>).mapNotNull { data.user(it) }
+    private fun members(env: DataFetchingEnvironment) = (env.field("memberIds") as List<*>).mapNotNull { data.user(it) }
 
     private fun viewersOf(gameId: Any?) = data.streams.filter { it["gameId"] == gameId }.sumOf { it["viewersCount"] as Int }
 
@@ -338,7 +338,7 @@ class GraphQLStub(private val data: StubData, schema: File) {
 
     private fun badgeImage(env: DataFetchingEnvironment): String? {
         val scale = when (env.arg<String>("size")) { "DOUBLE" -> "2"; "QUADRUPLE" -> "3"; else -> "1" }
-        return (env.getSource<Rec>()!!["imageURL"] as String?)?.replace("{scale}", scale)
+        return (env.field("imageURL") as String?)?.replace("{scale}", scale)
     }
 
     /** A playback token for what [claims] name: its value the JSON of the claims, signed by its SHA-1. */
@@ -356,7 +356,7 @@ class GraphQLStub(private val data: StubData, schema: File) {
 
     /** The game (key "gameId") or user (other keys) that the source record names. */
     private fun ref(key: String) = fetch { env ->
-        val id = env.getSource<Rec>()!![key]
+        val id = env.field(key)
         if (key == "gameId") data.game(id) else data.user(id)
     }
 
@@ -368,10 +368,12 @@ class GraphQLStub(private val data: StubData, schema: File) {
 
         fun <T : Any> DataFetchingEnvironment.arg(name: String): T? = getArgument<T>(name)
 
-        fun DataFetchingEnvironment.id() = getSource<Rec>()!!["id"]
+        fun DataFetchingEnvironment.field(key: String) = getSource<Rec>()!![key]
+
+        fun DataFetchingEnvironment.id() = field("id")
 
         @Suppress("UNCHECKED_CAST")
-        fun DataFetchingEnvironment.records(key: String) = getSource<Rec>()!![key] as List<Rec>? ?: emptyList()
+        fun DataFetchingEnvironment.records(key: String) = field(key) as List<Rec>? ?: emptyList()
 
         fun matches(query: String?, text: Any?) = query != null && text is String && text.contains(query.trim(), ignoreCase = true)
 
