@@ -1,25 +1,78 @@
 package com.github.lanvania.xtra.db;
 
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkSpecDao_Impl$2;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
-public final class LocalFollowsChannelDao_Impl {
+import com.github.lanvania.xtra.model.ui.LocalFollowChannel;
+
+public final class LocalFollowsChannelDao_Impl implements LocalFollowsChannelDao {
     /**
      * Kept so callers can run the write actions against this database.
      */
     public final RoomDatabase __db;
-    public final WorkTagDao_Impl$1 __insertAdapterOfLocalFollowChannel;
-    public final WorkSpecDao_Impl$2 __deleteAdapterOfLocalFollowChannel;
-    public final WorkSpecDao_Impl$2 __updateAdapterOfLocalFollowChannel;
-    /**
-     * The int passed to each adapter constructor selects which entity it handles; insert uses 7,
-     * delete 3, update 4, and the numbering differs between the two adapter classes.
-     */
+    public final EntityInsertAdapter<LocalFollowChannel> __insertAdapterOfLocalFollowChannel;
+    public final EntityDeleteOrUpdateAdapter<LocalFollowChannel> __deleteAdapterOfLocalFollowChannel;
+    public final EntityDeleteOrUpdateAdapter<LocalFollowChannel> __updateAdapterOfLocalFollowChannel;
     public LocalFollowsChannelDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfLocalFollowChannel = new WorkTagDao_Impl$1(7);
-        this.__deleteAdapterOfLocalFollowChannel = new WorkSpecDao_Impl$2(3);
-        this.__updateAdapterOfLocalFollowChannel = new WorkSpecDao_Impl$2(4);
+        this.__insertAdapterOfLocalFollowChannel = new EntityInsertAdapter<LocalFollowChannel>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `local_follows` (`channelId`,`channelLogin`,`channelName`,`channelLogo`) VALUES (?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, LocalFollowChannel entity) {
+                bindColumns(statement, entity);
+            }
+        };
+        this.__deleteAdapterOfLocalFollowChannel = new EntityDeleteOrUpdateAdapter<LocalFollowChannel>() {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM `local_follows` WHERE `channelId` = ?";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, LocalFollowChannel entity) {
+                statement.bindText(1, entity.getChannelId());
+            }
+        };
+        this.__updateAdapterOfLocalFollowChannel = new EntityDeleteOrUpdateAdapter<LocalFollowChannel>() {
+            @Override
+            protected String createQuery() {
+                return "UPDATE OR ABORT `local_follows` SET `channelId` = ?,`channelLogin` = ?,`channelName` = ?,`channelLogo` = ? WHERE `channelId` = ?";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, LocalFollowChannel entity) {
+                bindColumns(statement, entity);
+                statement.bindText(5, entity.getChannelId());
+            }
+        };
+    }
+
+    private static void bindColumns(SQLiteStatement statement, LocalFollowChannel entity) {
+        statement.bindText(1, entity.getChannelId());
+        Binds.text(statement, 2, entity.getChannelLogin());
+        Binds.text(statement, 3, entity.getChannelName());
+        Binds.text(statement, 4, entity.getChannelLogo());
+    }
+
+    @Override
+    public void insert(LocalFollowChannel item) {
+        DBUtil.performBlocking(__db, false, true, new LocalFollowChannelWriteAction(this, item, 0));
+    }
+
+    @Override
+    public void update(LocalFollowChannel item) {
+        DBUtil.performBlocking(__db, false, true, new LocalFollowChannelWriteAction(this, item, 1));
+    }
+
+    @Override
+    public void delete(LocalFollowChannel item) {
+        DBUtil.performBlocking(__db, false, true, new LocalFollowChannelWriteAction(this, item, 2));
     }
 }

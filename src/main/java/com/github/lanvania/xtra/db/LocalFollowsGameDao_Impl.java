@@ -1,21 +1,75 @@
 package com.github.lanvania.xtra.db;
 
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkSpecDao_Impl$2;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
-public final class LocalFollowsGameDao_Impl {
+import com.github.lanvania.xtra.model.ui.LocalFollowGame;
+
+public final class LocalFollowsGameDao_Impl implements LocalFollowsGameDao {
     public final RoomDatabase __db;
-    public final WorkTagDao_Impl$1 __insertAdapterOfLocalFollowGame;
-    public final WorkSpecDao_Impl$2 __deleteAdapterOfLocalFollowGame;
-    public final WorkSpecDao_Impl$2 __updateAdapterOfLocalFollowGame;
-    /**
-     * Adapter selectors here are 8 for insert, 5 for delete and 6 for update.
-     */
+    public final EntityInsertAdapter<LocalFollowGame> __insertAdapterOfLocalFollowGame;
+    public final EntityDeleteOrUpdateAdapter<LocalFollowGame> __deleteAdapterOfLocalFollowGame;
+    public final EntityDeleteOrUpdateAdapter<LocalFollowGame> __updateAdapterOfLocalFollowGame;
     public LocalFollowsGameDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfLocalFollowGame = new WorkTagDao_Impl$1(8);
-        this.__deleteAdapterOfLocalFollowGame = new WorkSpecDao_Impl$2(5);
-        this.__updateAdapterOfLocalFollowGame = new WorkSpecDao_Impl$2(6);
+        this.__insertAdapterOfLocalFollowGame = new EntityInsertAdapter<LocalFollowGame>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `local_follows_games` (`gameId`,`gameSlug`,`gameName`,`boxArt`) VALUES (?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, LocalFollowGame entity) {
+                bindColumns(statement, entity);
+            }
+        };
+        this.__deleteAdapterOfLocalFollowGame = new EntityDeleteOrUpdateAdapter<LocalFollowGame>() {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM `local_follows_games` WHERE `gameId` = ?";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, LocalFollowGame entity) {
+                statement.bindText(1, entity.getGameId());
+            }
+        };
+        this.__updateAdapterOfLocalFollowGame = new EntityDeleteOrUpdateAdapter<LocalFollowGame>() {
+            @Override
+            protected String createQuery() {
+                return "UPDATE OR ABORT `local_follows_games` SET `gameId` = ?,`gameSlug` = ?,`gameName` = ?,`boxArt` = ? WHERE `gameId` = ?";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, LocalFollowGame entity) {
+                bindColumns(statement, entity);
+                statement.bindText(5, entity.getGameId());
+            }
+        };
+    }
+
+    private static void bindColumns(SQLiteStatement statement, LocalFollowGame entity) {
+        statement.bindText(1, entity.getGameId());
+        Binds.text(statement, 2, entity.getGameSlug());
+        Binds.text(statement, 3, entity.getGameName());
+        Binds.text(statement, 4, entity.getBoxArt());
+    }
+
+    @Override
+    public void insert(LocalFollowGame item) {
+        DBUtil.performBlocking(__db, false, true, new LocalFollowGameWriteAction(this, item, 1));
+    }
+
+    @Override
+    public void update(LocalFollowGame item) {
+        DBUtil.performBlocking(__db, false, true, new LocalFollowGameWriteAction(this, item, 2));
+    }
+
+    @Override
+    public void delete(LocalFollowGame item) {
+        DBUtil.performBlocking(__db, false, true, new LocalFollowGameWriteAction(this, item, 0));
     }
 }

@@ -1,20 +1,61 @@
 package com.github.lanvania.xtra.db;
 
-import androidx.work.impl.model.WorkSpecDao_Impl$2;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
-public final class NotificationsDao_Impl {
+import com.github.lanvania.xtra.model.ui.NotificationUser;
+
+import kotlin.Unit;
+
+/**
+ * The NotificationUsersDao of the database: the users whose live notifications are on.
+ */
+public final class NotificationsDao_Impl implements NotificationUsersDao {
     public final AppDatabase_Impl __db;
-    public final WorkTagDao_Impl$1 __insertionAdapterOfNotification;
-    public final WorkSpecDao_Impl$2 __deletionAdapterOfNotification;
+    public final EntityInsertAdapter<NotificationUser> __insertionAdapterOfNotification;
+    public final EntityDeleteOrUpdateAdapter<NotificationUser> __deletionAdapterOfNotification;
 
-    /**
-     * Both adapters are bound to the same database instance, and each gets a fixed selector
-     * argument that picks the entity and statement it handles.
-     */
     public NotificationsDao_Impl(AppDatabase_Impl db) {
         this.__db = db;
-        this.__insertionAdapterOfNotification = new WorkTagDao_Impl$1(db, 10);
-        this.__deletionAdapterOfNotification = new WorkSpecDao_Impl$2(db, 7);
+        this.__insertionAdapterOfNotification = new EntityInsertAdapter<NotificationUser>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `notification_users` (`channelId`) VALUES (?)";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, NotificationUser entity) {
+                statement.bindText(1, entity.getChannelId());
+            }
+        };
+        this.__deletionAdapterOfNotification = new EntityDeleteOrUpdateAdapter<NotificationUser>() {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM `notification_users` WHERE `channelId` = ?";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, NotificationUser entity) {
+                statement.bindText(1, entity.getChannelId());
+            }
+        };
+    }
+
+    @Override
+    public void insert(NotificationUser item) {
+        DBUtil.performBlocking(__db, false, true, _connection -> {
+            __insertionAdapterOfNotification.insert(_connection, item);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void delete(NotificationUser item) {
+        DBUtil.performBlocking(__db, false, true, _connection -> {
+            __deletionAdapterOfNotification.handle(_connection, item);
+            return Unit.INSTANCE;
+        });
     }
 }

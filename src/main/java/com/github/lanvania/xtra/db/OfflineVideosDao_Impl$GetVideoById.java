@@ -6,7 +6,6 @@ import androidx.sqlite.driver.SupportSQLiteConnection;
 import com.github.lanvania.xtra.model.ui.OfflineVideo;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.text.CharsKt;
 
 /**
  * Loads one OfflineVideo by id, or null when no row matches.

@@ -1,15 +1,13 @@
 package com.github.lanvania.xtra.db;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.driver.SupportSQLiteConnection;
-
-import com.github.lanvania.xtra.XtraModuleDbAction;
 
 import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.math.MathKt;
 
 public final class RecentEmotesDao_Impl$EmoteWrite implements Function1 {
     // 0 = insert followed by a second database action, anything else = insert only
@@ -33,10 +31,10 @@ public final class RecentEmotesDao_Impl$EmoteWrite implements Function1 {
       RoomDatabase roomDatabase = this.dao.__db;
       // Insert comes first here, the reverse of the order in StateWrite. Operation 1 reaches the
       // insert-only branch, so case 0 is not re-entered.
-      MathKt.performBlocking(roomDatabase, false, true, new RecentEmotesDao_Impl$EmoteWrite(this.dao, this.emotes, (byte) 1));
+      DBUtil.performBlocking(roomDatabase, false, true, new RecentEmotesDao_Impl$EmoteWrite(this.dao, this.emotes, (byte) 1));
       // Runs after the insert, so the table already holds the new emotes. This is a separate
       // performBlocking call, not part of the insert.
-      MathKt.performBlocking(roomDatabase, false, true, new XtraModuleDbAction((byte) 19));
+      DBUtil.performBlocking(roomDatabase, false, true, new RecentEmotesDao_Impl$DeleteOld());
       return Unit.INSTANCE;}
         default: {
           final SupportSQLiteConnection connection = (SupportSQLiteConnection) _connection;

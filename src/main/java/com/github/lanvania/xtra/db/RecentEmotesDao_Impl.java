@@ -1,15 +1,43 @@
 package com.github.lanvania.xtra.db;
 
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
-public final class RecentEmotesDao_Impl {
+import com.github.lanvania.xtra.model.ui.RecentEmote;
+
+import java.util.Collection;
+
+public final class RecentEmotesDao_Impl implements RecentEmotesDao {
   public final RoomDatabase __db;
 
-  public final WorkTagDao_Impl$1 __insertAdapterOfRecentEmote;
+  public final EntityInsertAdapter<RecentEmote> __insertAdapterOfRecentEmote;
 
   public RecentEmotesDao_Impl(final RoomDatabase db) {
     this.__db = db;
-    this.__insertAdapterOfRecentEmote = new WorkTagDao_Impl$1((byte) 16);
+    this.__insertAdapterOfRecentEmote = new EntityInsertAdapter<RecentEmote>() {
+      @Override
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `recent_emotes` (`name`,`url`,`usedAt`) VALUES (?,?,?)";
+      }
+
+      @Override
+      protected void bind(final SQLiteStatement statement, final RecentEmote entity) {
+        statement.bindText(1, entity.getName());
+        Binds.text(statement, 2, entity.getUrl());
+        statement.bindLong(3, entity.getUsedAt());
+      }
+    };
+  }
+
+  @Override
+  public void insert(final Collection<RecentEmote> emotes) {
+    DBUtil.performBlocking(__db, false, true, new RecentEmotesDao_Impl$EmoteWrite(this, emotes, (byte) 1));
+  }
+
+  @Override
+  public void insertAndTrim(final Collection<RecentEmote> emotes) {
+    DBUtil.performBlocking(__db, false, true, new RecentEmotesDao_Impl$EmoteWrite(this, emotes, (byte) 0));
   }
 }

@@ -1,19 +1,61 @@
 package com.github.lanvania.xtra.db;
 
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkSpecDao_Impl$2;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
-public final class RecentSearchDao_Impl {
+import com.github.lanvania.xtra.model.ui.RecentSearch;
+
+public final class RecentSearchDao_Impl implements RecentSearchDao {
     public final RoomDatabase __db;
-    public final WorkTagDao_Impl$1 __insertAdapterOfRecentSearch;
-    public final WorkSpecDao_Impl$2 __deleteAdapterOfRecentSearch;
+    public final EntityInsertAdapter<RecentSearch> __insertAdapterOfRecentSearch;
+    public final EntityDeleteOrUpdateAdapter<RecentSearch> __deleteAdapterOfRecentSearch;
     /**
-     * Only insert (11) and delete (8) adapters exist for this entity; there is no update adapter.
+     * Only insert and delete adapters exist for this entity; there is no update adapter.
      */
     public RecentSearchDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfRecentSearch = new WorkTagDao_Impl$1(11);
-        this.__deleteAdapterOfRecentSearch = new WorkSpecDao_Impl$2(8);
+        this.__insertAdapterOfRecentSearch = new EntityInsertAdapter<RecentSearch>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `recent_search` (`query`,`type`,`lastSearched`) VALUES (?,?,?)";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, RecentSearch entity) {
+                statement.bindText(1, entity.getQuery());
+                statement.bindText(2, entity.type);
+                statement.bindLong(3, entity.getLastSearched());
+            }
+        };
+        this.__deleteAdapterOfRecentSearch = new EntityDeleteOrUpdateAdapter<RecentSearch>() {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM `recent_search` WHERE `query` = ? AND `type` = ?";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, RecentSearch entity) {
+                statement.bindText(1, entity.getQuery());
+                statement.bindText(2, entity.type);
+            }
+        };
+    }
+
+    @Override
+    public void insert(RecentSearch item) {
+        DBUtil.performBlocking(__db, false, true, new RecentSearchWriteAction(this, item, 0));
+    }
+
+    @Override
+    public void delete(RecentSearch item) {
+        DBUtil.performBlocking(__db, false, true, new RecentSearchWriteAction(this, item, 1));
+    }
+
+    @Override
+    public void insertAndTrim(RecentSearch item) {
+        DBUtil.performBlocking(__db, false, true, new RecentSearchWriteAction(this, item, 2));
     }
 }

@@ -3,7 +3,6 @@ package com.github.lanvania.xtra.db;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
-import androidx.work.impl.model.WorkTagDao_Impl$$ExternalSyntheticLambda0;
 
 import com.github.lanvania.xtra.model.ui.RecentSearch;
 
@@ -41,7 +40,7 @@ public final class RecentSearchWriteAction implements Function1 {
                 String type = search.type;
                 // The search type is handed to the query, so it runs with whatever type the
                 // inserted search carries.
-                DBUtil.performBlocking(database, false, true, new WorkTagDao_Impl$$ExternalSyntheticLambda0(type, 26));
+                DBUtil.performBlocking(database, false, true, new RecentSearchTrimAction(type));
                 break;
         }
         return Unit.INSTANCE;

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.text.CharsKt;
 
 /**
  * One shared row-reader class whose kind byte picks the result shape, so each kind must be paired
@@ -39,10 +38,10 @@ public final class SavedFiltersDao_Impl$getAll$1$$ExternalSyntheticLambda0 imple
       SupportSQLiteConnection _connection = (SupportSQLiteConnection) arg;
       // Kinds 0 and default prepare their own statement from the connection and close it in
       // finally, so it is released even when a column lookup throws.
-      final SQLiteStatement _stmt = _connection.prepare(sourceQuery.sql);
+      final SQLiteStatement _stmt = _connection.prepare(sourceQuery.getSql());
       // Bind arguments must be applied before the first step, or the query runs with unbound
       // parameters.
-      sourceQuery.bindingFunction.invoke(_stmt);
+      sourceQuery.getBindingFunction().invoke(_stmt);
       try {
         // Columns are looked up by name rather than position, so a query missing any of these
         // columns throws before a single row is read.
@@ -103,13 +102,13 @@ public final class SavedFiltersDao_Impl$getAll$1$$ExternalSyntheticLambda0 imple
       // Here the argument is an already prepared statement rather than a connection, and it is
       // neither prepared nor closed in this branch.
       SQLiteStatement _stmt = (SQLiteStatement) arg;
-      sourceQuery.bindingFunction.invoke(_stmt);
+      sourceQuery.getBindingFunction().invoke(_stmt);
       final Integer _result;
       // Only the first column of the first row is read; a query with no rows yields 0.
       if (_stmt.step()) {
         final int _tmp;
         // The value is read through getInt rather than through a column-index lookup.
-        _tmp = (int) (_stmt.getInt());
+        _tmp = (int) (_stmt.getInt(0));
         _result = _tmp;
       } else {
         _result = 0;
@@ -119,8 +118,8 @@ public final class SavedFiltersDao_Impl$getAll$1$$ExternalSyntheticLambda0 imple
           RoomRawQuery sourceQuery = query;
       SupportSQLiteConnection _connection = (SupportSQLiteConnection) arg;
       // Every column listed below must be present in the query, or getColumnIndexOrThrow fails.
-      final SQLiteStatement _stmt = _connection.prepare(sourceQuery.sql);
-      sourceQuery.bindingFunction.invoke(_stmt);
+      final SQLiteStatement _stmt = _connection.prepare(sourceQuery.getSql());
+      sourceQuery.getBindingFunction().invoke(_stmt);
       try {
         final int _cursorIndexOfUrl = CharsKt.getColumnIndexOrThrow(_stmt, "url");
         final int _cursorIndexOfSourceUrl = CharsKt.getColumnIndexOrThrow(_stmt, "source_url");

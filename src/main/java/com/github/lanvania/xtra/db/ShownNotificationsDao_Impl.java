@@ -1,24 +1,65 @@
 package com.github.lanvania.xtra.db;
 
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkSpecDao_Impl$2;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import com.github.lanvania.xtra.model.ui.ShownNotification;
+
+import kotlin.Unit;
 
 /**
  * Holds the database with the insert and delete adapters for shown notifications.
  */
-public final class ShownNotificationsDao_Impl {
+public final class ShownNotificationsDao_Impl implements ShownNotificationsDao {
   public final RoomDatabase __db;
 
-  public final WorkTagDao_Impl$1 __insertAdapterOfShownNotification;
+  public final EntityInsertAdapter<ShownNotification> __insertAdapterOfShownNotification;
 
-  public final WorkSpecDao_Impl$2 __deleteAdapterOfShownNotification;
+  public final EntityDeleteOrUpdateAdapter<ShownNotification> __deleteAdapterOfShownNotification;
 
   public ShownNotificationsDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    // The byte codes differ from those of other DAOs because each selects that entity's own
-    // adapter behaviour.
-    this.__insertAdapterOfShownNotification = new WorkTagDao_Impl$1((byte) 19);
-    this.__deleteAdapterOfShownNotification = new WorkSpecDao_Impl$2((byte) 17);
+    this.__insertAdapterOfShownNotification = new EntityInsertAdapter<ShownNotification>() {
+      @Override
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `shown_notifications` (`channelId`,`startedAt`) VALUES (?,?)";
+      }
+
+      @Override
+      protected void bind(final SQLiteStatement statement, final ShownNotification entity) {
+        statement.bindText(1, entity.getChannelId());
+        statement.bindLong(2, entity.getStartedAt());
+      }
+    };
+    this.__deleteAdapterOfShownNotification = new EntityDeleteOrUpdateAdapter<ShownNotification>() {
+      @Override
+      protected String createQuery() {
+        return "DELETE FROM `shown_notifications` WHERE `channelId` = ?";
+      }
+
+      @Override
+      protected void bind(final SQLiteStatement statement, final ShownNotification entity) {
+        statement.bindText(1, entity.getChannelId());
+      }
+    };
+  }
+
+  @Override
+  public void insert(final ShownNotification item) {
+    DBUtil.performBlocking(__db, false, true, _connection -> {
+      __insertAdapterOfShownNotification.insert(_connection, item);
+      return Unit.INSTANCE;
+    });
+  }
+
+  @Override
+  public void delete(final ShownNotification item) {
+    DBUtil.performBlocking(__db, false, true, _connection -> {
+      __deleteAdapterOfShownNotification.handle(_connection, item);
+      return Unit.INSTANCE;
+    });
   }
 }

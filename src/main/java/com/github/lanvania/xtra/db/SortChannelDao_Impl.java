@@ -1,19 +1,54 @@
 package com.github.lanvania.xtra.db;
 
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkSpecDao_Impl$2;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
-public final class SortChannelDao_Impl {
+import com.github.lanvania.xtra.model.ui.SortChannel;
+
+public final class SortChannelDao_Impl implements SortChannelDao {
     public final RoomDatabase __db;
-    public final WorkTagDao_Impl$1 __insertAdapterOfSortChannel;
-    public final WorkSpecDao_Impl$2 __deleteAdapterOfSortChannel;
-    /**
-     * Insert adapter selector 14, delete 11; no update path.
-     */
+    public final EntityInsertAdapter<SortChannel> __insertAdapterOfSortChannel;
+    public final EntityDeleteOrUpdateAdapter<SortChannel> __deleteAdapterOfSortChannel;
     public SortChannelDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfSortChannel = new WorkTagDao_Impl$1(14);
-        this.__deleteAdapterOfSortChannel = new WorkSpecDao_Impl$2(11);
+        this.__insertAdapterOfSortChannel = new EntityInsertAdapter<SortChannel>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `sort_channel` (`id`,`videoSort`,`videoPeriod`,`videoType`,`clipPeriod`) VALUES (?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, SortChannel entity) {
+                statement.bindText(1, entity.getId());
+                Binds.text(statement, 2, entity.getVideoSort());
+                Binds.text(statement, 3, entity.getVideoPeriod());
+                Binds.text(statement, 4, entity.getVideoType());
+                Binds.text(statement, 5, entity.getClipPeriod());
+            }
+        };
+        this.__deleteAdapterOfSortChannel = new EntityDeleteOrUpdateAdapter<SortChannel>() {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM `sort_channel` WHERE `id` = ?";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, SortChannel entity) {
+                statement.bindText(1, entity.getId());
+            }
+        };
+    }
+
+    @Override
+    public void insert(SortChannel item) {
+        DBUtil.performBlocking(__db, false, true, new SortChannelWriteAction(this, item, 1));
+    }
+
+    @Override
+    public void delete(SortChannel item) {
+        DBUtil.performBlocking(__db, false, true, new SortChannelWriteAction(this, item, 0));
     }
 }

@@ -1,19 +1,50 @@
 package com.github.lanvania.xtra.db;
 
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkSpecDao_Impl$2;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
-public final class TranslateAllMessagesUsersDao_Impl {
+import com.github.lanvania.xtra.model.ui.TranslateAllMessagesUser;
+
+public final class TranslateAllMessagesUsersDao_Impl implements TranslateAllMessagesUsersDao {
     public final RoomDatabase __db;
-    public final WorkTagDao_Impl$1 __insertAdapterOfTranslateAllMessagesUser;
-    public final WorkSpecDao_Impl$2 __deleteAdapterOfTranslateAllMessagesUser;
-    /**
-     * Insert adapter selector 16, delete 13; no update path.
-     */
+    public final EntityInsertAdapter<TranslateAllMessagesUser> __insertAdapterOfTranslateAllMessagesUser;
+    public final EntityDeleteOrUpdateAdapter<TranslateAllMessagesUser> __deleteAdapterOfTranslateAllMessagesUser;
     public TranslateAllMessagesUsersDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfTranslateAllMessagesUser = new WorkTagDao_Impl$1(16);
-        this.__deleteAdapterOfTranslateAllMessagesUser = new WorkSpecDao_Impl$2(13);
+        this.__insertAdapterOfTranslateAllMessagesUser = new EntityInsertAdapter<TranslateAllMessagesUser>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `translate_all_messages_users` (`channelId`) VALUES (?)";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, TranslateAllMessagesUser entity) {
+                statement.bindText(1, entity.getChannelId());
+            }
+        };
+        this.__deleteAdapterOfTranslateAllMessagesUser = new EntityDeleteOrUpdateAdapter<TranslateAllMessagesUser>() {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM `translate_all_messages_users` WHERE `channelId` = ?";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, TranslateAllMessagesUser entity) {
+                statement.bindText(1, entity.getChannelId());
+            }
+        };
+    }
+
+    @Override
+    public void insert(TranslateAllMessagesUser item) {
+        DBUtil.performBlocking(__db, false, true, new TranslateAllMessagesUserWriteAction(this, item, 0));
+    }
+
+    @Override
+    public void delete(TranslateAllMessagesUser item) {
+        DBUtil.performBlocking(__db, false, true, new TranslateAllMessagesUserWriteAction(this, item, 1));
     }
 }

@@ -1,19 +1,50 @@
 package com.github.lanvania.xtra.db;
 
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkSpecDao_Impl$2;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
-public final class VodBookmarkIgnoredUsersDao_Impl {
+import com.github.lanvania.xtra.model.ui.VodBookmarkIgnoredUser;
+
+public final class VodBookmarkIgnoredUsersDao_Impl implements VodBookmarkIgnoredUsersDao {
     public final RoomDatabase __db;
-    public final WorkTagDao_Impl$1 __insertAdapterOfVodBookmarkIgnoredUser;
-    public final WorkSpecDao_Impl$2 __deleteAdapterOfVodBookmarkIgnoredUser;
-    /**
-     * Insert adapter selector 19, delete 16; no update path.
-     */
+    public final EntityInsertAdapter<VodBookmarkIgnoredUser> __insertAdapterOfVodBookmarkIgnoredUser;
+    public final EntityDeleteOrUpdateAdapter<VodBookmarkIgnoredUser> __deleteAdapterOfVodBookmarkIgnoredUser;
     public VodBookmarkIgnoredUsersDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfVodBookmarkIgnoredUser = new WorkTagDao_Impl$1(19);
-        this.__deleteAdapterOfVodBookmarkIgnoredUser = new WorkSpecDao_Impl$2(16);
+        this.__insertAdapterOfVodBookmarkIgnoredUser = new EntityInsertAdapter<VodBookmarkIgnoredUser>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `vod_bookmark_ignored_users` (`userId`) VALUES (?)";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, VodBookmarkIgnoredUser entity) {
+                statement.bindText(1, entity.getUserId());
+            }
+        };
+        this.__deleteAdapterOfVodBookmarkIgnoredUser = new EntityDeleteOrUpdateAdapter<VodBookmarkIgnoredUser>() {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM `vod_bookmark_ignored_users` WHERE `userId` = ?";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, VodBookmarkIgnoredUser entity) {
+                statement.bindText(1, entity.getUserId());
+            }
+        };
+    }
+
+    @Override
+    public void insert(VodBookmarkIgnoredUser item) {
+        DBUtil.performBlocking(__db, false, true, new VodBookmarkIgnoredUserWriteAction(this, item, 0));
+    }
+
+    @Override
+    public void delete(VodBookmarkIgnoredUser item) {
+        DBUtil.performBlocking(__db, false, true, new VodBookmarkIgnoredUserWriteAction(this, item, 1));
     }
 }

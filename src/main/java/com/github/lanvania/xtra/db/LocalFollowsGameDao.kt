@@ -1,0 +1,20 @@
+package com.github.lanvania.xtra.db
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Update
+import com.github.lanvania.xtra.model.ui.LocalFollowGame
+
+@Dao
+interface LocalFollowsGameDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(item: LocalFollowGame)
+
+    @Update
+    fun update(item: LocalFollowGame)
+
+    @Delete
+    fun delete(item: LocalFollowGame)
+}

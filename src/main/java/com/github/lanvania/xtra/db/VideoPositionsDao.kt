@@ -1,0 +1,12 @@
+package com.github.lanvania.xtra.db
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import com.github.lanvania.xtra.model.ui.VideoPosition
+
+@Dao
+interface VideoPositionsDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(item: VideoPosition)
+}
