@@ -1,10 +1,10 @@
 package com.github.lanvania.xtra.model.gql;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import java.util.List;
 
-import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +28,7 @@ public final class ErrorResponse$$serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{CharsKt.getNullable((KSerializer) ErrorResponse.$childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ErrorResponse.$childSerializers[0].getValue())};
     }
 
     public SerialDescriptor getDescriptor() {
@@ -81,7 +81,7 @@ public final class ErrorResponse$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null list is skipped unless the format asks to encode defaults, in which case it is
         // written as an explicit null.
-        if (output.shouldEncodeElementDefault(descriptor) || errors != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || errors != null) {
             output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ErrorResponse.$childSerializers[0].getValue(), errors);
         }
         output.endStructure(descriptor);
@@ -90,7 +90,7 @@ public final class ErrorResponse$$serializer implements GeneratedSerializer {
     static {
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.ErrorResponse", INSTANCE, 1);
         // Index 0 is the only element, matching bit 0 of seen.
-        serialDescriptor.addElement(true, "errors");
+        serialDescriptor.addElement("errors", true);
 
         descriptor = serialDescriptor;
     }

@@ -1,12 +1,12 @@
 package com.github.lanvania.xtra.model.gql;
 
-import coil3.disk.UtilsKt$$ExternalSyntheticLambda0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 /**
  * Response body holding only an optional "errors" list.
@@ -21,8 +21,8 @@ public final class ErrorResponse {
      * first one published is kept.
      */
     public static final Lazy $childSerializers[] = new Lazy[]{
-            ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    new UtilsKt$$ExternalSyntheticLambda0((byte) 25))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                    () -> new ArrayListSerializer(Error$$serializer.INSTANCE))
     };
 
     // bit 0 of seen tells whether "errors" was present in the input

@@ -1,8 +1,8 @@
 package com.github.lanvania.xtra.model.gql;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
-import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,13 +28,13 @@ public final class PageInfo$$serializer implements GeneratedSerializer {
     static {
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.PageInfo", INSTANCE, 1);
         // The single element sits at index 0, matching bit 0 of seen in the constructor.
-        serialDescriptor.addElement(true, "hasNextPage");
+        serialDescriptor.addElement("hasNextPage", true);
 
         descriptor = serialDescriptor;
     }
 
     public KSerializer[] childSerializers() {
-        return (KSerializer[]) (new KSerializer[]{CharsKt.getNullable(BooleanSerializer.INSTANCE)});
+        return (KSerializer[]) (new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)});
     }
 
     public SerialDescriptor getDescriptor() {
@@ -82,7 +82,7 @@ public final class PageInfo$$serializer implements GeneratedSerializer {
         Boolean hasNextPage = self.hasNextPage;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null flag is omitted unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || hasNextPage != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || hasNextPage != null) {
             output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, hasNextPage);
         }
         output.endStructure(descriptor);

@@ -1,8 +1,8 @@
 package com.github.lanvania.xtra.model.id;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
-import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,8 +26,8 @@ public final class DeviceCodeResponse$$serializer implements GeneratedSerializer
         // Both elements are added as optional, so a reply missing either still decodes.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.id.DeviceCodeResponse",
                 INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.addElement(true, "device_code");
-        pluginGeneratedSerialDescriptor.addElement(true, "user_code");
+        pluginGeneratedSerialDescriptor.addElement("device_code", true);
+        pluginGeneratedSerialDescriptor.addElement("user_code", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -35,7 +35,7 @@ public final class DeviceCodeResponse$$serializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow the element indices; both are nullable strings.
-        return new KSerializer[]{CharsKt.getNullable(stringSerializer), CharsKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class DeviceCodeResponse$$serializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null field is skipped unless the format asks for defaults, so absent fields round-trip
         // as absent.
-        if (output.shouldEncodeElementDefault(serialDesc) || deviceCode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || deviceCode != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, deviceCode);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || userCode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || userCode != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, userCode);
         }
         output.endStructure(serialDesc);

@@ -1,8 +1,8 @@
 package com.github.lanvania.xtra.model.id;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
-import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,15 +26,15 @@ public final class TokenResponse$$serializer implements GeneratedSerializer {
         // token.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.id.TokenResponse",
                 INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.addElement(true, "access_token");
-        pluginGeneratedSerialDescriptor.addElement(true, "message");
+        pluginGeneratedSerialDescriptor.addElement("access_token", true);
+        pluginGeneratedSerialDescriptor.addElement("message", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{CharsKt.getNullable(stringSerializer), CharsKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class TokenResponse$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = TokenResponse$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Null values are left out unless defaults are to be encoded.
-        if (output.shouldEncodeElementDefault(serialDesc) || token != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || token != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, token);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || message != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || message != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, message);
         }
         output.endStructure(serialDesc);

@@ -1,8 +1,8 @@
 package com.github.lanvania.xtra.model.id;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
-import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,9 +26,9 @@ public final class ValidationResponse$$serializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.id.ValidationResponse",
                 INSTANCE, 3);
         // client_id is the only required element; the constructor checks it through mask bit 1.
-        pluginGeneratedSerialDescriptor.addElement(false, "client_id");
-        pluginGeneratedSerialDescriptor.addElement(true, "login");
-        pluginGeneratedSerialDescriptor.addElement(true, "user_id");
+        pluginGeneratedSerialDescriptor.addElement("client_id", false);
+        pluginGeneratedSerialDescriptor.addElement("login", true);
+        pluginGeneratedSerialDescriptor.addElement("user_id", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -36,7 +36,7 @@ public final class ValidationResponse$$serializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The first entry is non-nullable because client_id must be present.
-        return new KSerializer[]{stringSerializer, CharsKt.getNullable(stringSerializer), CharsKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -98,10 +98,10 @@ public final class ValidationResponse$$serializer implements GeneratedSerializer
         // client_id is always written, since it is required.
         output.encodeStringElement(serialDesc, 0, clientId);
         // Optional fields are written only when non-null or when defaults are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || login != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || login != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, login);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || userId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || userId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, userId);
         }
         output.endStructure(serialDesc);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.id;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * client_id must be present; login and user_id are optional and null when absent.
@@ -16,7 +16,7 @@ public final class ValidationResponse {
         // A mask without bit 0 means client_id never arrived, so construction fails with a
         // missing-field error.
         if (1 != (presentMask & 1)) {
-            Platform_commonKt.throwMissingFieldException(presentMask, 1, ValidationResponse$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 1, ValidationResponse$$serializer.INSTANCE.getDescriptor());
             // Never reached; it only tells the compiler this branch ends.
             throw null;
         }

@@ -1,11 +1,11 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,8 +25,8 @@ public final class ModeratorsResponse$$serializer implements GeneratedSerializer
         INSTANCE = moderatorsResponse$$serializer;
         // Two elements, both marked optional, so decoding never fails when either key is absent.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.chat.ModeratorsResponse", moderatorsResponse$$serializer, 2);
-        pluginGeneratedSerialDescriptor.addElement(true, "errors");
-        pluginGeneratedSerialDescriptor.addElement(true, "data");
+        pluginGeneratedSerialDescriptor.addElement("errors", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -34,7 +34,7 @@ public final class ModeratorsResponse$$serializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Both serializers are wrapped as nullable, so an explicit JSON null is accepted as well
         // as a missing key.
-        return new KSerializer[]{CharsKt.getNullable((KSerializer) ModeratorsResponse.$childSerializers[0].getValue()), CharsKt.getNullable(ModeratorsResponse$Data$$serializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ModeratorsResponse.$childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(ModeratorsResponse$Data$$serializer.INSTANCE)};
     }
 
     @Override
@@ -85,10 +85,10 @@ public final class ModeratorsResponse$$serializer implements GeneratedSerializer
         Lazy[] lazyArr = ModeratorsResponse.$childSerializers;
         // A null field is left out unless the format asks for default values, which keeps output
         // free of null keys.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || value.errors != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.errors != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), value.errors);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || value.data != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.data != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, ModeratorsResponse$Data$$serializer.INSTANCE, value.data);
         }
         output.endStructure(serialDescriptor);

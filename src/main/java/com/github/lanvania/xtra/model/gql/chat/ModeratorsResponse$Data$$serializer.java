@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +20,7 @@ public final class ModeratorsResponse$Data$$serializer implements GeneratedSeria
         INSTANCE = moderatorsResponse$Data$$serializer;
         // One required element: a data object without "user" fails to build.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.chat.ModeratorsResponse.Data", moderatorsResponse$Data$$serializer, 1);
-        pluginGeneratedSerialDescriptor.addElement(false, "user");
+        pluginGeneratedSerialDescriptor.addElement("user", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ModeratorsResponse$Data {
     public static final ModeratorsResponse$Data$Companion Companion = new ModeratorsResponse$Data$Companion();
@@ -11,7 +11,7 @@ public final class ModeratorsResponse$Data {
         if (1 == (seen & 1)) {
             this.user = user;
         } else {
-            Platform_commonKt.throwMissingFieldException(seen, 1, ModeratorsResponse$Data$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ModeratorsResponse$Data$$serializer.INSTANCE.getDescriptor());
             // Not reached; the line before always throws.
             throw null;
         }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ModeratorsResponse$Item {
     public static final ModeratorsResponse$Item$Companion Companion = new ModeratorsResponse$Item$Companion();
@@ -11,7 +11,7 @@ public final class ModeratorsResponse$Item {
         if (1 == (seen & 1)) {
             this.node = node;
         } else {
-            Platform_commonKt.throwMissingFieldException(seen, 1, ModeratorsResponse$Item$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ModeratorsResponse$Item$$serializer.INSTANCE.getDescriptor());
             // Not reached; the line before always throws.
             throw null;
         }

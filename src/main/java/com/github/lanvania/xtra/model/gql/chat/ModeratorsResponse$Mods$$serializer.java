@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class ModeratorsResponse$Mods$$serializer implements GeneratedSeria
         INSTANCE = moderatorsResponse$Mods$$serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.chat.ModeratorsResponse.Mods", moderatorsResponse$Mods$$serializer, 1);
         // One required element, edges; the list itself may be empty, but the key must be present.
-        pluginGeneratedSerialDescriptor.addElement(false, "edges");
+        pluginGeneratedSerialDescriptor.addElement("edges", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

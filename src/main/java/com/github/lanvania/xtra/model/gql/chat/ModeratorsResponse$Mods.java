@@ -4,9 +4,11 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds the edges list; unlike the other classes, the constructor takes the list before the mask.
@@ -17,10 +19,10 @@ public final class ModeratorsResponse$Mods {
     public final List edges;
 
     static {
-        BadgesResponse$$ExternalSyntheticLambda0 lambda = new BadgesResponse$$ExternalSyntheticLambda0((byte) 27);
+        Function0 lambda = () -> new ArrayListSerializer(ModeratorsResponse$Item$$serializer.INSTANCE);
         // PUBLICATION mode lets racing threads each build the serializer, with one result kept for
         // all.
-        $childSerializers = new Lazy[]{ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda)};
     }
 
     public ModeratorsResponse$Mods(List edges, int seen) {
@@ -28,7 +30,7 @@ public final class ModeratorsResponse$Mods {
         if (1 == (seen & 1)) {
             this.edges = edges;
         } else {
-            Platform_commonKt.throwMissingFieldException(seen, 1, ModeratorsResponse$Mods$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ModeratorsResponse$Mods$$serializer.INSTANCE.getDescriptor());
             // Not reached; the line before always throws.
             throw null;
         }

@@ -1,8 +1,8 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
-import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,8 +24,8 @@ public final class ModeratorsResponse$Node$$serializer implements GeneratedSeria
         // Both id and login are optional, so a node with neither key still decodes, with both
         // fields null.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.chat.ModeratorsResponse.Node", moderatorsResponse$Node$$serializer, 2);
-        pluginGeneratedSerialDescriptor.addElement(true, "id");
-        pluginGeneratedSerialDescriptor.addElement(true, "login");
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("login", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -33,7 +33,7 @@ public final class ModeratorsResponse$Node$$serializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields accept a JSON null as well as a missing key.
-        return new KSerializer[]{CharsKt.getNullable(stringSerializer), CharsKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -80,10 +80,10 @@ public final class ModeratorsResponse$Node$$serializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the format asks for default values.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || value.login != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.login != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.login);
         }
         output.endStructure(serialDescriptor);

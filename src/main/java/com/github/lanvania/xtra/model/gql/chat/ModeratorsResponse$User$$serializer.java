@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +20,7 @@ public final class ModeratorsResponse$User$$serializer implements GeneratedSeria
         INSTANCE = moderatorsResponse$User$$serializer;
         // One required element, mods; a user without it fails to build.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.chat.ModeratorsResponse.User", moderatorsResponse$User$$serializer, 1);
-        pluginGeneratedSerialDescriptor.addElement(false, "mods");
+        pluginGeneratedSerialDescriptor.addElement("mods", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ModeratorsResponse$User {
     public static final ModeratorsResponse$User$Companion Companion = new ModeratorsResponse$User$Companion();
@@ -11,7 +11,7 @@ public final class ModeratorsResponse$User {
         if (1 == (seen & 1)) {
             this.mods = mods;
         } else {
-            Platform_commonKt.throwMissingFieldException(seen, 1, ModeratorsResponse$User$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ModeratorsResponse$User$$serializer.INSTANCE.getDescriptor());
             // Not reached; the line before always throws.
             throw null;
         }

@@ -1,10 +1,15 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
+import com.github.lanvania.xtra.model.gql.Error$$serializer;
+
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Root of the moderators reply: both parts are optional, so a reply holding only errors, only
@@ -17,10 +22,10 @@ public final class ModeratorsResponse {
     public final ModeratorsResponse$Data data;
 
     static {
-        BadgesResponse$$ExternalSyntheticLambda0 lambda = new BadgesResponse$$ExternalSyntheticLambda0((byte) 26);
+        Function0 lambda = () -> new ArrayListSerializer(Error$$serializer.INSTANCE);
         // Only errors needs a lazily built list serializer; data uses its own serializer directly,
         // so its slot stays null.
-        $childSerializers = new Lazy[]{ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda), null};
     }
 
     // bit 0 of seen marks errors as present, bit 1 marks data

@@ -1,11 +1,11 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,15 +28,15 @@ public final class VipsResponse$$serializer implements GeneratedSerializer<VipsR
         // presence bits are 1 for errors and 2 for data.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.chat.VipsResponse", INSTANCE, 2);
         // True marks the element as optional, so a missing errors key is allowed.
-        pluginGeneratedSerialDescriptor.addElement(true, "errors");
-        pluginGeneratedSerialDescriptor.addElement(true, "data");
+        pluginGeneratedSerialDescriptor.addElement("errors", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer<?>[] childSerializers() {
         // Both fields are nullable, so an explicit null in the input decodes to null.
-        return new KSerializer[]{CharsKt.getNullable((KSerializer) VipsResponse.$childSerializers[0].getValue()), CharsKt.getNullable(VipsResponse$Data$$serializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) VipsResponse.$childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(VipsResponse$Data$$serializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -101,10 +101,10 @@ public final class VipsResponse$$serializer implements GeneratedSerializer<VipsR
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazies = VipsResponse.$childSerializers;
         // A null field is left out unless the encoder is set to encode default values.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || errors != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || errors != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), errors);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || data != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, VipsResponse$Data$$serializer.INSTANCE, data);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +21,7 @@ public final class VipsResponse$Item$$serializer implements GeneratedSerializer<
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.chat.VipsResponse.Item", INSTANCE, 1);
         // node is required; an edge without it fails to decode.
-        pluginGeneratedSerialDescriptor.addElement(false, "node");
+        pluginGeneratedSerialDescriptor.addElement("node", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class VipsResponse$User {
     public static final VipsResponse$User$Companion Companion = new VipsResponse$User$Companion();
@@ -9,7 +9,7 @@ public final class VipsResponse$User {
     public VipsResponse$User(int seen, VipsResponse$Vips vips) {
         // Bit 1 must be set, because vips has no default.
         if (1 != (seen & 1)) {
-            Platform_commonKt.throwMissingFieldException(seen, 1, VipsResponse$User$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, VipsResponse$User$$serializer.INSTANCE.getDescriptor());
             // Never reached, since the call above always throws.
             throw null;
         }

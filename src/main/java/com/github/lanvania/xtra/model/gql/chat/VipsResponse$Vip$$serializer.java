@@ -1,8 +1,8 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
-import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,8 +25,8 @@ public final class VipsResponse$Vip$$serializer implements GeneratedSerializer<V
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.chat.VipsResponse.Vip", INSTANCE, 2);
         // Both elements are optional, so either key may be missing without an error.
-        pluginGeneratedSerialDescriptor.addElement(true, "id");
-        pluginGeneratedSerialDescriptor.addElement(true, "login");
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("login", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -34,7 +34,7 @@ public final class VipsResponse$Vip$$serializer implements GeneratedSerializer<V
     public final KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields accept an explicit null as well as a missing key.
-        return new KSerializer[]{CharsKt.getNullable(stringSerializer), CharsKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -84,10 +84,10 @@ public final class VipsResponse$Vip$$serializer implements GeneratedSerializer<V
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null string is left out unless the encoder is set to encode default values.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || login != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || login != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, login);
         }
         compositeEncoder.endStructure(serialDescriptor);

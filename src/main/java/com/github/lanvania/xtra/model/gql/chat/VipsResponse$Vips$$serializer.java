@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class VipsResponse$Vips$$serializer implements GeneratedSerializer<
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.chat.VipsResponse.Vips", INSTANCE, 1);
         // edges is required, so a missing list fails, while an empty list is accepted.
-        pluginGeneratedSerialDescriptor.addElement(false, "edges");
+        pluginGeneratedSerialDescriptor.addElement("edges", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

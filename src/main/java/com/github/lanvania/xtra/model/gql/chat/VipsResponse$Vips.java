@@ -4,9 +4,10 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class VipsResponse$Vips {
     public static final VipsResponse$Vips$Companion Companion = new VipsResponse$Vips$Companion();
@@ -14,13 +15,13 @@ public final class VipsResponse$Vips {
      * Id 2 selects the VipsResponse$Item list serializer; PUBLICATION mode lets several threads
      * build it at once but publishes only one result.
      */
-    public static final Lazy[] $childSerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider((byte) 2))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(VipsResponse$Item$$serializer.INSTANCE))};
     public final List edges;
 
     public VipsResponse$Vips(List list, int seen) {
         // Bit 1 must be set, because edges has no default.
         if (1 != (seen & 1)) {
-            Platform_commonKt.throwMissingFieldException(seen, 1, VipsResponse$Vips$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, VipsResponse$Vips$$serializer.INSTANCE.getDescriptor());
             // Never reached, since the call above always throws.
             throw null;
         }

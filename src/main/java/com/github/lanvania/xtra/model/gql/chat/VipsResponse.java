@@ -1,10 +1,14 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
+import com.github.lanvania.xtra.model.gql.Error$$serializer;
+
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top of the response tree: an optional error list and an optional data object, both null when
@@ -17,7 +21,7 @@ public final class VipsResponse {
      * needs no lazily built serializer.
      */
     public static final Lazy[] $childSerializers = {
-            ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider((byte) 0)), null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Error$$serializer.INSTANCE)), null};
 
     public final List errors;
     public final VipsResponse$Data data;

@@ -1,11 +1,11 @@
 package com.github.lanvania.xtra.model.gql.clip;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,8 +29,8 @@ public final class ClipDataResponse$$serializer implements GeneratedSerializer {
         INSTANCE = clipDataResponse$$serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.clip.ClipDataResponse", clipDataResponse$$serializer, 2);
         // true marks the element optional, so input without this key still decodes.
-        serialDescriptor.addElement(true, "errors");
-        serialDescriptor.addElement(true, "data");
+        serialDescriptor.addElement("errors", true);
+        serialDescriptor.addElement("data", true);
         descriptor = serialDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class ClipDataResponse$$serializer implements GeneratedSerializer {
         Lazy[] lazys = ClipDataResponse.$childSerializers;
         // Both children are wrapped as nullable, so an explicit null in the input is accepted for
         // either field.
-        return new KSerializer[]{CharsKt.getNullable((KSerializer) lazys[0].getValue()), CharsKt.getNullable(ClipDataResponse$Data$$serializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazys[0].getValue()), BuiltinSerializersKt.getNullable(ClipDataResponse$Data$$serializer.INSTANCE)};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -88,10 +88,10 @@ public final class ClipDataResponse$$serializer implements GeneratedSerializer {
         Lazy[] lazys = ClipDataResponse.$childSerializers;
         // Null fields are left out of the output unless the format asks for defaults to be
         // encoded.
-        if (output.shouldEncodeElementDefault(desc) || errors != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || errors != null) {
             output.encodeNullableSerializableElement(desc, 0, (KSerializer) lazys[0].getValue(), errors);
         }
-        if (output.shouldEncodeElementDefault(desc) || data != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || data != null) {
             output.encodeNullableSerializableElement(desc, 1, ClipDataResponse$Data$$serializer.INSTANCE, data);
         }
         output.endStructure(desc);

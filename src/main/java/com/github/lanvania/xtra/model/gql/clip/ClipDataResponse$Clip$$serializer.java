@@ -1,8 +1,8 @@
 package com.github.lanvania.xtra.model.gql.clip;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
-import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,9 +26,9 @@ public final class ClipDataResponse$Clip$$serializer implements GeneratedSeriali
         ClipDataResponse$Clip$$serializer clipDataResponse$Clip$$serializer = new ClipDataResponse$Clip$$serializer();
         INSTANCE = clipDataResponse$Clip$$serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.clip.ClipDataResponse.Clip", clipDataResponse$Clip$$serializer, 2);
-        serialDescriptor.addElement(true, "broadcaster");
+        serialDescriptor.addElement("broadcaster", true);
         // Optional, so a clip without an offset key decodes with a null offset.
-        serialDescriptor.addElement(true, "videoOffsetSeconds");
+        serialDescriptor.addElement("videoOffsetSeconds", true);
         descriptor = serialDescriptor;
     }
 
@@ -39,7 +39,7 @@ public final class ClipDataResponse$Clip$$serializer implements GeneratedSeriali
     public KSerializer[] childSerializers() {
         // Order must match the element indices: the user serializer first, then the Integer
         // serializer.
-        return new KSerializer[]{CharsKt.getNullable(ClipDataResponse$User$$serializer.INSTANCE), CharsKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ClipDataResponse$User$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -82,10 +82,10 @@ public final class ClipDataResponse$Clip$$serializer implements GeneratedSeriali
         CompositeEncoder output = encoder.beginStructure(desc);
         // Skipped when null unless defaults are encoded; reading that output back yields null
         // again, because an absent key also maps to null.
-        if (output.shouldEncodeElementDefault(desc) || broadcaster != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || broadcaster != null) {
             output.encodeNullableSerializableElement(desc, 0, ClipDataResponse$User$$serializer.INSTANCE, broadcaster);
         }
-        if (output.shouldEncodeElementDefault(desc) || videoOffsetSeconds != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || videoOffsetSeconds != null) {
             output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, videoOffsetSeconds);
         }
         output.endStructure(desc);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.clip;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +24,7 @@ public final class ClipDataResponse$Data$$serializer implements GeneratedSeriali
         INSTANCE = clipDataResponse$Data$$serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.clip.ClipDataResponse.Data", clipDataResponse$Data$$serializer, 1);
         // false makes clip required; input without it fails in the Data constructor.
-        serialDescriptor.addElement(false, "clip");
+        serialDescriptor.addElement("clip", false);
         descriptor = serialDescriptor;
     }
 

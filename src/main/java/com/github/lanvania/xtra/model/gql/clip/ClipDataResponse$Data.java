@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.clip;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ClipDataResponse$Data {
     public static final ClipDataResponse$Data$Companion Companion = new ClipDataResponse$Data$Companion();
@@ -13,7 +13,7 @@ public final class ClipDataResponse$Data {
             this.clip = clip;
             return;
         }
-        Platform_commonKt.throwMissingFieldException(seen, 1, ClipDataResponse$Data$$serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, ClipDataResponse$Data$$serializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

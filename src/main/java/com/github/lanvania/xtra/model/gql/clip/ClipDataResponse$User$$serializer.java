@@ -1,8 +1,8 @@
 package com.github.lanvania.xtra.model.gql.clip;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
-import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,10 +26,10 @@ public final class ClipDataResponse$User$$serializer implements GeneratedSeriali
         ClipDataResponse$User$$serializer clipDataResponse$User$$serializer = new ClipDataResponse$User$$serializer();
         INSTANCE = clipDataResponse$User$$serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.gql.clip.ClipDataResponse.User", clipDataResponse$User$$serializer, 4);
-        serialDescriptor.addElement(true, "id");
-        serialDescriptor.addElement(true, "login");
-        serialDescriptor.addElement(true, "displayName");
-        serialDescriptor.addElement(true, "profileImageURL");
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("login", true);
+        serialDescriptor.addElement("displayName", true);
+        serialDescriptor.addElement("profileImageURL", true);
         descriptor = serialDescriptor;
     }
 
@@ -41,7 +41,7 @@ public final class ClipDataResponse$User$$serializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One nullable string serializer per element, in the same order as the descriptor
         // elements.
-        return new KSerializer[]{CharsKt.getNullable(stringSerializer), CharsKt.getNullable(stringSerializer), CharsKt.getNullable(stringSerializer), CharsKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -91,16 +91,16 @@ public final class ClipDataResponse$User$$serializer implements GeneratedSeriali
         CompositeEncoder output = encoder.beginStructure(desc);
         // Each null string is omitted unless defaults are encoded, so a user whose fields are all
         // null may be written with no elements at all.
-        if (output.shouldEncodeElementDefault(desc) || id != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || id != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
         }
-        if (output.shouldEncodeElementDefault(desc) || login != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || login != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, login);
         }
-        if (output.shouldEncodeElementDefault(desc) || displayName != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || displayName != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, displayName);
         }
-        if (output.shouldEncodeElementDefault(desc) || profileImageURL != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || profileImageURL != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, profileImageURL);
         }
         output.endStructure(desc);

@@ -1,12 +1,14 @@
 package com.github.lanvania.xtra.model.gql.clip;
 
-import com.github.lanvania.xtra.model.gql.chat.VipsResponse$$ExternalSyntheticLambda0;
+import com.github.lanvania.xtra.model.gql.Error$$serializer;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level reply holding an optional errors list and an optional data object; either may be
@@ -14,7 +16,7 @@ import kotlin.ResultKt;
  */
 public final class ClipDataResponse {
     public static final ClipDataResponse$Companion Companion = new ClipDataResponse$Companion();
-    public static final Lazy[] $childSerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new VipsResponse$$ExternalSyntheticLambda0((byte) 3)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Error$$serializer.INSTANCE)), null};
     public final List errors;
     public final ClipDataResponse$Data data;
 

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.followed;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import java.util.List;
 
@@ -10,10 +10,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Decodes and encodes the root object as "errors" at index 0 and "data" at index 1; both are
@@ -84,20 +85,20 @@ public final class FollowingGameResponse$$serializer
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder streamingJsonEncoder, Object value) {
+    public final void serialize(Encoder streamingJsonEncoder, Object value) {
         FollowingGameResponse followingGameResponse = (FollowingGameResponse)value;
         followingGameResponse.getClass();
         FollowingGameResponse$Data data = followingGameResponse.data;
         List list = followingGameResponse.errors;
         SerialDescriptor descriptor = FollowingGameResponse$$serializer.descriptor;
-        StreamingJsonEncoder compositeEncoder = streamingJsonEncoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = streamingJsonEncoder.beginStructure(descriptor);
         Lazy[] $cachedSerializers = FollowingGameResponse.$childSerializers;
         // A null field is left out of the output unless the encoder is set to write defaults; a
         // non-null field is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || list != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || list != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer)($cachedSerializers[0]).getValue(), list);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || data != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, FollowingGameResponse$Data$$serializer.INSTANCE, data);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,14 +1,15 @@
 package com.github.lanvania.xtra.model.gql.followed;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the data object; its single element "game" is required and not nullable.
@@ -59,12 +60,12 @@ public final class FollowingGameResponse$Data$$serializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder streamingJsonEncoder, Object value) {
+    public final void serialize(Encoder streamingJsonEncoder, Object value) {
         FollowingGameResponse$Data data = (FollowingGameResponse$Data)value;
         data.getClass();
         FollowingGameResponse$Game game = data.game;
         SerialDescriptor descriptor = FollowingGameResponse$Data$$serializer.descriptor;
-        StreamingJsonEncoder compositeEncoder = streamingJsonEncoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = streamingJsonEncoder.beginStructure(descriptor);
         // The field is always encoded, with no default check, because it is required.
         compositeEncoder.encodeSerializableElement(descriptor, 0, FollowingGameResponse$Game$$serializer.INSTANCE, game);
         compositeEncoder.endStructure(descriptor);

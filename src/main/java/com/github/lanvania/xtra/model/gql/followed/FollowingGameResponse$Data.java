@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.followed;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FollowingGameResponse$Data {
     public static final FollowingGameResponse$Data$Companion Companion = new FollowingGameResponse$Data$Companion();
@@ -13,7 +13,7 @@ public final class FollowingGameResponse$Data {
                                       FollowingGameResponse$Game game) {
         // "game" is required
         if (1 != (seenFields & 1)) {
-            Platform_commonKt.throwMissingFieldException(seenFields, 1,
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1,
                     FollowingGameResponse$Data$$serializer.INSTANCE.getDescriptor());
             // Not reached, since the call above always throws; it is there so the compiler sees
             // the branch end.

@@ -1,16 +1,17 @@
 package com.github.lanvania.xtra.model.gql.followed;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the follow object; its one optional, nullable string is "followedAt".
@@ -62,14 +63,14 @@ public final class FollowingGameResponse$Follow$$serializer
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder streamingJsonEncoder, Object value) {
+    public final void serialize(Encoder streamingJsonEncoder, Object value) {
         FollowingGameResponse$Follow follow = (FollowingGameResponse$Follow)value;
         follow.getClass();
         String followedAt = follow.followedAt;
         SerialDescriptor descriptor = FollowingGameResponse$Follow$$serializer.descriptor;
-        StreamingJsonEncoder compositeEncoder = streamingJsonEncoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = streamingJsonEncoder.beginStructure(descriptor);
         // A null followedAt is left out of the output unless defaults are being encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || followedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || followedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, followedAt);
         }
         compositeEncoder.endStructure(descriptor);

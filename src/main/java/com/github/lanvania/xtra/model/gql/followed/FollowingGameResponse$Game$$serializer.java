@@ -1,15 +1,16 @@
 package com.github.lanvania.xtra.model.gql.followed;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the game object; its one optional, nullable element is "self".
@@ -61,14 +62,14 @@ public final class FollowingGameResponse$Game$$serializer
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder streamingJsonEncoder, Object value) {
+    public final void serialize(Encoder streamingJsonEncoder, Object value) {
         FollowingGameResponse$Game game = (FollowingGameResponse$Game)value;
         game.getClass();
         FollowingGameResponse$Self self = game.self;
         SerialDescriptor descriptor = FollowingGameResponse$Game$$serializer.descriptor;
-        StreamingJsonEncoder compositeEncoder = streamingJsonEncoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = streamingJsonEncoder.beginStructure(descriptor);
         // A null self is skipped unless defaults are being encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || self != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || self != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, FollowingGameResponse$Self$$serializer.INSTANCE, self);
         }
         compositeEncoder.endStructure(descriptor);

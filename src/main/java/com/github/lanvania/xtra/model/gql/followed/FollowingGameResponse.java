@@ -1,12 +1,15 @@
 package com.github.lanvania.xtra.model.gql.followed;
 
-import com.github.lanvania.xtra.model.gql.game.GamesResponse$$ExternalSyntheticLambda0;
+import com.github.lanvania.xtra.model.gql.Error$$serializer;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Root of a response holding an optional error list and an optional data object; either may be
@@ -22,9 +25,9 @@ public final class FollowingGameResponse {
         // The serializer for the error list is built lazily, and PUBLICATION mode lets racing
         // threads each build one while all of them see a single published value. Slot 1 is null
         // because the data serializer is a plain singleton.
-        GamesResponse$$ExternalSyntheticLambda0 lazyInitializer = new GamesResponse$$ExternalSyntheticLambda0(13);
+        Function0 lazyInitializer = () -> new ArrayListSerializer(Error$$serializer.INSTANCE);
         $childSerializers = new Lazy[]
-                {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyInitializer), null};
+                {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyInitializer), null};
     }
 
     // seenFields: bit 0 = errors present, bit 1 = data present

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.followed;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import java.util.List;
 
@@ -10,10 +10,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class FollowingUserResponse$$serializer implements GeneratedSerializer {
     public static final FollowingUserResponse$$serializer INSTANCE;
@@ -88,19 +89,19 @@ public final class FollowingUserResponse$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         FollowingUserResponse response = (FollowingUserResponse)object;
         FollowingUserResponse$Data data = response.data;
         List errors = response.errors;
         SerialDescriptor serialDescriptor = FollowingUserResponse$$serializer.descriptor;
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArray = FollowingUserResponse.$childSerializers;
         // A null field is skipped unless the encoder is set to write defaults, so a round trip of
         // an absent element stays absent.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || errors != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || errors != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)lazyArray[0].getValue(), errors);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || data != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, FollowingUserResponse$Data$$serializer.INSTANCE, data);
         }
         compositeEncoder.endStructure(serialDescriptor);

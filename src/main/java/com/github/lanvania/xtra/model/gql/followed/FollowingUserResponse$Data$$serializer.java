@@ -1,14 +1,15 @@
 package com.github.lanvania.xtra.model.gql.followed;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the Data wrapper, whose single element "user" is required.
@@ -71,9 +72,9 @@ public final class FollowingUserResponse$Data$$serializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         FollowingUserResponse$Data data = (FollowingUserResponse$Data)object;
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(FollowingUserResponse$Data$$serializer.descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(FollowingUserResponse$Data$$serializer.descriptor);
         // "user" is always written, because it cannot be omitted on the way back in.
         compositeEncoder.encodeSerializableElement(FollowingUserResponse$Data$$serializer.descriptor, 0, FollowingUserResponse$User$$serializer.INSTANCE, data.user);
         compositeEncoder.endStructure(FollowingUserResponse$Data$$serializer.descriptor);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.followed;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FollowingUserResponse$Data {
     public static final FollowingUserResponse$Data$Companion Companion = new FollowingUserResponse$Data$Companion();
@@ -9,7 +9,7 @@ public final class FollowingUserResponse$Data {
     public FollowingUserResponse$Data(int presentFields, FollowingUserResponse$User user) {
         // "user" is a required element
         if (1 != (presentFields & 1)) {
-            Platform_commonKt.throwMissingFieldException(presentFields, 1, FollowingUserResponse$Data$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 1, FollowingUserResponse$Data$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

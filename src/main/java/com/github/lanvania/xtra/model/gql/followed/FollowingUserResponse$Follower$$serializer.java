@@ -1,16 +1,17 @@
 package com.github.lanvania.xtra.model.gql.followed;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Follower, whose single optional element is a nullable Boolean.
@@ -71,11 +72,11 @@ public final class FollowingUserResponse$Follower$$serializer implements Generat
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         FollowingUserResponse$Follower follower = (FollowingUserResponse$Follower)object;
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(FollowingUserResponse$Follower$$serializer.descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(FollowingUserResponse$Follower$$serializer.descriptor);
         // A null value is left out of the output unless the encoder writes defaults.
-        if(compositeEncoder.shouldEncodeElementDefault(FollowingUserResponse$Follower$$serializer.descriptor) || follower.disableNotifications != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(FollowingUserResponse$Follower$$serializer.descriptor, 0) || follower.disableNotifications != null) {
             compositeEncoder.encodeNullableSerializableElement(FollowingUserResponse$Follower$$serializer.descriptor, 0, BooleanSerializer.INSTANCE, follower.disableNotifications);
         }
         compositeEncoder.endStructure(FollowingUserResponse$Follower$$serializer.descriptor);

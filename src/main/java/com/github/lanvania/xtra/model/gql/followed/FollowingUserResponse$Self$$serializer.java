@@ -1,15 +1,16 @@
 package com.github.lanvania.xtra.model.gql.followed;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Self, whose single optional element "follower" is nullable.
@@ -71,11 +72,11 @@ public final class FollowingUserResponse$Self$$serializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         FollowingUserResponse$Self self = (FollowingUserResponse$Self)object;
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(FollowingUserResponse$Self$$serializer.descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(FollowingUserResponse$Self$$serializer.descriptor);
         // A null follower is left out of the output unless the encoder writes defaults.
-        if(compositeEncoder.shouldEncodeElementDefault(FollowingUserResponse$Self$$serializer.descriptor) || self.follower != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(FollowingUserResponse$Self$$serializer.descriptor, 0) || self.follower != null) {
             compositeEncoder.encodeNullableSerializableElement(FollowingUserResponse$Self$$serializer.descriptor, 0, FollowingUserResponse$Follower$$serializer.INSTANCE, self.follower);
         }
         compositeEncoder.endStructure(FollowingUserResponse$Self$$serializer.descriptor);

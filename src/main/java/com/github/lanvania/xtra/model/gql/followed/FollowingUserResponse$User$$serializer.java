@@ -1,15 +1,16 @@
 package com.github.lanvania.xtra.model.gql.followed;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for User, whose single optional element "self" is nullable.
@@ -70,11 +71,11 @@ public final class FollowingUserResponse$User$$serializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         FollowingUserResponse$User user = (FollowingUserResponse$User)object;
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(FollowingUserResponse$User$$serializer.descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(FollowingUserResponse$User$$serializer.descriptor);
         // A null self is skipped unless the encoder writes defaults.
-        if(compositeEncoder.shouldEncodeElementDefault(FollowingUserResponse$User$$serializer.descriptor) || user.self != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(FollowingUserResponse$User$$serializer.descriptor, 0) || user.self != null) {
             compositeEncoder.encodeNullableSerializableElement(FollowingUserResponse$User$$serializer.descriptor, 0, FollowingUserResponse$Self$$serializer.INSTANCE, user.self);
         }
         compositeEncoder.endStructure(FollowingUserResponse$User$$serializer.descriptor);

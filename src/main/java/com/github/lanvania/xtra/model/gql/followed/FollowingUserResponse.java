@@ -1,12 +1,14 @@
 package com.github.lanvania.xtra.model.gql.followed;
 
-import com.github.lanvania.xtra.model.gql.game.GamesResponse$$ExternalSyntheticLambda0;
+import com.github.lanvania.xtra.model.gql.Error$$serializer;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level response with two optional elements, "errors" and "data"; either may be absent or
@@ -18,7 +20,7 @@ public final class FollowingUserResponse {
      * Slot 0 holds the list serializer for "errors", built lazily once; slot 1 is null because
      * "data" uses its own serializer directly.
      */
-    public static final Lazy[] $childSerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GamesResponse$$ExternalSyntheticLambda0(14)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Error$$serializer.INSTANCE)), null};
     public final List errors;
     public final FollowingUserResponse$Data data;
 

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.helix.chat;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class BadgesResponse$$serializer implements GeneratedSerializer {
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.helix.chat.BadgesResponse", serializer, 1);
         // false marks "data" as not optional, matching the constructor's required-field check.
-        pluginGeneratedSerialDescriptor.addElement(false, "data");
+        pluginGeneratedSerialDescriptor.addElement("data", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -1,11 +1,11 @@
 package com.github.lanvania.xtra.model.helix.chat;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,8 +30,8 @@ public final class BadgesResponse$Set$$serializer implements GeneratedSerializer
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.helix.chat.BadgesResponse.Set", serializer, 2);
         // true marks both elements optional, so absent keys decode without error.
-        pluginGeneratedSerialDescriptor.addElement(true, "set_id");
-        pluginGeneratedSerialDescriptor.addElement(true, "versions");
+        pluginGeneratedSerialDescriptor.addElement("set_id", true);
+        pluginGeneratedSerialDescriptor.addElement("versions", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -39,7 +39,7 @@ public final class BadgesResponse$Set$$serializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = BadgesResponse$Set.$childSerializers;
         // Both wrapped as nullable because an explicit JSON null is accepted for either field.
-        return new KSerializer[]{CharsKt.getNullable(StringSerializer.INSTANCE), CharsKt.getNullable((KSerializer) childSerializers[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue())};
     }
 
     @Override
@@ -93,11 +93,11 @@ public final class BadgesResponse$Set$$serializer implements GeneratedSerializer
         Lazy[] childSerializers = BadgesResponse$Set.$childSerializers;
         // A null field is skipped unless the format asks for defaults, so null round-trips as an
         // absent key.
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || setId != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || setId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, setId);
         }
 
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || versions != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || versions != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), versions);
         }
 

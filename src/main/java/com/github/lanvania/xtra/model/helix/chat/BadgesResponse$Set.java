@@ -1,12 +1,12 @@
 package com.github.lanvania.xtra.model.helix.chat;
 
-import com.github.lanvania.xtra.model.gql.tag.TagResponse$$ExternalSyntheticLambda0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 /**
  * A badge set: an id plus its list of versions, both possibly null.
@@ -17,7 +17,7 @@ public final class BadgesResponse$Set {
      * Slot 0 is null because set_id uses StringSerializer directly; only the versions list needs a
      * lazily built serializer.
      */
-    public static final Lazy[] $childSerializers = {null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TagResponse$$ExternalSyntheticLambda0((byte) 24))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BadgesResponse$Version$$serializer.INSTANCE))};
     public final String setId;
     public final List versions;
 

@@ -1,8 +1,8 @@
 package com.github.lanvania.xtra.model.helix.chat;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
-import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,10 +26,10 @@ public final class BadgesResponse$Version$$serializer implements GeneratedSerial
         BadgesResponse$Version$$serializer serializer = new BadgesResponse$Version$$serializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.helix.chat.BadgesResponse.Version", serializer, 4);
-        pluginGeneratedSerialDescriptor.addElement(true, "id");
-        pluginGeneratedSerialDescriptor.addElement(true, "image_url_1x");
-        pluginGeneratedSerialDescriptor.addElement(true, "image_url_2x");
-        pluginGeneratedSerialDescriptor.addElement(true, "image_url_4x");
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("image_url_1x", true);
+        pluginGeneratedSerialDescriptor.addElement("image_url_2x", true);
+        pluginGeneratedSerialDescriptor.addElement("image_url_4x", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -37,7 +37,7 @@ public final class BadgesResponse$Version$$serializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One shared nullable string serializer shape for all four elements.
-        return new KSerializer[]{CharsKt.getNullable(stringSerializer), CharsKt.getNullable(stringSerializer), CharsKt.getNullable(stringSerializer), CharsKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -101,19 +101,19 @@ public final class BadgesResponse$Version$$serializer implements GeneratedSerial
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each field is written only when non-null or when defaults are requested, so the element
         // order is 0 to 3 regardless of input order.
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || id != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
 
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || url1x != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || url1x != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url1x);
         }
 
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || url2x != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || url2x != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url2x);
         }
 
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || url4x != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || url4x != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url4x);
         }
 

@@ -1,14 +1,13 @@
 package com.github.lanvania.xtra.model.helix.chat;
 
-import com.github.lanvania.xtra.model.gql.tag.TagResponse$$ExternalSyntheticLambda0;
-
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds the "data" list of a badges payload; "data" is a required field, so decoding fails when it
@@ -20,14 +19,14 @@ public final class BadgesResponse {
      * Element serializers resolved lazily on first use; slot 0 serves "data", and PUBLICATION mode
      * lets concurrent first calls race but all see one published value.
      */
-    public static final Lazy[] $childSerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TagResponse$$ExternalSyntheticLambda0((byte) 23))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BadgesResponse$Set$$serializer.INSTANCE))};
     public final List data;
 
     // seen is the bit mask of the fields present in the input; "data" is required
     public BadgesResponse(List data, int seen) {
         // Bit 0 of seen marks "data"; a clear bit means the field never appeared in the input.
         if (1 != (seen & 1)) {
-            Platform_commonKt.throwMissingFieldException(seen, 1, BadgesResponse$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BadgesResponse$$serializer.INSTANCE.getDescriptor());
             // Unreachable in practice because the call above always throws; it only ends the path
             // for the compiler.
             throw null;
