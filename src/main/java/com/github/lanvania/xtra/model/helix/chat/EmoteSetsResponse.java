@@ -6,9 +6,9 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
+import kotlin.ResultKt;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 /**
  * Emote sets payload whose "template" string and "data" list are both required.
@@ -19,7 +19,7 @@ public final class EmoteSetsResponse {
      * Slot 0 is null because "template" is a plain string; slot 1 lazily supplies the list
      * serializer.
      */
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TagResponse$$ExternalSyntheticLambda0((byte) 27))};
+    public static final Lazy[] $childSerializers = {null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TagResponse$$ExternalSyntheticLambda0((byte) 27))};
     public final List data;
     public final String template;
 
@@ -27,7 +27,7 @@ public final class EmoteSetsResponse {
     public EmoteSetsResponse(int seen, String template, List data) {
         // Mask 3 covers both fields; seen 1 or 2 means one field was missing and decoding fails.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, EmoteSetsResponse$$serializer.INSTANCE.getDescriptor());
+            Platform_commonKt.throwMissingFieldException(seen, 3, EmoteSetsResponse$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.template = template;
