@@ -1,12 +1,7 @@
 package com.github.lanvania.xtra.model.chat;
 
 /**
- * A name paint defined by a cosmetic event; an entitlement event gives it to a user by this id.
+ * A name paint as a cosmetic event of the Stv event API defines it (StvEventApiUtils$Cosmetic$Paint).
  */
 public final class NamePaint {
-    public final String id;
-
-    public NamePaint(String id) {
-        this.id = id;
-    }
 }

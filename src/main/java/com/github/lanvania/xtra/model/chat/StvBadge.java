@@ -1,12 +1,7 @@
 package com.github.lanvania.xtra.model.chat;
 
 /**
- * A badge defined by a cosmetic event; an entitlement event gives it to a user by this id.
+ * A badge as a cosmetic event of the Stv event API defines it (StvEventApiUtils$Cosmetic$Badge).
  */
 public final class StvBadge {
-    public final String id;
-
-    public StvBadge(String id) {
-        this.id = id;
-    }
 }

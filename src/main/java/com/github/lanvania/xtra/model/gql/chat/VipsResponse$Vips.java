@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class VipsResponse$Vips {
     public static final VipsResponse$Vips$Companion Companion = new VipsResponse$Vips$Companion();
     /**
-     * Id 2 selects the VipsResponse$Item list serializer; PUBLICATION mode lets several threads
+     * Builds the VipsResponse$Item list serializer; PUBLICATION mode lets several threads
      * build it at once but publishes only one result.
      */
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(VipsResponse$Item$$serializer.INSTANCE))};
