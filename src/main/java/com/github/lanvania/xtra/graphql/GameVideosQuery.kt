@@ -1,4 +1,4 @@
-package com.github.lanvania.xtra
+package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.AnyAdapter
@@ -12,11 +12,11 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
-import com.github.lanvania.xtra.adapter.GameVideosQuery_ResponseAdapter
-import com.github.lanvania.xtra.type.BroadcastType
-import com.github.lanvania.xtra.type.VideoSort
-import com.github.lanvania.xtra.type.adapter.BroadcastType_ResponseAdapter
-import com.github.lanvania.xtra.type.adapter.VideoSort_ResponseAdapter
+import com.github.lanvania.xtra.graphql.adapter.GameVideosQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.type.BroadcastType
+import com.github.lanvania.xtra.graphql.type.VideoSort
+import com.github.lanvania.xtra.graphql.type.adapter.BroadcastType_ResponseAdapter
+import com.github.lanvania.xtra.graphql.type.adapter.VideoSort_ResponseAdapter
 
 /**
  * The three game selectors default to Absent and are sent only when set; the other five are

@@ -1,4 +1,4 @@
-package com.github.lanvania.xtra
+package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.github.lanvania.xtra.adapter.TeamQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.adapter.TeamQuery_ResponseAdapter
 
 data class TeamQuery(
     val name: String,

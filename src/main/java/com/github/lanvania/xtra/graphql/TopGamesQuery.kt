@@ -1,4 +1,4 @@
-package com.github.lanvania.xtra
+package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
-import com.github.lanvania.xtra.adapter.TopGamesQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.adapter.TopGamesQuery_ResponseAdapter
 
 data class TopGamesQuery(
     val tags: Optional.Present<List<String>?>,
