@@ -1,17 +1,20 @@
 package com.github.lanvania.xtra.graphql
 
-import androidx.media3.common.FlagSet
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.github.lanvania.xtra.graphql.adapter.BadgesQuery_ResponseAdapter
-import com.github.lanvania.xtra.graphql.selections.BadgesQuerySelections
-import com.github.lanvania.xtra.graphql.type.adapter.Language_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`BadgesQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`BadgesQuery$Badge` as Badge
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.StringAdapter
+import com.github.lanvania.xtra.graphql.type.adapter.BadgeImageSize_ResponseAdapter
+import com.apollographql.apollo.api.obj
+import com.github.lanvania.xtra.graphql.type.BadgeImageSize
 
-class BadgesQuery(val quality: Optional.Present<String?>) : Query<BadgesQuery.Data> {
+class BadgesQuery(val quality: Optional.Present<BadgeImageSize?>) : Query<Data> {
 
     /**
      * The query sends $quality as the BadgeImageSize argument of imageURL, so one request returns
@@ -33,12 +36,12 @@ class BadgesQuery(val quality: Optional.Present<String?>) : Query<BadgesQuery.Da
 
     override fun hashCode() = quality.hashCode()
 
-    override fun adapter(): FlagSet.Builder = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
 
-    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("quality")
-        val adapter = Language_ResponseAdapter.`INSTANCE$1`
-        Adapters.StringAdapter
+        val adapter = BadgeImageSize_ResponseAdapter
+        StringAdapter
         val value = quality.value
         // A present value of null is still written as an explicit JSON null, so the quality
         // variable is always sent.
@@ -53,24 +56,27 @@ class BadgesQuery(val quality: Optional.Present<String?>) : Query<BadgesQuery.Da
         return "BadgesQuery(quality=$quality)"
     }
 
+    companion object {
+        val ADAPTER: Adapter<Data> = BadgesQuery_ResponseAdapter.Data.obj()
+    }
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
+
     /**
      * A null badges list means the response had no list, which is not the same as an empty one.
      */
-    data class Data(val badges: List<Badge>?) : Operation.Data
+    data class `BadgesQuery$Data`(@JvmField val badges: List<Badge>?) : Query.Data
 
-    data class Badge(
+    data class `BadgesQuery$Badge`(
+        @JvmField
         val imageURL: String?,
+        @JvmField
         val setID: String?,
+        @JvmField
         val title: String?,
+        @JvmField
         val version: String?,
     )
-
-    companion object {
-        val ADAPTER: FlagSet.Builder = FlagSet.Builder(BadgesQuery_ResponseAdapter.Data, false)
-
-        init {
-            // Loads the generated selections together with the query
-            BadgesQuerySelections.__root
-        }
-    }
-}

@@ -1,15 +1,20 @@
 package com.github.lanvania.xtra.graphql
 
-import androidx.media3.common.FlagSet
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.github.lanvania.xtra.graphql.adapter.ClipQuery_ResponseAdapter
-import com.github.lanvania.xtra.graphql.selections.ClipQuerySelections
+import com.github.lanvania.xtra.graphql.`ClipQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`ClipQuery$Clip` as Clip
+import com.github.lanvania.xtra.graphql.`ClipQuery$Broadcaster` as Broadcaster
+import com.github.lanvania.xtra.graphql.`ClipQuery$Game` as Game
+import com.github.lanvania.xtra.graphql.`ClipQuery$Video` as Video
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.obj
 
-class ClipQuery(val slug: String) : Query<ClipQuery.Data> {
+class ClipQuery(val slug: String) : Query<Data> {
 
     /**
      * The broadcaster profile image is always requested at width 300, and video holds only
@@ -31,14 +36,14 @@ class ClipQuery(val slug: String) : Query<ClipQuery.Data> {
 
     override fun hashCode() = slug.hashCode()
 
-    override fun adapter(): FlagSet.Builder = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
 
     /**
      * The slug is always written as a string, since the query declares it as a non-null ID.
      */
-    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) = writer.run {
+    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, withDefaultValues: Boolean) = writer.run {
         name("slug")
-        val adapter = Adapters.StringAdapter
+        val adapter = StringAdapter
         adapter.toJson(writer, adapters, slug)
     }
 
@@ -46,51 +51,68 @@ class ClipQuery(val slug: String) : Query<ClipQuery.Data> {
         return "ClipQuery(slug=$slug)"
     }
 
+    companion object {
+        val ADAPTER: Adapter<Data> = ClipQuery_ResponseAdapter.Data.obj()
+    }
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
+
     /**
      * A null clip means the response held no clip for this slug.
      */
-    data class Data(val clip: Clip?) : Operation.Data
+    data class `ClipQuery$Data`(@JvmField val clip: Clip?) : Query.Data
 
     /**
      * Every field is nullable, so a clip missing any part still parses; createdAt stays untyped as
      * Any.
      */
-    data class Clip(
+    data class `ClipQuery$Clip`(
+        @JvmField
         val broadcaster: Broadcaster?,
+        @JvmField
         val createdAt: Any?,
+        @JvmField
         val durationSeconds: Int?,
+        @JvmField
         val game: Game?,
+        @JvmField
         val thumbnailURL: String?,
+        @JvmField
         val title: String?,
+        @JvmField
         val video: Video?,
+        @JvmField
         val videoOffsetSeconds: Int?,
     )
 
-    data class Broadcaster(
+    data class `ClipQuery$Broadcaster`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val login: String?,
+        @JvmField
         val profileImageURL: String?,
     )
 
-    data class Game(
+    data class `ClipQuery$Game`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val slug: String?,
     )
 
-    data class Video(
+    data class `ClipQuery$Video`(
+        @JvmField
         val animatedPreviewURL: String?,
+        @JvmField
         val createdAt: Any?,
+        @JvmField
         val id: String?,
     )
-
-    companion object {
-        val ADAPTER: FlagSet.Builder = FlagSet.Builder(ClipQuery_ResponseAdapter.Data, false)
-
-        init {
-            // Loads the generated selections together with the query
-            ClipQuerySelections.__root
-        }
-    }
-}

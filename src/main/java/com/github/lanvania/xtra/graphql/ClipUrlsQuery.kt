@@ -8,6 +8,11 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.github.lanvania.xtra.graphql.adapter.ClipUrlsQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`ClipUrlsQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`ClipUrlsQuery$Clip` as Clip
+import com.github.lanvania.xtra.graphql.`ClipUrlsQuery$Asset` as Asset
+import com.github.lanvania.xtra.graphql.`ClipUrlsQuery$VideoQuality` as VideoQuality
+import com.github.lanvania.xtra.graphql.`ClipUrlsQuery$PlaybackAccessToken` as PlaybackAccessToken
 
 /**
  * Query keyed by one required clip slug; equality and hash depend only on that slug, so two
@@ -15,7 +20,7 @@ import com.github.lanvania.xtra.graphql.adapter.ClipUrlsQuery_ResponseAdapter
  */
 public class ClipUrlsQuery(
   public val slug: String,
-) : Query<ClipUrlsQuery.Data> {
+) : Query<Data> {
   public override fun document(): String = Companion.OPERATION_DOCUMENT
 
   public override fun name(): String = Companion.OPERATION_NAME
@@ -24,7 +29,7 @@ public class ClipUrlsQuery(
    * The slug is always written, because the document declares it as a non-null ID.
    */
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters:
-      CustomScalarAdapters) {
+      CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("slug")
     StringAdapter.toJson(writer, customScalarAdapters, slug)
   }
@@ -48,37 +53,53 @@ public class ClipUrlsQuery(
     public val OPERATION_DOCUMENT: String =
         "query ClipUrls(${'$'}slug: ID!) { clip(slug: ${'$'}slug) { assets { aspectRatio videoQualities { bitrate codecs frameRate quality sourceURL } } playbackAccessToken(params: { platform: \"web\" playerType: \"site\" } ) { signature value } } }"
 
-    public val ADAPTER: Adapter<ClipUrlsQuery.Data> = ClipUrlsQuery_ResponseAdapter.Data.obj()
+    public val ADAPTER: Adapter<Data> = ClipUrlsQuery_ResponseAdapter.Data.obj()
   }
 
-  public data class Data(
+  override fun id(): String = operationId(document())
+
+  override fun rootField() = queryRootField()
+}
+
+  public data class `ClipUrlsQuery$Data`(
+    @JvmField
     public val clip: Clip?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Every field and list element is nullable, so callers must handle a missing clip, missing
    * assets or null entries inside videoQualities.
    */
-  public data class Clip(
+  public data class `ClipUrlsQuery$Clip`(
+    @JvmField
     public val assets: List<Asset?>?,
+    @JvmField
     public val playbackAccessToken: PlaybackAccessToken?,
   )
 
-  public data class Asset(
+  public data class `ClipUrlsQuery$Asset`(
+    @JvmField
     public val aspectRatio: Double?,
+    @JvmField
     public val videoQualities: List<VideoQuality?>?,
   )
 
-  public data class VideoQuality(
+  public data class `ClipUrlsQuery$VideoQuality`(
+    @JvmField
     public val bitrate: Int?,
+    @JvmField
     public val codecs: String?,
+    @JvmField
     public val frameRate: Double?,
+    @JvmField
     public val quality: String?,
+    @JvmField
     public val sourceURL: String?,
   )
 
-  public data class PlaybackAccessToken(
+  public data class `ClipUrlsQuery$PlaybackAccessToken`(
+    @JvmField
     public val signature: String?,
+    @JvmField
     public val `value`: String?,
   )
-}

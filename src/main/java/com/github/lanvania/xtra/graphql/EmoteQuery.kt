@@ -10,13 +10,17 @@ import com.apollographql.apollo.api.obj
 import com.github.lanvania.xtra.graphql.adapter.EmoteQuery_ResponseAdapter
 import com.github.lanvania.xtra.graphql.type.EmoteType
 import com.github.lanvania.xtra.graphql.type.SubscriptionSummaryTier
+import com.github.lanvania.xtra.graphql.`EmoteQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`EmoteQuery$Emote` as Emote
+import com.github.lanvania.xtra.graphql.`EmoteQuery$BitsBadgeTierSummary` as BitsBadgeTierSummary
+import com.github.lanvania.xtra.graphql.`EmoteQuery$Owner` as Owner
 
 /**
  * Query for a single emote by required id; equality, hash and toString use only the id.
  */
 public class EmoteQuery(
   public val id: String,
-) : Query<EmoteQuery.Data> {
+) : Query<Data> {
   public override fun document(): String = Companion.OPERATION_DOCUMENT
 
   public override fun name(): String = Companion.OPERATION_NAME
@@ -25,7 +29,7 @@ public class EmoteQuery(
    * The id is written unconditionally since the document declares it as ID!.
    */
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters:
-      CustomScalarAdapters) {
+      CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("id")
     StringAdapter.toJson(writer, customScalarAdapters, id)
   }
@@ -48,29 +52,41 @@ public class EmoteQuery(
     public val OPERATION_DOCUMENT: String =
         "query Emote(${'$'}id: ID!) { emote(id: ${'$'}id) { bitsBadgeTierSummary { threshold } owner { displayName login } subscriptionTier type } }"
 
-    public val ADAPTER: Adapter<EmoteQuery.Data> = EmoteQuery_ResponseAdapter.Data.obj()
+    public val ADAPTER: Adapter<Data> = EmoteQuery_ResponseAdapter.Data.obj()
   }
 
-  public data class Data(
+  override fun id(): String = operationId(document())
+
+  override fun rootField() = queryRootField()
+}
+
+  public data class `EmoteQuery$Data`(
+    @JvmField
     public val emote: Emote?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * subscriptionTier and type are generated enum types; all four fields may be null.
    */
-  public data class Emote(
+  public data class `EmoteQuery$Emote`(
+    @JvmField
     public val bitsBadgeTierSummary: BitsBadgeTierSummary?,
+    @JvmField
     public val owner: Owner?,
+    @JvmField
     public val subscriptionTier: SubscriptionSummaryTier?,
+    @JvmField
     public val type: EmoteType?,
   )
 
-  public data class BitsBadgeTierSummary(
+  public data class `EmoteQuery$BitsBadgeTierSummary`(
+    @JvmField
     public val threshold: Int?,
   )
 
-  public data class Owner(
+  public data class `EmoteQuery$Owner`(
+    @JvmField
     public val displayName: String?,
+    @JvmField
     public val login: String?,
   )
-}

@@ -10,6 +10,8 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.GameBoxArtQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`GameBoxArtQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`GameBoxArtQuery$Game` as Game
 
 /**
  * Both arguments are Optional so either may be left out; Absent omits the variable, while
@@ -18,13 +20,13 @@ import com.github.lanvania.xtra.graphql.adapter.GameBoxArtQuery_ResponseAdapter
 public class GameBoxArtQuery(
   public val id: Optional<String?>,
   public val name: Optional<String?>,
-) : Query<GameBoxArtQuery.Data> {
+) : Query<Data> {
   public override fun document(): String = Companion.OPERATION_DOCUMENT
 
   public override fun name(): String = Companion.OPERATION_NAME
 
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters:
-      CustomScalarAdapters) {
+      CustomScalarAdapters, withDefaultValues: Boolean) {
     // Only Present values are written, so an Absent id leaves the variable undefined in the
     // request instead of null.
     if (id is Optional.Present) {
@@ -60,14 +62,20 @@ public class GameBoxArtQuery(
     public val OPERATION_DOCUMENT: String =
         "query GameBoxArt(${'$'}id: ID, ${'$'}name: String) { game(id: ${'$'}id, name: ${'$'}name) { boxArtURL } }"
 
-    public val ADAPTER: Adapter<GameBoxArtQuery.Data> = GameBoxArtQuery_ResponseAdapter.Data.obj()
+    public val ADAPTER: Adapter<Data> = GameBoxArtQuery_ResponseAdapter.Data.obj()
   }
 
-  public data class Data(
-    public val game: Game?,
-  ) : Operation.Data
+  override fun id(): String = operationId(document())
 
-  public data class Game(
+  override fun rootField() = queryRootField()
+}
+
+  public data class `GameBoxArtQuery$Data`(
+    @JvmField
+    public val game: Game?,
+  ) : Query.Data
+
+  public data class `GameBoxArtQuery$Game`(
+    @JvmField
     public val boxArtURL: String?,
   )
-}

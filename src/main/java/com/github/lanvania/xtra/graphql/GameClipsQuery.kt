@@ -1,7 +1,6 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
@@ -16,6 +15,17 @@ import com.github.lanvania.xtra.graphql.type.ClipsPeriod
 import com.github.lanvania.xtra.graphql.type.Language
 import com.github.lanvania.xtra.graphql.type.adapter.ClipsPeriod_ResponseAdapter
 import com.github.lanvania.xtra.graphql.type.adapter.Language_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`GameClipsQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`GameClipsQuery$Game` as Game
+import com.github.lanvania.xtra.graphql.`GameClipsQuery$Clips` as Clips
+import com.github.lanvania.xtra.graphql.`GameClipsQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`GameClipsQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`GameClipsQuery$Broadcaster` as Broadcaster
+import com.github.lanvania.xtra.graphql.`GameClipsQuery$Video` as Video
+import com.github.lanvania.xtra.graphql.`GameClipsQuery$PageInfo` as PageInfo
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * Apollo query for a game's clips; the game may be picked by id, slug or name, and an absent
@@ -29,7 +39,7 @@ class GameClipsQuery(
     val period: Optional.Present<ClipsPeriod?>,
     val first: Optional.Present<Int?>,
     val after: Optional.Present<Any?>
-) : Query<GameClipsQuery.Data> {
+) : Query<Data> {
 
     companion object {
         /**
@@ -42,32 +52,28 @@ class GameClipsQuery(
         const val OPERATION_NAME: String =
             "GameClips"
 
-        val ADAPTER: Adapter<GameClipsQuery.Data> = GameClipsQuery_ResponseAdapter.Data.obj()
+        val ADAPTER: Adapter<Data> = GameClipsQuery_ResponseAdapter.Data.obj()
     }
 
-    data class Data(
-        val game: Game?
-    ) : Operation.Data
-
-    override fun adapter(): Adapter<GameClipsQuery.Data> = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
 
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // id, slug and name are only sent when present; the other variables are always written
         if (id is Optional.Present) {
             writer.name("id")
-            Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, id)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, id)
         }
         if (slug is Optional.Present) {
             writer.name("slug")
-            Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, slug)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, slug)
         }
         if (name is Optional.Present) {
             writer.name("name")
-            Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, name)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, name)
         }
         writer.name("languages")
         // languages and period are written from their inner value with a plain nullable adapter,
@@ -78,59 +84,12 @@ class GameClipsQuery(
         writer.name("first")
         // first and after are typed Optional.Present, so the present() adapter always writes them,
         // even when the wrapped value is null.
-        Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, first)
+        NullableIntAdapter.present().toJson(writer, customScalarAdapters, first)
         writer.name("after")
         // after takes the endCursor-style value from a previous page's Edge.cursor; passing null
         // requests the first page.
-        Adapters.NullableAnyAdapter.present().toJson(writer, customScalarAdapters, after)
+        NullableAnyAdapter.present().toJson(writer, customScalarAdapters, after)
     }
-
-    data class Game(
-        val clips: Clips?
-    )
-
-    data class Clips(
-        val edges: List<Edge?>?,
-        val pageInfo: PageInfo?
-    )
-
-    /**
-     * cursor is kept per edge so the last edge's cursor can be passed back as after when
-     * PageInfo.hasNextPage is true.
-     */
-    data class Edge(
-        val cursor: Any?,
-        val node: Node?
-    )
-
-    data class Node(
-        val broadcaster: Broadcaster?,
-        val createdAt: Any?,
-        val durationSeconds: Int?,
-        val slug: String?,
-        val thumbnailURL: String?,
-        val title: String?,
-        val video: Video?,
-        val videoOffsetSeconds: Int?,
-        val viewCount: Int?
-    )
-
-    data class Broadcaster(
-        val displayName: String?,
-        val id: String?,
-        val login: String?,
-        val profileImageURL: String?
-    )
-
-    data class Video(
-        val animatedPreviewURL: String?,
-        val createdAt: Any?,
-        val id: String?
-    )
-
-    data class PageInfo(
-        val hasNextPage: Boolean?
-    )
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -149,4 +108,82 @@ class GameClipsQuery(
 
     override fun toString(): String =
         "GameClipsQuery(id=$id, slug=$slug, name=$name, languages=$languages, period=$period, first=$first, after=$after)"
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
 }
+
+    data class `GameClipsQuery$Data`(
+        @JvmField
+        val game: Game?
+    ) : Query.Data
+
+    data class `GameClipsQuery$Game`(
+        @JvmField
+        val clips: Clips?
+    )
+
+    data class `GameClipsQuery$Clips`(
+        @JvmField
+        val edges: List<Edge?>?,
+        @JvmField
+        val pageInfo: PageInfo?
+    )
+
+    /**
+     * cursor is kept per edge so the last edge's cursor can be passed back as after when
+     * PageInfo.hasNextPage is true.
+     */
+    data class `GameClipsQuery$Edge`(
+        @JvmField
+        val cursor: Any?,
+        @JvmField
+        val node: Node?
+    )
+
+    data class `GameClipsQuery$Node`(
+        @JvmField
+        val broadcaster: Broadcaster?,
+        @JvmField
+        val createdAt: Any?,
+        @JvmField
+        val durationSeconds: Int?,
+        @JvmField
+        val slug: String?,
+        @JvmField
+        val thumbnailURL: String?,
+        @JvmField
+        val title: String?,
+        @JvmField
+        val video: Video?,
+        @JvmField
+        val videoOffsetSeconds: Int?,
+        @JvmField
+        val viewCount: Int?
+    )
+
+    data class `GameClipsQuery$Broadcaster`(
+        @JvmField
+        val displayName: String?,
+        @JvmField
+        val id: String?,
+        @JvmField
+        val login: String?,
+        @JvmField
+        val profileImageURL: String?
+    )
+
+    data class `GameClipsQuery$Video`(
+        @JvmField
+        val animatedPreviewURL: String?,
+        @JvmField
+        val createdAt: Any?,
+        @JvmField
+        val id: String?
+    )
+
+    data class `GameClipsQuery$PageInfo`(
+        @JvmField
+        val hasNextPage: Boolean?
+    )

@@ -1,21 +1,25 @@
 package com.github.lanvania.xtra.graphql
 
-import androidx.media3.common.FlagSet
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.github.lanvania.xtra.graphql.adapter.GameQuery_ResponseAdapter
-import kotlin.uuid.UuidKt
+import com.github.lanvania.xtra.graphql.`GameQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`GameQuery$Game` as Game
+import com.github.lanvania.xtra.graphql.`GameQuery$Tag` as Tag
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 class GameQuery(
-  val id: UuidKt,
-  val slug: UuidKt,
-  val name: UuidKt,
-) : Query<GameQuery.Data> {
-  override fun adapter(): FlagSet.Builder<Data> = ADAPTER
+  val id: Optional<String?>,
+  val slug: Optional<String?>,
+  val name: Optional<String?>,
+) : Query<Data> {
+  override fun adapter(): Adapter<Data> = ADAPTER
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -38,30 +42,53 @@ class GameQuery(
   override fun name(): String = OPERATION_NAME
 
   // Only variables that are present get written.
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     // A variable that is not Optional.Present is left out of the JSON entirely, which is not the
     // same as sending it as null.
     if (id is Optional.Present) {
       writer.name("id")
       // All three variables use the same nullable string adapter, although the document declares
       // id as ID and the others as String.
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, id)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, id)
     }
     if (slug is Optional.Present) {
       writer.name("slug")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, slug)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, slug)
     }
     if (name is Optional.Present) {
       writer.name("name")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, name)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, name)
     }
   }
 
   override fun toString(): String = "GameQuery(id=$id, slug=$slug, name=$name)"
 
-  class Data(
+  companion object {
+    /**
+     * Each "$" is concatenated on its own so Kotlin does not read "$id", "$slug" or "$name" as
+     * string templates. The GraphQL variables must reach the server with their literal dollar
+     * signs.
+     */
+    val OPERATION_DOCUMENT: String =
+        "query Game($" + "id: ID, $" + "slug: String, $" + "name: String) { game(id: $" + "id, slug: $" + "slug, name: $" + "name) { boxArtURL broadcastersCount displayName followersCount id slug tags(tagType: CONTENT) { id localizedName } viewersCount } }"
+
+    val OPERATION_NAME: String = "Game"
+
+    /**
+     * The false flag passed with the response adapter is kept exactly as given.
+     */
+    val ADAPTER: Adapter<Data> = GameQuery_ResponseAdapter.Data.obj()
+  }
+
+  override fun id(): String = operationId(document())
+
+  override fun rootField() = queryRootField()
+}
+
+  class `GameQuery$Data`(
+    @JvmField
     val game: Game?
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -77,14 +104,22 @@ class GameQuery(
     override fun toString(): String = "Data(game=$game)"
   }
 
-  class Game(
+  class `GameQuery$Game`(
+    @JvmField
     val boxArtURL: String?,
+    @JvmField
     val broadcastersCount: Int?,
+    @JvmField
     val displayName: String?,
+    @JvmField
     val followersCount: Int?,
+    @JvmField
     val id: String?,
+    @JvmField
     val slug: String?,
+    @JvmField
     val tags: List<Tag?>?,
+    @JvmField
     val viewersCount: Int?,
   ) {
     override fun equals(other: Any?): Boolean {
@@ -123,8 +158,10 @@ class GameQuery(
         "Game(boxArtURL=$boxArtURL, broadcastersCount=$broadcastersCount, displayName=$displayName, followersCount=$followersCount, id=$id, slug=$slug, tags=$tags, viewersCount=$viewersCount)"
   }
 
-  class Tag(
+  class `GameQuery$Tag`(
+    @JvmField
     val id: String?,
+    @JvmField
     val localizedName: String?,
   ) {
     override fun equals(other: Any?): Boolean {
@@ -143,21 +180,3 @@ class GameQuery(
 
     override fun toString(): String = "Tag(id=$id, localizedName=$localizedName)"
   }
-
-  companion object {
-    /**
-     * Each "$" is concatenated on its own so Kotlin does not read "$id", "$slug" or "$name" as
-     * string templates. The GraphQL variables must reach the server with their literal dollar
-     * signs.
-     */
-    val OPERATION_DOCUMENT: String =
-        "query Game($" + "id: ID, $" + "slug: String, $" + "name: String) { game(id: $" + "id, slug: $" + "slug, name: $" + "name) { boxArtURL broadcastersCount displayName followersCount id slug tags(tagType: CONTENT) { id localizedName } viewersCount } }"
-
-    val OPERATION_NAME: String = "Game"
-
-    /**
-     * The false flag passed with the response adapter is kept exactly as given.
-     */
-    val ADAPTER: FlagSet.Builder<Data> = FlagSet.Builder(GameQuery_ResponseAdapter.Data, false)
-  }
-}

@@ -1,9 +1,6 @@
 package com.github.lanvania.xtra.graphql
 
-import androidx.media3.common.FlagSet
-import coil3.memory.MemoryCacheService
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
@@ -11,18 +8,36 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.github.lanvania.xtra.graphql.adapter.GameStreamsQuery_ResponseAdapter
 import com.github.lanvania.xtra.graphql.type.adapter.Language_ResponseAdapter
-import kotlin.uuid.UuidKt
+import com.github.lanvania.xtra.graphql.`GameStreamsQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`GameStreamsQuery$Game` as Game
+import com.github.lanvania.xtra.graphql.`GameStreamsQuery$Streams` as Streams
+import com.github.lanvania.xtra.graphql.`GameStreamsQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`GameStreamsQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`GameStreamsQuery$Broadcaster` as Broadcaster
+import com.github.lanvania.xtra.graphql.`GameStreamsQuery$FreeformTag` as FreeformTag
+import com.github.lanvania.xtra.graphql.`GameStreamsQuery$BroadcastSettings` as BroadcastSettings
+import com.github.lanvania.xtra.graphql.`GameStreamsQuery$PageInfo` as PageInfo
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.github.lanvania.xtra.graphql.type.adapter.StreamSort_ResponseAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.github.lanvania.xtra.graphql.type.Language
+import com.github.lanvania.xtra.graphql.type.StreamSort
 
 data class GameStreamsQuery(
-    val id: UuidKt,
-    val slug: UuidKt,
-    val name: UuidKt,
-    val sort: Optional.Present<*>,
-    val tags: Optional.Present<*>,
-    val languages: Optional.Present<*>,
-    val first: Optional.Present<*>,
-    val after: Optional.Present<*>
-) : Query {
+    val id: Optional<String?>,
+    val slug: Optional<String?>,
+    val name: Optional<String?>,
+    val sort: Optional.Present<StreamSort?>,
+    val tags: Optional.Present<List<String>?>,
+    val languages: Optional.Present<List<Language>?>,
+    val first: Optional.Present<Int?>,
+    val after: Optional.Present<Any?>
+) : Query<Data> {
     /**
      * The selection here must stay in step with GameStreamsQuery_ResponseAdapter, which reads the
      * response fields, and with the data classes below. sort, tags and languages go into the
@@ -38,20 +53,20 @@ data class GameStreamsQuery(
     override fun adapter() = ADAPTER
 
     @Suppress("UNCHECKED_CAST")
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // When id, slug or name is not Present, its key is left out of the variables entirely
         // instead of being sent as null.
-        if (id is Optional.Present<*>) {
+        if (id is Optional.Present) {
             writer.name("id")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, id)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, id)
         }
-        if (slug is Optional.Present<*>) {
+        if (slug is Optional.Present) {
             writer.name("slug")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, slug)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, slug)
         }
-        if (name is Optional.Present<*>) {
+        if (name is Optional.Present) {
             writer.name("name")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, name)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, name)
         }
         // Nullable values below are written as JSON null when absent
         writer.name("sort")
@@ -59,89 +74,113 @@ data class GameStreamsQuery(
         if (sortValue == null) {
             writer.nullValue()
         } else {
-            (Language_ResponseAdapter.`INSTANCE$5` as Adapter<Any>).toJson(writer, customScalarAdapters, sortValue)
+            (StreamSort_ResponseAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, sortValue)
         }
         writer.name("tags")
         val tagsValue = tags.value
         if (tagsValue == null) {
             writer.nullValue()
         } else {
-            (MemoryCacheService(Adapters.StringAdapter, 1.toByte()) as Adapter<Any>).toJson(writer, customScalarAdapters, tagsValue)
+            (StringAdapter.list() as Adapter<Any>).toJson(writer, customScalarAdapters, tagsValue)
         }
         writer.name("languages")
         val languagesValue = languages.value
         if (languagesValue == null) {
             writer.nullValue()
         } else {
-            (MemoryCacheService(Language_ResponseAdapter.INSTANCE, 1.toByte()) as Adapter<Any>).toJson(writer, customScalarAdapters, languagesValue)
+            (Language_ResponseAdapter.list() as Adapter<Any>).toJson(writer, customScalarAdapters, languagesValue)
         }
         // The first and after keys are always written, and their Optional wrapper is unwrapped by
         // _present.
         writer.name("first")
-        Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, first)
+        NullableIntAdapter.present().toJson(writer, customScalarAdapters, first)
         writer.name("after")
-        Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, after)
+        NullableAnyAdapter.present().toJson(writer, customScalarAdapters, after)
     }
 
     companion object {
         @JvmField
-        val ADAPTER: FlagSet.Builder = FlagSet.Builder(GameStreamsQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = GameStreamsQuery_ResponseAdapter.Data.obj()
     }
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
 
     /**
      * Every field is nullable, so a missing game or stream list comes back as null rather than
      * failing.
      */
-    data class Data(
+    data class `GameStreamsQuery$Data`(
+        @JvmField
         val game: Game?
-    ) : Operation.Data
+    ) : Query.Data
 
-    data class Game(
+    data class `GameStreamsQuery$Game`(
+        @JvmField
         val streams: Streams?
     )
 
-    data class Streams(
+    data class `GameStreamsQuery$Streams`(
+        @JvmField
         val edges: List<Edge?>?,
+        @JvmField
         val pageInfo: PageInfo?
     )
 
     /**
      * The cursor of the last edge can be passed back as after to request the next page.
      */
-    data class Edge(
+    data class `GameStreamsQuery$Edge`(
+        @JvmField
         val cursor: kotlin.Any?,
+        @JvmField
         val node: Node?
     )
 
-    data class Node(
+    data class `GameStreamsQuery$Node`(
+        @JvmField
         val broadcaster: Broadcaster?,
+        @JvmField
         val createdAt: kotlin.Any?,
+        @JvmField
         val freeformTags: List<FreeformTag?>?,
+        @JvmField
         val id: kotlin.String?,
+        @JvmField
         val previewImageURL: kotlin.String?,
+        @JvmField
         val viewersCount: kotlin.Int?
     )
 
-    data class Broadcaster(
+    data class `GameStreamsQuery$Broadcaster`(
+        @JvmField
         val broadcastSettings: BroadcastSettings?,
+        @JvmField
         val displayName: kotlin.String?,
+        @JvmField
         val id: kotlin.String?,
+        @JvmField
         val login: kotlin.String?,
+        @JvmField
         val profileImageURL: kotlin.String?
     )
 
-    data class FreeformTag(
+    data class `GameStreamsQuery$FreeformTag`(
+        @JvmField
         val name: kotlin.String?
     )
 
-    data class BroadcastSettings(
+    data class `GameStreamsQuery$BroadcastSettings`(
+        @JvmField
         val title: kotlin.String?
     )
 
     /**
      * A null or false hasNextPage means no further page should be requested.
      */
-    data class PageInfo(
+    data class `GameStreamsQuery$PageInfo`(
+        @JvmField
         val hasNextPage: kotlin.Boolean?
     )
-}

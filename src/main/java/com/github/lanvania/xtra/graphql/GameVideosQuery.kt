@@ -17,6 +17,13 @@ import com.github.lanvania.xtra.graphql.type.BroadcastType
 import com.github.lanvania.xtra.graphql.type.VideoSort
 import com.github.lanvania.xtra.graphql.type.adapter.BroadcastType_ResponseAdapter
 import com.github.lanvania.xtra.graphql.type.adapter.VideoSort_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`GameVideosQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`GameVideosQuery$Game` as Game
+import com.github.lanvania.xtra.graphql.`GameVideosQuery$Videos` as Videos
+import com.github.lanvania.xtra.graphql.`GameVideosQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`GameVideosQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`GameVideosQuery$Owner` as Owner
+import com.github.lanvania.xtra.graphql.`GameVideosQuery$PageInfo` as PageInfo
 
 /**
  * The three game selectors default to Absent and are sent only when set; the other five are
@@ -31,7 +38,7 @@ public data class GameVideosQuery(
   public val type: Optional.Present<List<BroadcastType>?>,
   public val first: Optional.Present<Int?>,
   public val after: Optional.Present<Any?>,
-) : Query<GameVideosQuery.Data> {
+) : Query<Data> {
   override fun name(): String = "GameVideos"
 
   /**
@@ -47,7 +54,7 @@ public data class GameVideosQuery(
    */
   override fun adapter(): Adapter<Data> = GameVideosQuery_ResponseAdapter.Data.obj()
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     // Absent selectors are left out of the variables object entirely, so the server sees them as
     // not provided rather than null.
     if (id is Optional.Present) {
@@ -78,40 +85,64 @@ public data class GameVideosQuery(
     (AnyAdapter).nullable().present().toJson(writer, customScalarAdapters, after)
   }
 
-  public data class Data(
+  override fun id(): String = operationId(document())
+
+  override fun rootField() = queryRootField()
+}
+
+  public data class `GameVideosQuery$Data`(
+    @JvmField
     public val game: Game?,
   ) : Query.Data
 
-  public data class Game(
+  public data class `GameVideosQuery$Game`(
+    @JvmField
     public val videos: Videos?,
   )
 
-  public data class Videos(
+  public data class `GameVideosQuery$Videos`(
+    @JvmField
     public val edges: List<Edge?>?,
+    @JvmField
     public val pageInfo: PageInfo?,
   )
 
-  public data class Edge(
+  public data class `GameVideosQuery$Edge`(
+    @JvmField
     public val cursor: Any?,
+    @JvmField
     public val node: Node?,
   )
 
-  public data class Node(
+  public data class `GameVideosQuery$Node`(
+    @JvmField
     public val animatedPreviewURL: String?,
+    @JvmField
     public val broadcastType: BroadcastType?,
+    @JvmField
     public val createdAt: Any?,
+    @JvmField
     public val id: String?,
+    @JvmField
     public val lengthSeconds: Int?,
+    @JvmField
     public val owner: Owner?,
+    @JvmField
     public val previewThumbnailURL: String?,
+    @JvmField
     public val title: String?,
+    @JvmField
     public val viewCount: Int?,
   )
 
-  public data class Owner(
+  public data class `GameVideosQuery$Owner`(
+    @JvmField
     public val displayName: String?,
+    @JvmField
     public val id: String?,
+    @JvmField
     public val login: String?,
+    @JvmField
     public val profileImageURL: String?,
   )
 
@@ -119,7 +150,7 @@ public data class GameVideosQuery(
    * A null or false hasNextPage means no further page should be requested with the last edge's
    * cursor.
    */
-  public data class PageInfo(
+  public data class `GameVideosQuery$PageInfo`(
+    @JvmField
     public val hasNextPage: Boolean?,
   )
-}

@@ -12,6 +12,13 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.SearchChannelsQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`SearchChannelsQuery$SearchUsers` as SearchUsers
+import com.github.lanvania.xtra.graphql.`SearchChannelsQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`SearchChannelsQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`SearchChannelsQuery$PageInfo` as PageInfo
+import com.github.lanvania.xtra.graphql.`SearchChannelsQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`SearchChannelsQuery$Stream` as Stream
+import com.github.lanvania.xtra.graphql.`SearchChannelsQuery$Followers` as Followers
 
 /**
  * Apollo query for channel search; first and after are always sent, as Optional.Present, so a null
@@ -21,7 +28,7 @@ data class SearchChannelsQuery(
   val query: String,
   val first: Optional.Present<Int?>,
   val after: Optional.Present<Any?>
-) : Query<SearchChannelsQuery.Data> {
+) : Query<Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -30,7 +37,7 @@ data class SearchChannelsQuery(
    * The variable names written here must match the $query, $first and $after names declared in
    * OPERATION_DOCUMENT, or the server rejects the request.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("query")
     StringAdapter.toJson(writer, customScalarAdapters, query)
     writer.name("first")
@@ -42,44 +49,6 @@ data class SearchChannelsQuery(
   }
 
   override fun adapter(): Adapter<Data> = ADAPTER
-
-  data class SearchUsers(
-    val edges: List<Edge?>?,
-    val pageInfo: PageInfo?
-  )
-
-  data class Data(
-    val searchUsers: SearchUsers?
-  ) : Operation.Data
-
-  /**
-   * The cursor from an edge is what goes back as after to fetch the page following it.
-   */
-  data class Edge(
-    val cursor: Any?,
-    val node: Node?
-  )
-
-  data class PageInfo(
-    val hasNextPage: Boolean?
-  )
-
-  data class Node(
-    val displayName: String?,
-    val followers: Followers?,
-    val id: String?,
-    val login: String?,
-    val profileImageURL: String?,
-    val stream: Stream?
-  )
-
-  data class Stream(
-    val viewersCount: Int?
-  )
-
-  data class Followers(
-    val totalCount: Int?
-  )
 
   companion object {
     /**
@@ -93,4 +62,60 @@ data class SearchChannelsQuery(
 
     val ADAPTER: Adapter<Data> = SearchChannelsQuery_ResponseAdapter.Data.obj()
   }
+
+  override fun id(): String = operationId(document())
+
+  override fun rootField() = queryRootField()
 }
+
+  data class `SearchChannelsQuery$SearchUsers`(
+    @JvmField
+    val edges: List<Edge?>?,
+    @JvmField
+    val pageInfo: PageInfo?
+  )
+
+  data class `SearchChannelsQuery$Data`(
+    @JvmField
+    val searchUsers: SearchUsers?
+  ) : Query.Data
+
+  /**
+   * The cursor from an edge is what goes back as after to fetch the page following it.
+   */
+  data class `SearchChannelsQuery$Edge`(
+    @JvmField
+    val cursor: Any?,
+    @JvmField
+    val node: Node?
+  )
+
+  data class `SearchChannelsQuery$PageInfo`(
+    @JvmField
+    val hasNextPage: Boolean?
+  )
+
+  data class `SearchChannelsQuery$Node`(
+    @JvmField
+    val displayName: String?,
+    @JvmField
+    val followers: Followers?,
+    @JvmField
+    val id: String?,
+    @JvmField
+    val login: String?,
+    @JvmField
+    val profileImageURL: String?,
+    @JvmField
+    val stream: Stream?
+  )
+
+  data class `SearchChannelsQuery$Stream`(
+    @JvmField
+    val viewersCount: Int?
+  )
+
+  data class `SearchChannelsQuery$Followers`(
+    @JvmField
+    val totalCount: Int?
+  )

@@ -11,6 +11,10 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.SearchFreeformTagsQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`SearchFreeformTagsQuery$SearchFreeformTags` as SearchFreeformTags
+import com.github.lanvania.xtra.graphql.`SearchFreeformTagsQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`SearchFreeformTagsQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`SearchFreeformTagsQuery$Node` as Node
 
 /**
  * Apollo query for free-form tag search; it takes no cursor, so results come back as a single page
@@ -19,7 +23,7 @@ import com.github.lanvania.xtra.graphql.adapter.SearchFreeformTagsQuery_Response
 data class SearchFreeformTagsQuery(
   val query: String,
   val first: Optional.Present<Int?>
-) : Query<SearchFreeformTagsQuery.Data> {
+) : Query<Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -27,7 +31,7 @@ data class SearchFreeformTagsQuery(
   /**
    * Keys written here must match the $query and $first variables declared in OPERATION_DOCUMENT.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("query")
     StringAdapter.toJson(writer, customScalarAdapters, query)
     writer.name("first")
@@ -35,22 +39,6 @@ data class SearchFreeformTagsQuery(
   }
 
   override fun adapter(): Adapter<Data> = ADAPTER
-
-  data class SearchFreeformTags(
-    val edges: List<Edge?>?
-  )
-
-  data class Data(
-    val searchFreeformTags: SearchFreeformTags?
-  ) : Operation.Data
-
-  data class Edge(
-    val node: Node?
-  )
-
-  data class Node(
-    val tagName: String?
-  )
 
   companion object {
     /**
@@ -64,4 +52,28 @@ data class SearchFreeformTagsQuery(
 
     val ADAPTER: Adapter<Data> = SearchFreeformTagsQuery_ResponseAdapter.Data.obj()
   }
+
+  override fun id(): String = operationId(document())
+
+  override fun rootField() = queryRootField()
 }
+
+  data class `SearchFreeformTagsQuery$SearchFreeformTags`(
+    @JvmField
+    val edges: List<Edge?>?
+  )
+
+  data class `SearchFreeformTagsQuery$Data`(
+    @JvmField
+    val searchFreeformTags: SearchFreeformTags?
+  ) : Query.Data
+
+  data class `SearchFreeformTagsQuery$Edge`(
+    @JvmField
+    val node: Node?
+  )
+
+  data class `SearchFreeformTagsQuery$Node`(
+    @JvmField
+    val tagName: String?
+  )

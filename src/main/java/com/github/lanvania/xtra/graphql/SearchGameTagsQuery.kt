@@ -1,7 +1,6 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
@@ -10,7 +9,10 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.SearchGameTagsQuery_ResponseAdapter
-import com.github.lanvania.xtra.graphql.selections.SearchGameTagsQuerySelections
+import com.github.lanvania.xtra.graphql.`SearchGameTagsQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`SearchGameTagsQuery$SearchCategoryTag` as SearchCategoryTag
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Apollo query for tag search; holds the two variables sent with the request and compares by
@@ -19,7 +21,7 @@ import com.github.lanvania.xtra.graphql.selections.SearchGameTagsQuerySelections
 class SearchGameTagsQuery(
     val query: String,
     val first: Optional.Present<Int?>,
-) : Query<SearchGameTagsQuery.Data> {
+) : Query<Data> {
     /**
      * The "${"$"}" template yields a literal dollar sign; a bare $ would be read as Kotlin string
      * interpolation of the GraphQL variable names.
@@ -29,13 +31,13 @@ class SearchGameTagsQuery(
 
     override fun name(): String = "SearchGameTags"
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("query")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, query)
+        StringAdapter.toJson(writer, customScalarAdapters, query)
         writer.name("first")
         // first is always Present, so the "first" key is always written, as JSON null when its
         // value is null, rather than being left out.
-        Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, first)
+        NullableIntAdapter.present().toJson(writer, customScalarAdapters, first)
     }
 
     override fun adapter(): Adapter<Data> = ADAPTER
@@ -54,9 +56,22 @@ class SearchGameTagsQuery(
 
     override fun toString(): String = "SearchGameTagsQuery(query=$query, first=$first)"
 
-    class Data(
+    /**
+     * The response adapter is built once; obj(false) reads Data without buffering the JSON first.
+     */
+    companion object {
+        val ADAPTER = SearchGameTagsQuery_ResponseAdapter.Data.obj(false)
+    }
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
+
+    class `SearchGameTagsQuery$Data`(
+        @JvmField
         val searchCategoryTags: List<SearchCategoryTag?>?,
-    ) : Operation.Data {
+    ) : Query.Data {
         override fun equals(other: Any?): Boolean = other is Data && this.searchCategoryTags == other.searchCategoryTags
 
         override fun hashCode(): Int = searchCategoryTags?.hashCode() ?: 0
@@ -64,8 +79,10 @@ class SearchGameTagsQuery(
         override fun toString(): String = "Data(searchCategoryTags=$searchCategoryTags)"
     }
 
-    class SearchCategoryTag(
+    class `SearchGameTagsQuery$SearchCategoryTag`(
+        @JvmField
         val id: String?,
+        @JvmField
         val localizedName: String?,
     ) {
         override fun equals(other: Any?): Boolean = other is SearchCategoryTag && this.id == other.id && this.localizedName == other.localizedName
@@ -78,13 +95,3 @@ class SearchGameTagsQuery(
 
         override fun toString(): String = "SearchCategoryTag(id=$id, localizedName=$localizedName)"
     }
-
-    /**
-     * The response adapter is built once; obj(false) reads Data without buffering the JSON first.
-     */
-    companion object {
-        val ADAPTER = SearchGameTagsQuery_ResponseAdapter.Data.obj(false)
-
-        val __root = SearchGameTagsQuerySelections.__root
-    }
-}

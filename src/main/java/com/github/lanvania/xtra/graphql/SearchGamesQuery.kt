@@ -1,7 +1,6 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
@@ -10,7 +9,15 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.SearchGamesQuery_ResponseAdapter
-import com.github.lanvania.xtra.graphql.selections.SearchGamesQuerySelections
+import com.github.lanvania.xtra.graphql.`SearchGamesQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`SearchGamesQuery$SearchCategories` as SearchCategories
+import com.github.lanvania.xtra.graphql.`SearchGamesQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`SearchGamesQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`SearchGamesQuery$PageInfo` as PageInfo
+import com.github.lanvania.xtra.graphql.`SearchGamesQuery$Tag` as Tag
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Apollo query for paged category search; the after cursor from a previous page's Edge requests
@@ -20,7 +27,7 @@ class SearchGamesQuery(
     val query: String,
     val first: Optional.Present<Int?>,
     val after: Optional.Present<Any?>,
-) : Query<SearchGamesQuery.Data> {
+) : Query<Data> {
     /**
      * Only CONTENT tags are selected for each node, so other tag types never reach Node.tags.
      */
@@ -33,15 +40,15 @@ class SearchGamesQuery(
      * Keys are written in the same order as declared in the document; all three are always
      * emitted, first and after as JSON null when their values are null.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("query")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, query)
+        StringAdapter.toJson(writer, customScalarAdapters, query)
         writer.name("first")
-        Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, first)
+        NullableIntAdapter.present().toJson(writer, customScalarAdapters, first)
         writer.name("after")
         // after is typed Any? because the Cursor scalar has no custom adapter here, so the value
         // passes through as whatever Edge.cursor held.
-        Adapters.NullableAnyAdapter.present().toJson(writer, customScalarAdapters, after)
+        NullableAnyAdapter.present().toJson(writer, customScalarAdapters, after)
     }
 
     override fun adapter(): Adapter<Data> = ADAPTER
@@ -61,13 +68,23 @@ class SearchGamesQuery(
 
     override fun toString(): String = "SearchGamesQuery(query=$query, first=$first, after=$after)"
 
+    companion object {
+        val ADAPTER = SearchGamesQuery_ResponseAdapter.Data.obj(false)
+    }
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
+
     /**
      * Every field in the response tree is nullable, so callers must handle a null
      * searchCategories, null edges, null list elements and null nodes.
      */
-    class Data(
+    class `SearchGamesQuery$Data`(
+        @JvmField
         val searchCategories: SearchCategories?,
-    ) : Operation.Data {
+    ) : Query.Data {
         override fun equals(other: Any?): Boolean = other is Data && this.searchCategories == other.searchCategories
 
         override fun hashCode(): Int = searchCategories?.hashCode() ?: 0
@@ -75,8 +92,10 @@ class SearchGamesQuery(
         override fun toString(): String = "Data(searchCategories=$searchCategories)"
     }
 
-    class SearchCategories(
+    class `SearchGamesQuery$SearchCategories`(
+        @JvmField
         val edges: List<Edge?>?,
+        @JvmField
         val pageInfo: PageInfo?,
     ) {
         override fun equals(other: Any?): Boolean = other is SearchCategories && this.edges == other.edges && this.pageInfo == other.pageInfo
@@ -94,8 +113,10 @@ class SearchGamesQuery(
      * cursor is the opaque value to pass back as the after variable when fetching the page after
      * this edge.
      */
-    class Edge(
+    class `SearchGamesQuery$Edge`(
+        @JvmField
         val cursor: Any?,
+        @JvmField
         val node: Node?,
     ) {
         override fun equals(other: Any?): Boolean = other is Edge && this.cursor == other.cursor && this.node == other.node
@@ -109,13 +130,20 @@ class SearchGamesQuery(
         override fun toString(): String = "Edge(cursor=$cursor, node=$node)"
     }
 
-    class Node(
+    class `SearchGamesQuery$Node`(
+        @JvmField
         val boxArtURL: String?,
+        @JvmField
         val broadcastersCount: Int?,
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val slug: String?,
+        @JvmField
         val tags: List<Tag?>?,
+        @JvmField
         val viewersCount: Int?,
     ) {
         override fun equals(other: Any?): Boolean =
@@ -149,7 +177,8 @@ class SearchGamesQuery(
     /**
      * A null hasNextPage gives no paging signal and has to be handled separately from false.
      */
-    class PageInfo(
+    class `SearchGamesQuery$PageInfo`(
+        @JvmField
         val hasNextPage: Boolean?,
     ) {
         override fun equals(other: Any?): Boolean = other is PageInfo && this.hasNextPage == other.hasNextPage
@@ -159,8 +188,10 @@ class SearchGamesQuery(
         override fun toString(): String = "PageInfo(hasNextPage=$hasNextPage)"
     }
 
-    class Tag(
+    class `SearchGamesQuery$Tag`(
+        @JvmField
         val id: String?,
+        @JvmField
         val localizedName: String?,
     ) {
         override fun equals(other: Any?): Boolean = other is Tag && this.id == other.id && this.localizedName == other.localizedName
@@ -173,10 +204,3 @@ class SearchGamesQuery(
 
         override fun toString(): String = "Tag(id=$id, localizedName=$localizedName)"
     }
-
-    companion object {
-        val ADAPTER = SearchGamesQuery_ResponseAdapter.Data.obj(false)
-
-        val __root = SearchGamesQuerySelections.__root
-    }
-}

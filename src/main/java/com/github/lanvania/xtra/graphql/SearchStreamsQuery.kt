@@ -12,6 +12,15 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.SearchStreamsQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`SearchStreamsQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`SearchStreamsQuery$SearchStreams` as SearchStreams
+import com.github.lanvania.xtra.graphql.`SearchStreamsQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`SearchStreamsQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`SearchStreamsQuery$Broadcaster` as Broadcaster
+import com.github.lanvania.xtra.graphql.`SearchStreamsQuery$BroadcastSettings` as BroadcastSettings
+import com.github.lanvania.xtra.graphql.`SearchStreamsQuery$FreeformTag` as FreeformTag
+import com.github.lanvania.xtra.graphql.`SearchStreamsQuery$Game` as Game
+import com.github.lanvania.xtra.graphql.`SearchStreamsQuery$PageInfo` as PageInfo
 
 /**
  * Apollo operation for the searchStreams field. first and after are always sent, because Present
@@ -22,13 +31,13 @@ data class SearchStreamsQuery(
     val query: String,
     val first: Present<Int?>,
     val after: Present<Any?>
-) : Query<SearchStreamsQuery.Data> {
+) : Query<Data> {
     companion object {
         @JvmField
         val ADAPTER: Adapter<Data> = SearchStreamsQuery_ResponseAdapter.Data.obj(false)
     }
 
-    override fun adapter(): Adapter<SearchStreamsQuery.Data> {
+    override fun adapter(): Adapter<Data> {
         return ADAPTER
     }
 
@@ -48,7 +57,7 @@ data class SearchStreamsQuery(
      * Writes the variables in declaration order. The cursor is written through NullableAnyAdapter,
      * so whatever the last Edge.cursor held is sent back unchanged.
      */
-    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("query")
         StringAdapter.toJson(writer, adapters, query)
         writer.name("first")
@@ -57,25 +66,29 @@ data class SearchStreamsQuery(
         NullableAnyAdapter.present().toJson(writer, adapters, after)
     }
 
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
+
     /**
      * Every field is nullable, so partial or null response data still parses. Callers must handle
      * null edges, nodes and pageInfo.
      */
-    data class Data(val searchStreams: SearchStreams?) : Operation.Data
+    data class `SearchStreamsQuery$Data`(@JvmField val searchStreams: SearchStreams?) : Query.Data
 
-    data class SearchStreams(val edges: List<Edge?>?, val pageInfo: PageInfo?)
+    data class `SearchStreamsQuery$SearchStreams`(@JvmField val edges: List<Edge?>?, @JvmField val pageInfo: PageInfo?)
 
-    data class Edge(val cursor: Any?, val node: Node?)
+    data class `SearchStreamsQuery$Edge`(@JvmField val cursor: Any?, @JvmField val node: Node?)
 
-    data class Node(val broadcaster: Broadcaster?, val createdAt: Any?, val freeformTags: List<FreeformTag?>?, val game: Game?, val id: String?, val previewImageURL: String?, val viewersCount: Int?)
+    data class `SearchStreamsQuery$Node`(@JvmField val broadcaster: Broadcaster?, @JvmField val createdAt: Any?, @JvmField val freeformTags: List<FreeformTag?>?, @JvmField val game: Game?, @JvmField val id: String?, @JvmField val previewImageURL: String?, @JvmField val viewersCount: Int?)
 
-    data class Broadcaster(val broadcastSettings: BroadcastSettings?, val displayName: String?, val id: String?, val login: String?, val profileImageURL: String?)
+    data class `SearchStreamsQuery$Broadcaster`(@JvmField val broadcastSettings: BroadcastSettings?, @JvmField val displayName: String?, @JvmField val id: String?, @JvmField val login: String?, @JvmField val profileImageURL: String?)
 
-    data class BroadcastSettings(val title: String?)
+    data class `SearchStreamsQuery$BroadcastSettings`(@JvmField val title: String?)
 
-    data class FreeformTag(val name: String?)
+    data class `SearchStreamsQuery$FreeformTag`(@JvmField val name: String?)
 
-    data class Game(val displayName: String?, val id: String?, val slug: String?)
+    data class `SearchStreamsQuery$Game`(@JvmField val displayName: String?, @JvmField val id: String?, @JvmField val slug: String?)
 
-    data class PageInfo(val hasNextPage: Boolean?)
-}
+    data class `SearchStreamsQuery$PageInfo`(@JvmField val hasNextPage: Boolean?)

@@ -9,7 +9,8 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.github.lanvania.xtra.graphql.adapter.StreamPlaybackAccessTokenQuery_ResponseAdapter
-import com.github.lanvania.xtra.graphql.selections.StreamPlaybackAccessTokenQuerySelections
+import com.github.lanvania.xtra.graphql.`StreamPlaybackAccessTokenQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`StreamPlaybackAccessTokenQuery$StreamPlaybackAccessToken` as StreamPlaybackAccessToken
 
 /**
  * Since this is a data class, two queries with the same login, platform and playerType are equal,
@@ -19,13 +20,13 @@ public data class StreamPlaybackAccessTokenQuery(
   public val login: String,
   public val platform: String,
   public val playerType: String,
-) : Query<StreamPlaybackAccessTokenQuery.Data> {
+) : Query<Data> {
   public override fun document(): String = DOCUMENT_DEFINITION
 
   public override fun name(): String = OPERATION_NAME
 
   public override fun serializeVariables(writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters): Unit {
+      customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean): Unit {
     // The three variables are non-null String! in the document, so each is always written, in the
     // same order as the declaration.
     writer.name("login")
@@ -40,21 +41,7 @@ public data class StreamPlaybackAccessTokenQuery(
       StreamPlaybackAccessTokenQuery_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type =
-      com.github.lanvania.xtra.graphql.type.Query.type).selections(selections =
-      StreamPlaybackAccessTokenQuerySelections.__root).build()
-
-  public data class Data(
-    public val streamPlaybackAccessToken: StreamPlaybackAccessToken?,
-  ) : Operation.Data
-
-  /**
-   * Both fields are nullable, so callers have to handle a response where either the signature or
-   * the value is missing.
-   */
-  public data class StreamPlaybackAccessToken(
-    public val signature: String?,
-    public val value: String?,
-  )
+      com.github.lanvania.xtra.graphql.type.Query.type).build()
 
   public companion object {
     public const val OPERATION_NAME: String = "StreamPlaybackAccessToken"
@@ -66,4 +53,22 @@ public data class StreamPlaybackAccessTokenQuery(
     public const val DOCUMENT_DEFINITION: String =
         "query StreamPlaybackAccessToken(${'$'}login: String!, ${'$'}platform: String!, ${'$'}playerType: String!) { streamPlaybackAccessToken(channelName: ${'$'}login, params: { platform: ${'$'}platform playerType: ${'$'}playerType } ) { signature value } }"
   }
+
+  override fun id(): String = operationId(document())
 }
+
+  public data class `StreamPlaybackAccessTokenQuery$Data`(
+    @JvmField
+    public val streamPlaybackAccessToken: StreamPlaybackAccessToken?,
+  ) : Query.Data
+
+  /**
+   * Both fields are nullable, so callers have to handle a response where either the signature or
+   * the value is missing.
+   */
+  public data class `StreamPlaybackAccessTokenQuery$StreamPlaybackAccessToken`(
+    @JvmField
+    public val signature: String?,
+    @JvmField
+    public val value: String?,
+  )

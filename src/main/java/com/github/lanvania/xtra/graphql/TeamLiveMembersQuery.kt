@@ -1,13 +1,37 @@
 package com.github.lanvania.xtra.graphql
 
-import androidx.media3.common.FlagSet
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.github.lanvania.xtra.graphql.adapter.TeamLiveMembersQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$Team` as Team
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$LiveMembers` as LiveMembers
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$Stream` as Stream
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$Broadcaster` as Broadcaster
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$BroadcastSettings` as BroadcastSettings
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$FreeformTag` as FreeformTag
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$Game` as Game
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$PageInfo` as PageInfo
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$Members` as Members
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$Edge1` as Edge1
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$Node1` as Node1
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$Stream1` as Stream1
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$Broadcaster1` as Broadcaster1
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$BroadcastSettings1` as BroadcastSettings1
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$FreeformTag1` as FreeformTag1
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$Game1` as Game1
+import com.github.lanvania.xtra.graphql.`TeamLiveMembersQuery$PageInfo1` as PageInfo1
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -17,7 +41,7 @@ class TeamLiveMembersQuery(
     val name: String,
     val first: Optional.Present<Int?>,
     val after: Optional.Present<Any?>
-) : Query<TeamLiveMembersQuery.Data> {
+) : Query<Data> {
     override fun document(): String = DOCUMENT_DEFINITION
 
     override fun name(): String = OPERATION_NAME
@@ -26,15 +50,15 @@ class TeamLiveMembersQuery(
      * Because first and after are Optional.Present, all three keys are always written, and a null
      * value is sent as JSON null rather than left out.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("name")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, name)
+        StringAdapter.toJson(writer, customScalarAdapters, name)
         writer.name("first")
-        Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, first)
+        NullableIntAdapter.present().toJson(writer, customScalarAdapters, first)
         writer.name("after")
         // The after cursor is typed Any? because Cursor is a custom scalar here, so it is written
         // through the nullable Any adapter without conversion.
-        Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, after)
+        NullableAnyAdapter.present().toJson(writer, customScalarAdapters, after)
     }
 
     /**
@@ -64,7 +88,7 @@ class TeamLiveMembersQuery(
     override fun toString(): String =
         "TeamLiveMembersQuery(name=" + name + ", first=" + first + ", after=" + after + ")"
 
-    override fun adapter(): FlagSet.Builder = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
 
     companion object {
         const val OPERATION_NAME: String = "TeamLiveMembers"
@@ -78,74 +102,104 @@ class TeamLiveMembersQuery(
 
         // Response adapter wrapping the Data adapter, not buffered
         @JvmField
-        val ADAPTER: FlagSet.Builder = FlagSet.Builder(TeamLiveMembersQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = TeamLiveMembersQuery_ResponseAdapter.Data.obj()
     }
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
 
     /**
      * Every field is nullable, so a missing team or a partial response yields nulls instead of
      * failing to parse.
      */
-    data class Data(
+    data class `TeamLiveMembersQuery$Data`(
+        @JvmField
         val team: Team?
-    ) : Operation.Data
+    ) : Query.Data
 
-    data class Team(
+    data class `TeamLiveMembersQuery$Team`(
+        @JvmField
         val liveMembers: LiveMembers?,
+        @JvmField
         val members: Members?
     )
 
-    data class LiveMembers(
+    data class `TeamLiveMembersQuery$LiveMembers`(
+        @JvmField
         val edges: List<Edge?>?,
+        @JvmField
         val pageInfo: PageInfo?
     )
 
     /**
      * The cursor from an edge is what gets passed back as after to fetch the next page.
      */
-    data class Edge(
+    data class `TeamLiveMembersQuery$Edge`(
+        @JvmField
         val cursor: Any?,
+        @JvmField
         val node: Node?
     )
 
-    data class Node(
+    data class `TeamLiveMembersQuery$Node`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val login: String?,
+        @JvmField
         val profileImageURL: String?,
+        @JvmField
         val stream: Stream?
     )
 
-    data class Stream(
+    data class `TeamLiveMembersQuery$Stream`(
+        @JvmField
         val broadcaster: Broadcaster?,
+        @JvmField
         val createdAt: Any?,
+        @JvmField
         val freeformTags: List<FreeformTag?>?,
+        @JvmField
         val game: Game?,
+        @JvmField
         val id: String?,
+        @JvmField
         val viewersCount: Int?
     )
 
-    data class Broadcaster(
+    data class `TeamLiveMembersQuery$Broadcaster`(
+        @JvmField
         val broadcastSettings: BroadcastSettings?
     )
 
-    data class BroadcastSettings(
+    data class `TeamLiveMembersQuery$BroadcastSettings`(
+        @JvmField
         val title: String?
     )
 
-    data class FreeformTag(
+    data class `TeamLiveMembersQuery$FreeformTag`(
+        @JvmField
         val name: String?
     )
 
-    data class Game(
+    data class `TeamLiveMembersQuery$Game`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val slug: String?
     )
 
     /**
      * A null hasNextPage cannot be told apart from false without checking for null.
      */
-    data class PageInfo(
+    data class `TeamLiveMembersQuery$PageInfo`(
+        @JvmField
         val hasNextPage: Boolean?
     )
 
@@ -153,52 +207,73 @@ class TeamLiveMembersQuery(
      * Members mirrors LiveMembers field for field but needs its own classes, because each
      * selection in the document gets its own generated type.
      */
-    data class Members(
+    data class `TeamLiveMembersQuery$Members`(
+        @JvmField
         val edges: List<Edge1?>?,
+        @JvmField
         val pageInfo: PageInfo1?
     )
 
-    data class Edge1(
+    data class `TeamLiveMembersQuery$Edge1`(
+        @JvmField
         val cursor: Any?,
+        @JvmField
         val node: Node1?
     )
 
-    data class Node1(
+    data class `TeamLiveMembersQuery$Node1`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val login: String?,
+        @JvmField
         val profileImageURL: String?,
+        @JvmField
         val stream: Stream1?
     )
 
-    data class Stream1(
+    data class `TeamLiveMembersQuery$Stream1`(
+        @JvmField
         val broadcaster: Broadcaster1?,
+        @JvmField
         val createdAt: Any?,
+        @JvmField
         val freeformTags: List<FreeformTag1?>?,
+        @JvmField
         val game: Game1?,
+        @JvmField
         val id: String?,
+        @JvmField
         val viewersCount: Int?
     )
 
-    data class Broadcaster1(
+    data class `TeamLiveMembersQuery$Broadcaster1`(
+        @JvmField
         val broadcastSettings: BroadcastSettings1?
     )
 
-    data class BroadcastSettings1(
+    data class `TeamLiveMembersQuery$BroadcastSettings1`(
+        @JvmField
         val title: String?
     )
 
-    data class FreeformTag1(
+    data class `TeamLiveMembersQuery$FreeformTag1`(
+        @JvmField
         val name: String?
     )
 
-    data class Game1(
+    data class `TeamLiveMembersQuery$Game1`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val slug: String?
     )
 
-    data class PageInfo1(
+    data class `TeamLiveMembersQuery$PageInfo1`(
+        @JvmField
         val hasNextPage: Boolean?
     )
-}

@@ -12,6 +12,17 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.TeamMembersQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`TeamMembersQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`TeamMembersQuery$Team` as Team
+import com.github.lanvania.xtra.graphql.`TeamMembersQuery$Members` as Members
+import com.github.lanvania.xtra.graphql.`TeamMembersQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`TeamMembersQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`TeamMembersQuery$Stream` as Stream
+import com.github.lanvania.xtra.graphql.`TeamMembersQuery$Broadcaster` as Broadcaster
+import com.github.lanvania.xtra.graphql.`TeamMembersQuery$BroadcastSettings` as BroadcastSettings
+import com.github.lanvania.xtra.graphql.`TeamMembersQuery$FreeformTag` as FreeformTag
+import com.github.lanvania.xtra.graphql.`TeamMembersQuery$Game` as Game
+import com.github.lanvania.xtra.graphql.`TeamMembersQuery$PageInfo` as PageInfo
 
 /**
  * first and after are Optional.Present, so both are always sent. A caller passes
@@ -21,66 +32,7 @@ data class TeamMembersQuery(
     val name: String,
     val first: Optional.Present<Int?>,
     val after: Optional.Present<Any?>,
-) : Query<TeamMembersQuery.Data> {
-    data class Data(
-        val team: Team?,
-    ) : Operation.Data
-
-    data class Team(
-        val members: Members?,
-    )
-
-    data class Members(
-        val edges: List<Edge?>?,
-        val pageInfo: PageInfo?,
-    )
-
-    data class Edge(
-        val cursor: Any?,
-        val node: Node?,
-    )
-
-    data class Node(
-        val displayName: String?,
-        val id: String?,
-        val login: String?,
-        val profileImageURL: String?,
-        val stream: Stream?,
-    )
-
-    data class Stream(
-        val broadcaster: Broadcaster?,
-        val createdAt: Any?,
-        val freeformTags: List<FreeformTag?>?,
-        val game: Game?,
-        val id: String?,
-        val viewersCount: Int?,
-    )
-
-    data class Broadcaster(
-        val broadcastSettings: BroadcastSettings?,
-    )
-
-    data class BroadcastSettings(
-        val title: String?,
-    )
-
-    data class FreeformTag(
-        val name: String?,
-    )
-
-    data class Game(
-        val displayName: String?,
-        val id: String?,
-        val slug: String?,
-    )
-
-    /**
-     * hasNextPage is nullable. A null value gives no sign of further pages.
-     */
-    data class PageInfo(
-        val hasNextPage: Boolean?,
-    )
+) : Query<Data> {
 
     override fun name(): String = OPERATION_NAME
 
@@ -92,7 +44,7 @@ data class TeamMembersQuery(
      * Variables are written in the same order the document declares them. first and after are
      * always written, so a null value goes out as JSON null rather than being left out.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("name")
         StringAdapter.toJson(writer, customScalarAdapters, name)
         writer.name("first")
@@ -118,4 +70,92 @@ data class TeamMembersQuery(
         public val OPERATION_DOCUMENT: String =
                 "query TeamMembers(\$name: String!, \$first: Int, \$after: Cursor) { team(name: \$name) { members(first: \$first, after: \$after) { edges { cursor node { displayName id login profileImageURL(width: 300) stream { broadcaster { broadcastSettings { title } } createdAt freeformTags { name } game { displayName id slug } id viewersCount } } } pageInfo { hasNextPage } } } }"
     }
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
 }
+
+    data class `TeamMembersQuery$Data`(
+        @JvmField
+        val team: Team?,
+    ) : Query.Data
+
+    data class `TeamMembersQuery$Team`(
+        @JvmField
+        val members: Members?,
+    )
+
+    data class `TeamMembersQuery$Members`(
+        @JvmField
+        val edges: List<Edge?>?,
+        @JvmField
+        val pageInfo: PageInfo?,
+    )
+
+    data class `TeamMembersQuery$Edge`(
+        @JvmField
+        val cursor: Any?,
+        @JvmField
+        val node: Node?,
+    )
+
+    data class `TeamMembersQuery$Node`(
+        @JvmField
+        val displayName: String?,
+        @JvmField
+        val id: String?,
+        @JvmField
+        val login: String?,
+        @JvmField
+        val profileImageURL: String?,
+        @JvmField
+        val stream: Stream?,
+    )
+
+    data class `TeamMembersQuery$Stream`(
+        @JvmField
+        val broadcaster: Broadcaster?,
+        @JvmField
+        val createdAt: Any?,
+        @JvmField
+        val freeformTags: List<FreeformTag?>?,
+        @JvmField
+        val game: Game?,
+        @JvmField
+        val id: String?,
+        @JvmField
+        val viewersCount: Int?,
+    )
+
+    data class `TeamMembersQuery$Broadcaster`(
+        @JvmField
+        val broadcastSettings: BroadcastSettings?,
+    )
+
+    data class `TeamMembersQuery$BroadcastSettings`(
+        @JvmField
+        val title: String?,
+    )
+
+    data class `TeamMembersQuery$FreeformTag`(
+        @JvmField
+        val name: String?,
+    )
+
+    data class `TeamMembersQuery$Game`(
+        @JvmField
+        val displayName: String?,
+        @JvmField
+        val id: String?,
+        @JvmField
+        val slug: String?,
+    )
+
+    /**
+     * hasNextPage is nullable. A null value gives no sign of further pages.
+     */
+    data class `TeamMembersQuery$PageInfo`(
+        @JvmField
+        val hasNextPage: Boolean?,
+    )

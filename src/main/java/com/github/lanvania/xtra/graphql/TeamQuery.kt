@@ -8,31 +8,14 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.github.lanvania.xtra.graphql.adapter.TeamQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`TeamQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`TeamQuery$Team` as Team
+import com.github.lanvania.xtra.graphql.`TeamQuery$Members` as Members
+import com.github.lanvania.xtra.graphql.`TeamQuery$Owner` as Owner
 
 data class TeamQuery(
     val name: String,
-) : Query<TeamQuery.Data> {
-    data class Data(
-        val team: Team?,
-    ) : Operation.Data
-
-    data class Team(
-        val bannerURL: String?,
-        val description: String?,
-        val displayName: String?,
-        val logoURL: String?,
-        val members: Members?,
-        val owner: Owner?,
-    )
-
-    data class Members(
-        val totalCount: Int?,
-    )
-
-    data class Owner(
-        val displayName: String?,
-        val login: String?,
-    )
+) : Query<Data> {
 
     /**
      * The variable is declared String! in the query text, so the name must always be sent; Kotlin
@@ -46,6 +29,7 @@ data class TeamQuery(
     override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
+        withDefaultValues: Boolean,
     ) {
         writer.name("name")
         // Writes the name variable as a plain JSON string; the key written just before must match
@@ -58,4 +42,40 @@ data class TeamQuery(
      * team stays null when none matches.
      */
     override fun adapter(): Adapter<Data> = TeamQuery_ResponseAdapter.Data.obj()
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
 }
+
+    data class `TeamQuery$Data`(
+        @JvmField
+        val team: Team?,
+    ) : Query.Data
+
+    data class `TeamQuery$Team`(
+        @JvmField
+        val bannerURL: String?,
+        @JvmField
+        val description: String?,
+        @JvmField
+        val displayName: String?,
+        @JvmField
+        val logoURL: String?,
+        @JvmField
+        val members: Members?,
+        @JvmField
+        val owner: Owner?,
+    )
+
+    data class `TeamQuery$Members`(
+        @JvmField
+        val totalCount: Int?,
+    )
+
+    data class `TeamQuery$Owner`(
+        @JvmField
+        val displayName: String?,
+        @JvmField
+        val login: String?,
+    )

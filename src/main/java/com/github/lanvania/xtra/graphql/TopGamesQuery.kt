@@ -14,47 +14,18 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.TopGamesQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`TopGamesQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`TopGamesQuery$Games` as Games
+import com.github.lanvania.xtra.graphql.`TopGamesQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`TopGamesQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`TopGamesQuery$Tag` as Tag
+import com.github.lanvania.xtra.graphql.`TopGamesQuery$PageInfo` as PageInfo
 
 data class TopGamesQuery(
     val tags: Optional.Present<List<String>?>,
     val first: Optional.Present<Int?>,
     val after: Optional.Present<Any?>,
-) : Query<TopGamesQuery.Data> {
-    data class Data(
-        val games: Games?,
-    ) : Operation.Data
-
-    data class Games(
-        val edges: List<Edge?>?,
-        val pageInfo: PageInfo?,
-    )
-
-    data class Edge(
-        val cursor: Any?,
-        val node: Node?,
-    )
-
-    data class Node(
-        val boxArtURL: String?,
-        val broadcastersCount: Int?,
-        val displayName: String?,
-        val id: String?,
-        val slug: String?,
-        val tags: List<Tag?>?,
-        val viewersCount: Int?,
-    )
-
-    data class Tag(
-        val id: String?,
-        val localizedName: String?,
-    )
-
-    /**
-     * hasNextPage may be null; callers should treat null as no further page.
-     */
-    data class PageInfo(
-        val hasNextPage: Boolean?,
-    )
+) : Query<Data> {
 
     /**
      * Tags are requested with tagType CONTENT only; the tags filter goes inside the options
@@ -68,6 +39,7 @@ data class TopGamesQuery(
     override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
+        withDefaultValues: Boolean,
     ) {
         writer.name("tags")
         // tags is unwrapped with .value rather than written through present(), so the key is
@@ -84,4 +56,59 @@ data class TopGamesQuery(
     }
 
     override fun adapter(): Adapter<Data> = TopGamesQuery_ResponseAdapter.Data.obj()
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
 }
+
+    data class `TopGamesQuery$Data`(
+        @JvmField
+        val games: Games?,
+    ) : Query.Data
+
+    data class `TopGamesQuery$Games`(
+        @JvmField
+        val edges: List<Edge?>?,
+        @JvmField
+        val pageInfo: PageInfo?,
+    )
+
+    data class `TopGamesQuery$Edge`(
+        @JvmField
+        val cursor: Any?,
+        @JvmField
+        val node: Node?,
+    )
+
+    data class `TopGamesQuery$Node`(
+        @JvmField
+        val boxArtURL: String?,
+        @JvmField
+        val broadcastersCount: Int?,
+        @JvmField
+        val displayName: String?,
+        @JvmField
+        val id: String?,
+        @JvmField
+        val slug: String?,
+        @JvmField
+        val tags: List<Tag?>?,
+        @JvmField
+        val viewersCount: Int?,
+    )
+
+    data class `TopGamesQuery$Tag`(
+        @JvmField
+        val id: String?,
+        @JvmField
+        val localizedName: String?,
+    )
+
+    /**
+     * hasNextPage may be null; callers should treat null as no further page.
+     */
+    data class `TopGamesQuery$PageInfo`(
+        @JvmField
+        val hasNextPage: Boolean?,
+    )

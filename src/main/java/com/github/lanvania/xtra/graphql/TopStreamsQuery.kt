@@ -18,6 +18,15 @@ import com.github.lanvania.xtra.graphql.type.Language
 import com.github.lanvania.xtra.graphql.type.StreamSort
 import com.github.lanvania.xtra.graphql.type.adapter.Language_ResponseAdapter
 import com.github.lanvania.xtra.graphql.type.adapter.StreamSort_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`TopStreamsQuery$FreeformTag` as FreeformTag
+import com.github.lanvania.xtra.graphql.`TopStreamsQuery$PageInfo` as PageInfo
+import com.github.lanvania.xtra.graphql.`TopStreamsQuery$BroadcastSettings` as BroadcastSettings
+import com.github.lanvania.xtra.graphql.`TopStreamsQuery$Game` as Game
+import com.github.lanvania.xtra.graphql.`TopStreamsQuery$Broadcaster` as Broadcaster
+import com.github.lanvania.xtra.graphql.`TopStreamsQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`TopStreamsQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`TopStreamsQuery$Streams` as Streams
+import com.github.lanvania.xtra.graphql.`TopStreamsQuery$Data` as Data
 
 /**
  * Query for one page of live streams, optionally filtered by freeform tags and broadcaster
@@ -29,66 +38,7 @@ data class TopStreamsQuery(
         val languages: Optional.Present<List<Language>?>,
         val first: Optional.Present<Int?>,
         val after: Optional.Present<Any?>
-) : Query<TopStreamsQuery.Data> {
-
-    data class FreeformTag(
-            val name: String?
-    )
-
-    /**
-     * hasNextPage tells whether another page can be requested with the last edge's cursor.
-     */
-    data class PageInfo(
-            val hasNextPage: Boolean?
-    )
-
-    data class BroadcastSettings(
-            val title: String?
-    )
-
-    data class Game(
-            val displayName: String?,
-            val id: String?,
-            val slug: String?
-    )
-
-    data class Broadcaster(
-            val broadcastSettings: BroadcastSettings?,
-            val displayName: String?,
-            val id: String?,
-            val login: String?,
-            val profileImageURL: String?
-    )
-
-    /**
-     * createdAt is typed Any because the schema scalar has no mapped Kotlin type.
-     */
-    data class Node(
-            val broadcaster: Broadcaster?,
-            val createdAt: Any?,
-            val freeformTags: List<FreeformTag>?,
-            val game: Game?,
-            val id: String?,
-            val previewImageURL: String?,
-            val viewersCount: Int?
-    )
-
-    /**
-     * The cursor is what a later request passes as after to continue after this edge.
-     */
-    data class Edge(
-            val cursor: Any?,
-            val node: Node?
-    )
-
-    data class Streams(
-            val edges: List<Edge>?,
-            val pageInfo: PageInfo?
-    )
-
-    data class Data(
-            val streams: Streams?
-    ) : Operation.Data
+) : Query<Data> {
 
     /**
      * Dollar signs are escaped so Kotlin does not treat $sort and the other variables as string
@@ -101,7 +51,7 @@ data class TopStreamsQuery(
 
     override fun adapter(): Adapter<Data> = TopStreamsQuery_ResponseAdapter.Data.obj()
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("sort")
         // Every variable is written in a fixed order, even when its value is null, because each
         // field is Optional.Present; a null becomes a JSON null rather than an omitted key.
@@ -118,4 +68,90 @@ data class TopStreamsQuery(
         // previous page.
         NullableAnyAdapter.present().toJson(writer, customScalarAdapters, after)
     }
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
 }
+
+    data class `TopStreamsQuery$FreeformTag`(
+            @JvmField
+            val name: String?
+    )
+
+    /**
+     * hasNextPage tells whether another page can be requested with the last edge's cursor.
+     */
+    data class `TopStreamsQuery$PageInfo`(
+            @JvmField
+            val hasNextPage: Boolean?
+    )
+
+    data class `TopStreamsQuery$BroadcastSettings`(
+            @JvmField
+            val title: String?
+    )
+
+    data class `TopStreamsQuery$Game`(
+            @JvmField
+            val displayName: String?,
+            @JvmField
+            val id: String?,
+            @JvmField
+            val slug: String?
+    )
+
+    data class `TopStreamsQuery$Broadcaster`(
+            @JvmField
+            val broadcastSettings: BroadcastSettings?,
+            @JvmField
+            val displayName: String?,
+            @JvmField
+            val id: String?,
+            @JvmField
+            val login: String?,
+            @JvmField
+            val profileImageURL: String?
+    )
+
+    /**
+     * createdAt is typed Any because the schema scalar has no mapped Kotlin type.
+     */
+    data class `TopStreamsQuery$Node`(
+            @JvmField
+            val broadcaster: Broadcaster?,
+            @JvmField
+            val createdAt: Any?,
+            @JvmField
+            val freeformTags: List<FreeformTag>?,
+            @JvmField
+            val game: Game?,
+            @JvmField
+            val id: String?,
+            @JvmField
+            val previewImageURL: String?,
+            @JvmField
+            val viewersCount: Int?
+    )
+
+    /**
+     * The cursor is what a later request passes as after to continue after this edge.
+     */
+    data class `TopStreamsQuery$Edge`(
+            @JvmField
+            val cursor: Any?,
+            @JvmField
+            val node: Node?
+    )
+
+    data class `TopStreamsQuery$Streams`(
+            @JvmField
+            val edges: List<Edge>?,
+            @JvmField
+            val pageInfo: PageInfo?
+    )
+
+    data class `TopStreamsQuery$Data`(
+            @JvmField
+            val streams: Streams?
+    ) : Query.Data

@@ -1,13 +1,23 @@
 package com.github.lanvania.xtra.graphql
 
-import androidx.media3.common.FlagSet
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.github.lanvania.xtra.graphql.adapter.UserAboutQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`UserAboutQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UserAboutQuery$User` as User
+import com.github.lanvania.xtra.graphql.`UserAboutQuery$Channel` as Channel
+import com.github.lanvania.xtra.graphql.`UserAboutQuery$SocialMedia` as SocialMedia
+import com.github.lanvania.xtra.graphql.`UserAboutQuery$Panel` as Panel
+import com.github.lanvania.xtra.graphql.`UserAboutQuery$OnDefaultPanel` as OnDefaultPanel
+import com.github.lanvania.xtra.graphql.`UserAboutQuery$PrimaryTeam` as PrimaryTeam
+import com.github.lanvania.xtra.graphql.`UserAboutQuery$SubscriptionProduct` as SubscriptionProduct
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 /**
  * Query for a user's about data, looked up by id or login; either may be absent.
@@ -15,8 +25,8 @@ import com.github.lanvania.xtra.graphql.adapter.UserAboutQuery_ResponseAdapter
 class UserAboutQuery(
     val id: Optional<String?>,
     val login: Optional<String?>,
-) : Query {
-    override fun adapter(): FlagSet.Builder = ADAPTER
+) : Query<Data> {
+    override fun adapter(): Adapter<Data> = ADAPTER
 
     /**
      * The panels selection asks only for DefaultPanel fields, so other panel types arrive with
@@ -30,14 +40,14 @@ class UserAboutQuery(
      * Only variables that are Optional.Present are written; an Optional.Absent id or login is left
      * out of the JSON entirely, so the server sees the variable as unset rather than null.
      */
-    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         if (id is Optional.Present) {
             writer.name("id")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, adapters, id)
+            NullableStringAdapter.present().toJson(writer, adapters, id)
         }
         if (login is Optional.Present) {
             writer.name("login")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, adapters, login)
+            NullableStringAdapter.present().toJson(writer, adapters, login)
         }
     }
 
@@ -58,51 +68,74 @@ class UserAboutQuery(
 
     override fun toString(): String = "UserAboutQuery(id=$id, login=$login)"
 
-    data class Data(
-        val user: User?,
-    ) : Operation.Data
+    companion object {
+        @JvmField
+        val ADAPTER: Adapter<Data> = UserAboutQuery_ResponseAdapter.Data.obj()
+    }
 
-    data class User(
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
+
+    data class `UserAboutQuery$Data`(
+        @JvmField
+        val user: User?,
+    ) : Query.Data
+
+    data class `UserAboutQuery$User`(
+        @JvmField
         val channel: Channel?,
+        @JvmField
         val description: String?,
+        @JvmField
         val panels: List<Panel?>?,
+        @JvmField
         val primaryTeam: PrimaryTeam?,
+        @JvmField
         val subscriptionProducts: List<SubscriptionProduct?>?,
     )
 
-    data class Channel(
+    data class `UserAboutQuery$Channel`(
+        @JvmField
         val socialMedias: List<SocialMedia>?,
     )
 
-    data class SocialMedia(
+    data class `UserAboutQuery$SocialMedia`(
+        @JvmField
         val title: String?,
+        @JvmField
         val url: String?,
     )
 
-    data class Panel(
+    data class `UserAboutQuery$Panel`(
+        @JvmField
         val __typename: String,
+        @JvmField
         val onDefaultPanel: OnDefaultPanel?,
     )
 
-    data class OnDefaultPanel(
+    data class `UserAboutQuery$OnDefaultPanel`(
+        @JvmField
         val description: String?,
+        @JvmField
         val imageURL: String?,
+        @JvmField
         val linkURL: String?,
+        @JvmField
         val title: String?,
     )
 
-    data class PrimaryTeam(
+    data class `UserAboutQuery$PrimaryTeam`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val name: String?,
     )
 
-    data class SubscriptionProduct(
+    data class `UserAboutQuery$SubscriptionProduct`(
+        @JvmField
         val name: String?,
+        @JvmField
         val tier: String?,
     )
-
-    companion object {
-        @JvmField
-        val ADAPTER: FlagSet.Builder = FlagSet.Builder(UserAboutQuery_ResponseAdapter.Data, false)
-    }
-}

@@ -1,15 +1,20 @@
 package com.github.lanvania.xtra.graphql
 
-import androidx.media3.common.FlagSet
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.github.lanvania.xtra.graphql.adapter.UserBadgesQuery_ResponseAdapter
-import com.github.lanvania.xtra.graphql.type.adapter.Language_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`UserBadgesQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UserBadgesQuery$User` as User
+import com.github.lanvania.xtra.graphql.`UserBadgesQuery$BroadcastBadge` as BroadcastBadge
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.github.lanvania.xtra.graphql.type.adapter.BadgeImageSize_ResponseAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.github.lanvania.xtra.graphql.type.BadgeImageSize
 
 /**
  * Query for a user's broadcast badges, with image size chosen by quality.
@@ -17,9 +22,9 @@ import com.github.lanvania.xtra.graphql.type.adapter.Language_ResponseAdapter
 class UserBadgesQuery(
     val id: Optional<String?>,
     val login: Optional<String?>,
-    val quality: Optional.Present<*>,
-) : Query {
-    override fun adapter(): FlagSet.Builder = ADAPTER
+    val quality: Optional.Present<BadgeImageSize?>,
+) : Query<Data> {
+    override fun adapter(): Adapter<Data> = ADAPTER
 
     override fun document(): String = "query UserBadges(\$id: ID, \$login: String, \$quality: BadgeImageSize) { user(id: \$id, login: \$login, lookupType: ALL) { broadcastBadges { imageURL(size: \$quality) setID title version } } }"
 
@@ -29,20 +34,19 @@ class UserBadgesQuery(
      * Absent id or login is skipped, but quality is not optional here, so the quality key is
      * always written.
      */
-    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         if (id is Optional.Present) {
             writer.name("id")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, adapters, id)
+            NullableStringAdapter.present().toJson(writer, adapters, id)
         }
         if (login is Optional.Present) {
             writer.name("login")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, adapters, login)
+            NullableStringAdapter.present().toJson(writer, adapters, login)
         }
         // quality is always sent, as null when it holds no value
         writer.name("quality")
-        // quality holds a value of unknown type, so it is written through a generic Any adapter
-        // unless it is null.
-        val adapter: Adapter<Any> = Language_ResponseAdapter.`INSTANCE$1`
+        // quality is written through the BadgeImageSize adapter unless it is null.
+        val adapter = BadgeImageSize_ResponseAdapter
         val value = quality.value
         if (value == null) {
             writer.nullValue()
@@ -67,23 +71,33 @@ class UserBadgesQuery(
 
     override fun toString(): String = "UserBadgesQuery(id=$id, login=$login, quality=$quality)"
 
-    data class Data(
-        val user: User?,
-    ) : Operation.Data
+    companion object {
+        @JvmField
+        val ADAPTER: Adapter<Data> = UserBadgesQuery_ResponseAdapter.Data.obj()
+    }
 
-    data class User(
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
+
+    data class `UserBadgesQuery$Data`(
+        @JvmField
+        val user: User?,
+    ) : Query.Data
+
+    data class `UserBadgesQuery$User`(
+        @JvmField
         val broadcastBadges: List<BroadcastBadge?>?,
     )
 
-    data class BroadcastBadge(
+    data class `UserBadgesQuery$BroadcastBadge`(
+        @JvmField
         val imageURL: String?,
+        @JvmField
         val setID: String?,
+        @JvmField
         val title: String?,
+        @JvmField
         val version: String?,
     )
-
-    companion object {
-        @JvmField
-        val ADAPTER: FlagSet.Builder = FlagSet.Builder(UserBadgesQuery_ResponseAdapter.Data, false)
-    }
-}

@@ -12,13 +12,19 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.UserChannelPageQuery_ResponseAdapter
-import com.github.lanvania.xtra.graphql.selections.UserChannelPageQuerySelections
+import com.github.lanvania.xtra.graphql.`UserChannelPageQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UserChannelPageQuery$User` as User
+import com.github.lanvania.xtra.graphql.`UserChannelPageQuery$Followers` as Followers
+import com.github.lanvania.xtra.graphql.`UserChannelPageQuery$LastBroadcast` as LastBroadcast
+import com.github.lanvania.xtra.graphql.`UserChannelPageQuery$Roles` as Roles
+import com.github.lanvania.xtra.graphql.`UserChannelPageQuery$Stream` as Stream
+import com.github.lanvania.xtra.graphql.`UserChannelPageQuery$Game` as Game
 
 class UserChannelPageQuery(
   val id: Optional<String?>,
   val login: Optional<String?>,
-) : Query<UserChannelPageQuery.Data> {
-  override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
+) : Query<Data> {
+  override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     // Only a Present value writes the "id" key; Absent leaves it out of the variables, while
     // Present(null) writes an explicit JSON null, so the server sees the two cases differently.
     if(id is Optional.Present) {
@@ -58,56 +64,9 @@ class UserChannelPageQuery(
     name = "data",
     type = CompiledNotNullType(com.github.lanvania.xtra.graphql.type.Query.type)
   )
-    .selections(UserChannelPageQuerySelections.__root)
     .build()
 
   override fun toString(): String = "UserChannelPageQuery(id=$id, login=$login)"
-
-  data class Data(
-    val user: User?,
-  ) : Operation.Data
-
-  data class User(
-    val bannerImageURL: String?,
-    val createdAt: Any?,
-    val displayName: String?,
-    val followers: Followers?,
-    val lastBroadcast: LastBroadcast?,
-    val id: String?,
-    val login: String?,
-    val profileImageURL: String?,
-    val roles: Roles?,
-    val stream: Stream?,
-  )
-
-  data class Followers(
-    val totalCount: Int?,
-  )
-
-  data class LastBroadcast(
-    val startedAt: Any?,
-  )
-
-  data class Roles(
-    val isAffiliate: Boolean?,
-    val isPartner: Boolean?,
-    val isStaff: Boolean?,
-  )
-
-  data class Stream(
-    val createdAt: Any?,
-    val game: Game?,
-    val id: String?,
-    val previewImageURL: String?,
-    val title: String?,
-    val viewersCount: Int?,
-  )
-
-  data class Game(
-    val displayName: String?,
-    val id: String?,
-    val slug: String?,
-  )
 
   companion object {
     /**
@@ -123,6 +82,79 @@ class UserChannelPageQuery(
      * Parses the response through the generated object adapter for the root Data; its field set
      * must match the selection list in OPERATION_DOCUMENT.
      */
-    val ADAPTER: Adapter<UserChannelPageQuery.Data> = UserChannelPageQuery_ResponseAdapter.Data.obj()
+    val ADAPTER: Adapter<Data> = UserChannelPageQuery_ResponseAdapter.Data.obj()
   }
+
+  override fun id(): String = operationId(document())
 }
+
+  data class `UserChannelPageQuery$Data`(
+    @JvmField
+    val user: User?,
+  ) : Query.Data
+
+  data class `UserChannelPageQuery$User`(
+    @JvmField
+    val bannerImageURL: String?,
+    @JvmField
+    val createdAt: Any?,
+    @JvmField
+    val displayName: String?,
+    @JvmField
+    val followers: Followers?,
+    @JvmField
+    val lastBroadcast: LastBroadcast?,
+    @JvmField
+    val id: String?,
+    @JvmField
+    val login: String?,
+    @JvmField
+    val profileImageURL: String?,
+    @JvmField
+    val roles: Roles?,
+    @JvmField
+    val stream: Stream?,
+  )
+
+  data class `UserChannelPageQuery$Followers`(
+    @JvmField
+    val totalCount: Int?,
+  )
+
+  data class `UserChannelPageQuery$LastBroadcast`(
+    @JvmField
+    val startedAt: Any?,
+  )
+
+  data class `UserChannelPageQuery$Roles`(
+    @JvmField
+    val isAffiliate: Boolean?,
+    @JvmField
+    val isPartner: Boolean?,
+    @JvmField
+    val isStaff: Boolean?,
+  )
+
+  data class `UserChannelPageQuery$Stream`(
+    @JvmField
+    val createdAt: Any?,
+    @JvmField
+    val game: Game?,
+    @JvmField
+    val id: String?,
+    @JvmField
+    val previewImageURL: String?,
+    @JvmField
+    val title: String?,
+    @JvmField
+    val viewersCount: Int?,
+  )
+
+  data class `UserChannelPageQuery$Game`(
+    @JvmField
+    val displayName: String?,
+    @JvmField
+    val id: String?,
+    @JvmField
+    val slug: String?,
+  )

@@ -1,7 +1,6 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -11,7 +10,15 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.UserChattersQuery_ResponseAdapter
-import com.github.lanvania.xtra.graphql.selections.UserChattersQuerySelections
+import com.github.lanvania.xtra.graphql.`UserChattersQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UserChattersQuery$User` as User
+import com.github.lanvania.xtra.graphql.`UserChattersQuery$Channel` as Channel
+import com.github.lanvania.xtra.graphql.`UserChattersQuery$Chatters` as Chatters
+import com.github.lanvania.xtra.graphql.`UserChattersQuery$Broadcaster` as Broadcaster
+import com.github.lanvania.xtra.graphql.`UserChattersQuery$Moderator` as Moderator
+import com.github.lanvania.xtra.graphql.`UserChattersQuery$Viewer` as Viewer
+import com.github.lanvania.xtra.graphql.`UserChattersQuery$Vip` as Vip
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * Query for one user's channel chatters, grouped by role, with a total count. Equality and hashing
@@ -20,7 +27,7 @@ import com.github.lanvania.xtra.graphql.selections.UserChattersQuerySelections
 public class UserChattersQuery(
   public val id: Optional<String?>,
   public val login: Optional<String?>,
-) : Query<UserChattersQuery.Data> {
+) : Query<Data> {
   public companion object {
     /**
      * This string must stay in step with UserChattersQuerySelections and the response adapter;
@@ -36,19 +43,19 @@ public class UserChattersQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     // Only Present values are written, so an Absent id leaves the "id" key out of the variables
     // entirely, while Present(null) writes an explicit JSON null; the server can treat these two
     // cases differently.
     if (id is Optional.Present) {
       writer.name("id")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, id)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, id)
     }
     // Same rule as id: Absent omits "login", Present(null) sends null. Both may be present at
     // once, and the query passes both to user(...) alongside lookupType ALL.
     if (login is Optional.Present) {
       writer.name("login")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, login)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, login)
     }
   }
 
@@ -61,7 +68,7 @@ public class UserChattersQuery(
       CompiledField.Builder(
         name = "data",
         type = com.github.lanvania.xtra.graphql.type.Query.type
-      ).selections(UserChattersQuerySelections.__root).build()
+      ).build()
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -82,12 +89,16 @@ public class UserChattersQuery(
     return "UserChattersQuery(id=" + id + ", login=" + login + ")"
   }
 
+  override fun id(): String = operationId(document())
+}
+
   /**
    * user is null when no user matches id or login.
    */
-  public class Data(
+  public class `UserChattersQuery$Data`(
+    @JvmField
     public val user: User?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       return other is Data &&
@@ -103,7 +114,8 @@ public class UserChattersQuery(
     }
   }
 
-  public class User(
+  public class `UserChattersQuery$User`(
+    @JvmField
     public val channel: Channel?,
   ) {
     override fun equals(other: Any?): Boolean {
@@ -121,7 +133,8 @@ public class UserChattersQuery(
     }
   }
 
-  public class Channel(
+  public class `UserChattersQuery$Channel`(
+    @JvmField
     public val chatters: Chatters?,
   ) {
     override fun equals(other: Any?): Boolean {
@@ -143,11 +156,16 @@ public class UserChattersQuery(
    * Every field is nullable because the server may omit or null any of them; an absent role list
    * is null, which is not the same as an empty list.
    */
-  public class Chatters(
+  public class `UserChattersQuery$Chatters`(
+    @JvmField
     public val count: Int?,
+    @JvmField
     public val broadcasters: List<Broadcaster>?,
+    @JvmField
     public val moderators: List<Moderator>?,
+    @JvmField
     public val viewers: List<Viewer>?,
+    @JvmField
     public val vips: List<Vip>?,
   ) {
     override fun equals(other: Any?): Boolean {
@@ -178,7 +196,8 @@ public class UserChattersQuery(
     }
   }
 
-  public class Broadcaster(
+  public class `UserChattersQuery$Broadcaster`(
+    @JvmField
     public val login: String?,
   ) {
     override fun equals(other: Any?): Boolean {
@@ -196,7 +215,8 @@ public class UserChattersQuery(
     }
   }
 
-  public class Moderator(
+  public class `UserChattersQuery$Moderator`(
+    @JvmField
     public val login: String?,
   ) {
     override fun equals(other: Any?): Boolean {
@@ -214,7 +234,8 @@ public class UserChattersQuery(
     }
   }
 
-  public class Viewer(
+  public class `UserChattersQuery$Viewer`(
+    @JvmField
     public val login: String?,
   ) {
     override fun equals(other: Any?): Boolean {
@@ -232,7 +253,8 @@ public class UserChattersQuery(
     }
   }
 
-  public class Vip(
+  public class `UserChattersQuery$Vip`(
+    @JvmField
     public val login: String?,
   ) {
     override fun equals(other: Any?): Boolean {
@@ -249,4 +271,3 @@ public class UserChattersQuery(
       return "Vip(login=" + login + ")"
     }
   }
-}

@@ -1,7 +1,6 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Optional
@@ -9,44 +8,28 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.UserCheerEmotesQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`UserCheerEmotesQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UserCheerEmotesQuery$CheerConfig` as CheerConfig
+import com.github.lanvania.xtra.graphql.`UserCheerEmotesQuery$User` as User
+import com.github.lanvania.xtra.graphql.`UserCheerEmotesQuery$DisplayConfig` as DisplayConfig
+import com.github.lanvania.xtra.graphql.`UserCheerEmotesQuery$Group` as Group
+import com.github.lanvania.xtra.graphql.`UserCheerEmotesQuery$Cheer` as Cheer
+import com.github.lanvania.xtra.graphql.`UserCheerEmotesQuery$Color` as Color
+import com.github.lanvania.xtra.graphql.`UserCheerEmotesQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`UserCheerEmotesQuery$CheerGroup` as CheerGroup
+import com.github.lanvania.xtra.graphql.`UserCheerEmotesQuery$Type` as Type
+import com.github.lanvania.xtra.graphql.`UserCheerEmotesQuery$Tier` as Tier
+import com.github.lanvania.xtra.graphql.`UserCheerEmotesQuery$Node1` as Node1
+import com.github.lanvania.xtra.graphql.`UserCheerEmotesQuery$Tier1` as Tier1
+import com.apollographql.apollo.api.NullableStringAdapter
 
 /**
  * Either id or login may be left Absent. Both are passed to the user lookup, and only the Present
  * ones are sent.
  */
-class UserCheerEmotesQuery(id: Optional<String?>, login: Optional<String?>) : Query<UserCheerEmotesQuery.Data> {
+class UserCheerEmotesQuery(id: Optional<String?>, login: Optional<String?>) : Query<Data> {
     val id: Optional<String?>
     val login: Optional<String?>
-
-    data class Data(val cheerConfig: CheerConfig?, val user: User?) : Query.Data
-    data class CheerConfig(val displayConfig: DisplayConfig?, val groups: List<Group?>?)
-    data class User(val cheer: Cheer?)
-    data class DisplayConfig(val backgrounds: List<String?>?, val colors: List<Color?>?, val scales: List<String?>?, val types: List<Type?>?)
-    data class Group(val templateURL: String?, val nodes: List<Node?>?) {
-        /**
-         * Hashes nodes before templateURL, and a null field counts as 0. It covers the same two
-         * fields the data-class equals compares, so equal groups still hash equally.
-         */
-        override fun hashCode(): Int = (nodes?.hashCode() ?: 0) * 31 + (templateURL?.hashCode() ?: 0)
-
-        override fun toString(): String = "Group(nodes=$nodes, templateURL=$templateURL)"
-    }
-    data class Cheer(val cheerGroups: List<CheerGroup?>?)
-    data class Color(val bits: Int?, val color: String?)
-    data class Node(val prefix: String?, val tiers: List<Tier?>?)
-    data class CheerGroup(val templateURL: String?, val nodes: List<Node1?>?) {
-        /**
-         * Same hashing rule as Group: nodes first, then templateURL, with a null field counting as
-         * 0.
-         */
-        override fun hashCode(): Int = (nodes?.hashCode() ?: 0) * 31 + (templateURL?.hashCode() ?: 0)
-
-        override fun toString(): String = "CheerGroup(nodes=$nodes, templateURL=$templateURL)"
-    }
-    data class Type(val animation: String?, val extension: String?)
-    data class Tier(val bits: Int?)
-    data class Node1(val prefix: String?, val tiers: List<Tier1?>?)
-    data class Tier1(val bits: Int?)
 
     init {
         this.id = id
@@ -66,18 +49,18 @@ class UserCheerEmotesQuery(id: Optional<String?>, login: Optional<String?>) : Qu
     override fun name(): String = "UserCheerEmotes"
 
     // Only variables that were explicitly given are written.
-    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         val id = this.id
         // A Present holding null is still written, as an explicit JSON null, so an Absent id and a
         // null id send different variables.
         if (id is Optional.Present) {
             writer.name("id")
-            Adapters.NullableStringAdapter.present().toJson(writer, adapters, id)
+            NullableStringAdapter.present().toJson(writer, adapters, id)
         }
         val login = this.login
         if (login is Optional.Present) {
             writer.name("login")
-            Adapters.NullableStringAdapter.present().toJson(writer, adapters, login)
+            NullableStringAdapter.present().toJson(writer, adapters, login)
         }
     }
 
@@ -98,4 +81,50 @@ class UserCheerEmotesQuery(id: Optional<String?>, login: Optional<String?>) : Qu
         @JvmField
         val ADAPTER: ObjectAdapter<Data> = ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter.Data, false)
     }
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
 }
+
+    data class `UserCheerEmotesQuery$Data`(@JvmField val cheerConfig: CheerConfig?, @JvmField val user: User?) : Query.Data
+
+    data class `UserCheerEmotesQuery$CheerConfig`(@JvmField val displayConfig: DisplayConfig?, @JvmField val groups: List<Group?>?)
+
+    data class `UserCheerEmotesQuery$User`(@JvmField val cheer: Cheer?)
+
+    data class `UserCheerEmotesQuery$DisplayConfig`(@JvmField val backgrounds: List<String?>?, @JvmField val colors: List<Color?>?, @JvmField val scales: List<String?>?, @JvmField val types: List<Type?>?)
+
+    data class `UserCheerEmotesQuery$Group`(@JvmField val templateURL: String?, @JvmField val nodes: List<Node?>?) {
+        /**
+         * Hashes nodes before templateURL, and a null field counts as 0. It covers the same two
+         * fields the data-class equals compares, so equal groups still hash equally.
+         */
+        override fun hashCode(): Int = (nodes?.hashCode() ?: 0) * 31 + (templateURL?.hashCode() ?: 0)
+
+        override fun toString(): String = "Group(nodes=$nodes, templateURL=$templateURL)"
+    }
+
+    data class `UserCheerEmotesQuery$Cheer`(@JvmField val cheerGroups: List<CheerGroup?>?)
+
+    data class `UserCheerEmotesQuery$Color`(@JvmField val bits: Int?, @JvmField val color: String?)
+
+    data class `UserCheerEmotesQuery$Node`(@JvmField val prefix: String?, @JvmField val tiers: List<Tier?>?)
+
+    data class `UserCheerEmotesQuery$CheerGroup`(@JvmField val templateURL: String?, @JvmField val nodes: List<Node1?>?) {
+        /**
+         * Same hashing rule as Group: nodes first, then templateURL, with a null field counting as
+         * 0.
+         */
+        override fun hashCode(): Int = (nodes?.hashCode() ?: 0) * 31 + (templateURL?.hashCode() ?: 0)
+
+        override fun toString(): String = "CheerGroup(nodes=$nodes, templateURL=$templateURL)"
+    }
+
+    data class `UserCheerEmotesQuery$Type`(@JvmField val animation: String?, @JvmField val extension: String?)
+
+    data class `UserCheerEmotesQuery$Tier`(@JvmField val bits: Int?)
+
+    data class `UserCheerEmotesQuery$Node1`(@JvmField val prefix: String?, @JvmField val tiers: List<Tier1?>?)
+
+    data class `UserCheerEmotesQuery$Tier1`(@JvmField val bits: Int?)

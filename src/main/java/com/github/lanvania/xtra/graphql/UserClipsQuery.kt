@@ -1,84 +1,42 @@
 package com.github.lanvania.xtra.graphql
 
-import androidx.media3.common.FlagSet
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.github.lanvania.xtra.graphql.adapter.UserClipsQuery_ResponseAdapter
-import com.github.lanvania.xtra.graphql.type.adapter.Language_ResponseAdapter
-import kotlin.uuid.UuidKt
+import com.github.lanvania.xtra.graphql.`UserClipsQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UserClipsQuery$User` as User
+import com.github.lanvania.xtra.graphql.`UserClipsQuery$Clips` as Clips
+import com.github.lanvania.xtra.graphql.`UserClipsQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`UserClipsQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`UserClipsQuery$Game` as Game
+import com.github.lanvania.xtra.graphql.`UserClipsQuery$Video` as Video
+import com.github.lanvania.xtra.graphql.`UserClipsQuery$PageInfo` as PageInfo
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.github.lanvania.xtra.graphql.type.adapter.ClipsPeriod_ResponseAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 public data class UserClipsQuery(
-    public val id: UuidKt,
-    public val login: UuidKt,
+    public val id: Optional<String?>,
+    public val login: Optional<String?>,
     public val period: Optional.Present<*>,
     public val first: Optional.Present<Int?>,
     public val after: Optional.Present<Any?>,
-) : Query<UserClipsQuery.Data> {
-    public data class Data(
-        public val user: User?,
-    ) : Operation.Data
-
-    public data class User(
-        public val clips: Clips?,
-        public val displayName: String?,
-        public val login: String?,
-        public val profileImageURL: String?,
-    )
-
-    public data class Clips(
-        public val edges: List<Edge?>?,
-        public val pageInfo: PageInfo?,
-    )
-
-    /**
-     * The cursor of the last edge is what goes back in as after to fetch the next page, while
-     * pageInfo.hasNextPage says whether one exists.
-     */
-    public data class Edge(
-        public val cursor: Any?,
-        public val node: Node?,
-    )
-
-    public data class Node(
-        public val createdAt: Any?,
-        public val durationSeconds: Int?,
-        public val game: Game?,
-        public val slug: String?,
-        public val thumbnailURL: String?,
-        public val title: String?,
-        public val video: Video?,
-        public val videoOffsetSeconds: Int?,
-        public val viewCount: Int?,
-    )
-
-    public data class Game(
-        public val displayName: String?,
-        public val id: String?,
-        public val slug: String?,
-    )
-
-    public data class Video(
-        public val animatedPreviewURL: String?,
-        public val createdAt: Any?,
-        public val id: String?,
-    )
-
-    public data class PageInfo(
-        public val hasNextPage: Boolean?,
-    )
+) : Query<Data> {
 
     public companion object {
         @JvmField
-        public val ADAPTER: FlagSet.Builder =
-            FlagSet.Builder(UserClipsQuery_ResponseAdapter.Data, false)
+        public val ADAPTER: Adapter<Data> =
+            UserClipsQuery_ResponseAdapter.Data.obj()
     }
 
-    override fun adapter(): FlagSet.Builder = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
 
     /**
      * Must equal the operation name in document().
@@ -97,21 +55,22 @@ public data class UserClipsQuery(
     override fun serializeVariables(
         w: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
+        withDefaultValues: Boolean,
     ) {
         // The id and login keys are written only when they are Optional.Present, so either can be
         // left out of the variables and the user is then matched by the other one.
         if (id is Optional.Present<*>) {
             w.name("id")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(w, customScalarAdapters, id as Optional.Present<String?>)
+            NullableStringAdapter.present().toJson(w, customScalarAdapters, id as Optional.Present<String?>)
         }
         if (login is Optional.Present<*>) {
             w.name("login")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(w, customScalarAdapters, login as Optional.Present<String?>)
+            NullableStringAdapter.present().toJson(w, customScalarAdapters, login as Optional.Present<String?>)
         }
         // The "period" key is always written, and an absent value becomes an explicit JSON null
         // rather than a dropped key, so the server receives period: null in the clip criteria.
         w.name("period")
-        val adapter = Language_ResponseAdapter.`INSTANCE$3` as Adapter<Any>
+        val adapter = ClipsPeriod_ResponseAdapter as Adapter<Any>
         val value = period.value
         if (value == null) {
             w.nullValue()
@@ -121,8 +80,90 @@ public data class UserClipsQuery(
         // The first and after keys are typed as Present, so both keys are always written, with
         // JSON null when their value is null.
         w.name("first")
-        Adapters._present(Adapters.NullableIntAdapter).toJson(w, customScalarAdapters, first)
+        NullableIntAdapter.present().toJson(w, customScalarAdapters, first)
         w.name("after")
-        Adapters._present(Adapters.NullableAnyAdapter).toJson(w, customScalarAdapters, after)
+        NullableAnyAdapter.present().toJson(w, customScalarAdapters, after)
     }
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
 }
+
+    public data class `UserClipsQuery$Data`(
+        @JvmField
+        public val user: User?,
+    ) : Query.Data
+
+    public data class `UserClipsQuery$User`(
+        @JvmField
+        public val clips: Clips?,
+        @JvmField
+        public val displayName: String?,
+        @JvmField
+        public val login: String?,
+        @JvmField
+        public val profileImageURL: String?,
+    )
+
+    public data class `UserClipsQuery$Clips`(
+        @JvmField
+        public val edges: List<Edge?>?,
+        @JvmField
+        public val pageInfo: PageInfo?,
+    )
+
+    /**
+     * The cursor of the last edge is what goes back in as after to fetch the next page, while
+     * pageInfo.hasNextPage says whether one exists.
+     */
+    public data class `UserClipsQuery$Edge`(
+        @JvmField
+        public val cursor: Any?,
+        @JvmField
+        public val node: Node?,
+    )
+
+    public data class `UserClipsQuery$Node`(
+        @JvmField
+        public val createdAt: Any?,
+        @JvmField
+        public val durationSeconds: Int?,
+        @JvmField
+        public val game: Game?,
+        @JvmField
+        public val slug: String?,
+        @JvmField
+        public val thumbnailURL: String?,
+        @JvmField
+        public val title: String?,
+        @JvmField
+        public val video: Video?,
+        @JvmField
+        public val videoOffsetSeconds: Int?,
+        @JvmField
+        public val viewCount: Int?,
+    )
+
+    public data class `UserClipsQuery$Game`(
+        @JvmField
+        public val displayName: String?,
+        @JvmField
+        public val id: String?,
+        @JvmField
+        public val slug: String?,
+    )
+
+    public data class `UserClipsQuery$Video`(
+        @JvmField
+        public val animatedPreviewURL: String?,
+        @JvmField
+        public val createdAt: Any?,
+        @JvmField
+        public val id: String?,
+    )
+
+    public data class `UserClipsQuery$PageInfo`(
+        @JvmField
+        public val hasNextPage: Boolean?,
+    )

@@ -9,14 +9,18 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.github.lanvania.xtra.graphql.adapter.UserEmotesQuery_ResponseAdapter
-import com.github.lanvania.xtra.graphql.selections.UserEmotesQuerySelections
 import com.github.lanvania.xtra.graphql.type.EmoteType
+import com.github.lanvania.xtra.graphql.`UserEmotesQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UserEmotesQuery$User` as User
+import com.github.lanvania.xtra.graphql.`UserEmotesQuery$EmoteSet` as EmoteSet
+import com.github.lanvania.xtra.graphql.`UserEmotesQuery$Emote` as Emote
+import com.github.lanvania.xtra.graphql.`UserEmotesQuery$Owner` as Owner
 
 /**
  * Query with no variables that reads the emote sets of the current user; every field in the
  * response is nullable, so callers must handle missing user, sets or emotes.
  */
-class UserEmotesQuery : Query<UserEmotesQuery.Data> {
+class UserEmotesQuery : Query<Data> {
 
     override fun name(): String = "UserEmotes"
 
@@ -33,20 +37,24 @@ class UserEmotesQuery : Query<UserEmotesQuery.Data> {
     /**
      * The document declares no variables, so nothing is written.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = Unit
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) = Unit
 
     override fun adapter(): Adapter<Data> = UserEmotesQuery_ResponseAdapter.Data.obj()
-    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = ObjectType.Builder(name = "Query").build()).selections(selections = UserEmotesQuerySelections.__root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = ObjectType.Builder(name = "Query").build()).build()
+}
 
-    data class Data(
+    data class `UserEmotesQuery$Data`(
+        @JvmField
         val user: User?,
-    ) : Operation.Data
+    ) : Query.Data
 
-    data class User(
+    data class `UserEmotesQuery$User`(
+        @JvmField
         val emoteSets: List<EmoteSet>?,
     )
 
-    data class EmoteSet(
+    data class `UserEmotesQuery$EmoteSet`(
+        @JvmField
         val emotes: List<Emote>?,
     ) 
 
@@ -54,15 +62,20 @@ class UserEmotesQuery : Query<UserEmotesQuery.Data> {
      * The owner is a nested object that holds only its id; setID is a separate field that names
      * the set this emote belongs to.
      */
-    data class Emote(
+    data class `UserEmotesQuery$Emote`(
+        @JvmField
         val id: String?,
+        @JvmField
         val owner: Owner?,
+        @JvmField
         val setID: String?,
+        @JvmField
         val token: String?,
+        @JvmField
         val type: EmoteType?,
     ) 
 
-    data class Owner(
+    data class `UserEmotesQuery$Owner`(
+        @JvmField
         val id: String?,
     ) 
-}

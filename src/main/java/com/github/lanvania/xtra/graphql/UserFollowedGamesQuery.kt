@@ -12,14 +12,18 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.UserFollowedGamesQuery_ResponseAdapter
-import com.github.lanvania.xtra.graphql.selections.UserFollowedGamesQuerySelections
+import com.github.lanvania.xtra.graphql.`UserFollowedGamesQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UserFollowedGamesQuery$User` as User
+import com.github.lanvania.xtra.graphql.`UserFollowedGamesQuery$FollowedGames` as FollowedGames
+import com.github.lanvania.xtra.graphql.`UserFollowedGamesQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`UserFollowedGamesQuery$Tag` as Tag
 
 /**
  * Query for the games the current user follows, with first limiting how many nodes come back.
  */
 class UserFollowedGamesQuery(
     val first: Optional.Present<Int?>,
-) : Query<UserFollowedGamesQuery.Data> {
+) : Query<Data> {
 
     override fun name(): String = "UserFollowedGames"
 
@@ -52,41 +56,53 @@ class UserFollowedGamesQuery(
      * first is always Present, so the "first" key is always written; a null value goes out as JSON
      * null rather than being left out.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("first")
         NullableIntAdapter.present().toJson(writer, customScalarAdapters, this@UserFollowedGamesQuery.first)
     }
 
     override fun adapter(): Adapter<Data> = UserFollowedGamesQuery_ResponseAdapter.Data.obj()
-    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = ObjectType.Builder(name = "Query").build()).selections(selections = UserFollowedGamesQuerySelections.__root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = ObjectType.Builder(name = "Query").build()).build()
+}
 
-    data class Data(
+    data class `UserFollowedGamesQuery$Data`(
+        @JvmField
         val user: User?,
-    ) : Operation.Data
+    ) : Query.Data
 
-    data class User(
+    data class `UserFollowedGamesQuery$User`(
+        @JvmField
         val followedGames: FollowedGames?,
     )
 
     /**
      * Both the list and each entry in it may be null, so callers must skip null nodes.
      */
-    data class FollowedGames(
+    data class `UserFollowedGamesQuery$FollowedGames`(
+        @JvmField
         val nodes: List<Node?>?,
     ) 
 
-    data class Node(
+    data class `UserFollowedGamesQuery$Node`(
+        @JvmField
         val boxArtURL: String?,
+        @JvmField
         val broadcastersCount: Int?,
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val slug: String?,
+        @JvmField
         val tags: List<Tag>?,
+        @JvmField
         val viewersCount: Int?,
     ) 
 
-    data class Tag(
+    data class `UserFollowedGamesQuery$Tag`(
+        @JvmField
         val id: String?,
+        @JvmField
         val localizedName: String?,
     ) 
-}

@@ -10,6 +10,20 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.UserFollowedStreamsQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`UserFollowedStreamsQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UserFollowedStreamsQuery$User` as User
+import com.github.lanvania.xtra.graphql.`UserFollowedStreamsQuery$FollowedLiveUsers` as FollowedLiveUsers
+import com.github.lanvania.xtra.graphql.`UserFollowedStreamsQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`UserFollowedStreamsQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`UserFollowedStreamsQuery$PageInfo` as PageInfo
+import com.github.lanvania.xtra.graphql.`UserFollowedStreamsQuery$Self` as Self
+import com.github.lanvania.xtra.graphql.`UserFollowedStreamsQuery$Stream` as Stream
+import com.github.lanvania.xtra.graphql.`UserFollowedStreamsQuery$Follower` as Follower
+import com.github.lanvania.xtra.graphql.`UserFollowedStreamsQuery$Broadcaster` as Broadcaster
+import com.github.lanvania.xtra.graphql.`UserFollowedStreamsQuery$FreeformTag` as FreeformTag
+import com.github.lanvania.xtra.graphql.`UserFollowedStreamsQuery$Game` as Game
+import com.github.lanvania.xtra.graphql.`UserFollowedStreamsQuery$NotificationSettings` as NotificationSettings
+import com.github.lanvania.xtra.graphql.`UserFollowedStreamsQuery$BroadcastSettings` as BroadcastSettings
 
 /**
  * Apollo query for the signed-in user's followed channels that are live, paged by cursor. Every
@@ -18,7 +32,7 @@ import com.github.lanvania.xtra.graphql.adapter.UserFollowedStreamsQuery_Respons
 data class UserFollowedStreamsQuery(
     val first: Optional.Present<Int?>,
     val after: Optional.Present<Any?>,
-) : Query<UserFollowedStreamsQuery.Data> {
+) : Query<Data> {
     companion object {
         val ADAPTER = UserFollowedStreamsQuery_ResponseAdapter.Data.obj()
     }
@@ -37,23 +51,32 @@ data class UserFollowedStreamsQuery(
      * Both variables are always written, because they are Optional.Present; a null value goes out
      * as an explicit JSON null rather than being left out of the request.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("first")
         NullableIntAdapter.present().toJson(writer, customScalarAdapters, first)
         writer.name("after")
         NullableAnyAdapter.present().toJson(writer, customScalarAdapters, after)
     }
 
-    data class Data(
-        val user: User?
-    ) : Operation.Data
+    override fun id(): String = operationId(document())
 
-    data class User(
+    override fun rootField() = queryRootField()
+}
+
+    data class `UserFollowedStreamsQuery$Data`(
+        @JvmField
+        val user: User?
+    ) : Query.Data
+
+    data class `UserFollowedStreamsQuery$User`(
+        @JvmField
         val followedLiveUsers: FollowedLiveUsers?
     )
 
-    data class FollowedLiveUsers(
+    data class `UserFollowedStreamsQuery$FollowedLiveUsers`(
+        @JvmField
         val edges: List<Edge?>?,
+        @JvmField
         val pageInfo: PageInfo?
     )
 
@@ -61,64 +84,88 @@ data class UserFollowedStreamsQuery(
      * The cursor is typed Any? because the schema's Cursor scalar has no registered adapter; pass
      * it back unchanged as "after" to fetch the next page.
      */
-    data class Edge(
+    data class `UserFollowedStreamsQuery$Edge`(
+        @JvmField
         val cursor: Any?,
+        @JvmField
         val node: Node?
     )
 
-    data class Node(
+    data class `UserFollowedStreamsQuery$Node`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val login: String?,
+        @JvmField
         val profileImageURL: String?,
+        @JvmField
         val self: Self?,
+        @JvmField
         val stream: Stream?
     )
 
     /**
      * Keep requesting pages only while hasNextPage is true; null should be read as no more pages.
      */
-    data class PageInfo(
+    data class `UserFollowedStreamsQuery$PageInfo`(
+        @JvmField
         val hasNextPage: Boolean?
     )
 
-    data class Self(
+    data class `UserFollowedStreamsQuery$Self`(
+        @JvmField
         val follower: Follower?
     )
 
-    data class Stream(
+    data class `UserFollowedStreamsQuery$Stream`(
+        @JvmField
         val broadcaster: Broadcaster?,
+        @JvmField
         val createdAt: Any?,
+        @JvmField
         val freeformTags: List<FreeformTag?>?,
+        @JvmField
         val game: Game?,
+        @JvmField
         val id: String?,
+        @JvmField
         val previewImageURL: String?,
+        @JvmField
         val viewersCount: Int?,
     )
 
-    data class Follower(
+    data class `UserFollowedStreamsQuery$Follower`(
+        @JvmField
         val notificationSettings: NotificationSettings?
     )
 
-    data class Broadcaster(
+    data class `UserFollowedStreamsQuery$Broadcaster`(
+        @JvmField
         val broadcastSettings: BroadcastSettings?
     )
 
-    data class FreeformTag(
+    data class `UserFollowedStreamsQuery$FreeformTag`(
+        @JvmField
         val name: String?
     )
 
-    data class Game(
+    data class `UserFollowedStreamsQuery$Game`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val slug: String?
     )
 
-    data class NotificationSettings(
+    data class `UserFollowedStreamsQuery$NotificationSettings`(
+        @JvmField
         val isEnabled: Boolean?
     )
 
-    data class BroadcastSettings(
+    data class `UserFollowedStreamsQuery$BroadcastSettings`(
+        @JvmField
         val title: String?
     )
-}

@@ -10,11 +10,18 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.UserFollowedUsersQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`UserFollowedUsersQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UserFollowedUsersQuery$User` as User
+import com.github.lanvania.xtra.graphql.`UserFollowedUsersQuery$Follows` as Follows
+import com.github.lanvania.xtra.graphql.`UserFollowedUsersQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`UserFollowedUsersQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`UserFollowedUsersQuery$LastBroadcast` as LastBroadcast
+import com.github.lanvania.xtra.graphql.`UserFollowedUsersQuery$PageInfo` as PageInfo
 
 data class UserFollowedUsersQuery(
     val first: Optional<Int?>,
     val after: Optional<Any?>,
-) : Query<UserFollowedUsersQuery.Data> {
+) : Query<Data> {
     companion object {
         /**
          * Must match the server schema exactly; follows are ordered ascending and avatars are
@@ -32,7 +39,7 @@ data class UserFollowedUsersQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // An absent Optional writes no "first" key at all, so the server applies its own default;
         // Optional.Present(null) instead sends an explicit JSON null.
         if (first is Optional.Present) {
@@ -47,41 +54,59 @@ data class UserFollowedUsersQuery(
         }
     }
 
-    data class Data(
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
+
+    data class `UserFollowedUsersQuery$Data`(
+        @JvmField
         val user: User?,
     ) : Query.Data
 
-    data class User(
+    data class `UserFollowedUsersQuery$User`(
+        @JvmField
         val follows: Follows?,
     )
 
-    data class Follows(
+    data class `UserFollowedUsersQuery$Follows`(
+        @JvmField
         val edges: List<Edge?>?,
+        @JvmField
         val pageInfo: PageInfo?,
     )
 
-    data class Edge(
+    data class `UserFollowedUsersQuery$Edge`(
+        @JvmField
         val cursor: Any?,
+        @JvmField
         val followedAt: Any?,
+        @JvmField
         val node: Node?,
     )
 
-    data class Node(
+    data class `UserFollowedUsersQuery$Node`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val lastBroadcast: LastBroadcast?,
+        @JvmField
         val login: String?,
+        @JvmField
         val profileImageURL: String?,
     )
 
-    data class LastBroadcast(
+    data class `UserFollowedUsersQuery$LastBroadcast`(
+        @JvmField
         val startedAt: Any?,
     )
 
     /**
      * hasNextPage may be null; callers should treat null as no further page.
      */
-    data class PageInfo(
+    data class `UserFollowedUsersQuery$PageInfo`(
+        @JvmField
         val hasNextPage: Boolean?,
     )
-}

@@ -16,13 +16,21 @@ import com.github.lanvania.xtra.graphql.type.BroadcastType
 import com.github.lanvania.xtra.graphql.type.VideoSort
 import com.github.lanvania.xtra.graphql.type.adapter.BroadcastType_ResponseAdapter
 import com.github.lanvania.xtra.graphql.type.adapter.VideoSort_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`UserFollowedVideosQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UserFollowedVideosQuery$User` as User
+import com.github.lanvania.xtra.graphql.`UserFollowedVideosQuery$FollowedVideos` as FollowedVideos
+import com.github.lanvania.xtra.graphql.`UserFollowedVideosQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`UserFollowedVideosQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`UserFollowedVideosQuery$Game` as Game
+import com.github.lanvania.xtra.graphql.`UserFollowedVideosQuery$Owner` as Owner
+import com.github.lanvania.xtra.graphql.`UserFollowedVideosQuery$PageInfo` as PageInfo
 
 class UserFollowedVideosQuery(
     val sort: Optional<VideoSort?>,
     val type: Optional<List<BroadcastType>?>,
     val first: Optional<Int?>,
     val after: Optional<Any?>
-) : Query<UserFollowedVideosQuery.Data> {
+) : Query<Data> {
     // Not passed in by callers; always left absent
     val languages: Optional<List<String>?> = Optional.Absent
 
@@ -47,7 +55,7 @@ class UserFollowedVideosQuery(
         return "UserFollowedVideos"
     }
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         val languages = this.languages
         // Only Present values are written. Absent leaves the key out of the variables, while
         // Present(null) writes an explicit JSON null. Since languages is always Absent, this block
@@ -149,11 +157,18 @@ class UserFollowedVideosQuery(
         return "UserFollowedVideosQuery(languages=$languages, sort=$sort, type=$type, first=$first, after=$after)"
     }
 
-    data class Data(
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
+
+    data class `UserFollowedVideosQuery$Data`(
+        @JvmField
         val user: User?
     ) : Query.Data
 
-    data class User(
+    data class `UserFollowedVideosQuery$User`(
+        @JvmField
         val followedVideos: FollowedVideos?
     )
 
@@ -161,13 +176,17 @@ class UserFollowedVideosQuery(
      * Pagination is driven by pageInfo.hasNextPage together with the last edge's cursor. Both may
      * be null, so callers have to treat null as meaning there is no next page.
      */
-    data class FollowedVideos(
+    data class `UserFollowedVideosQuery$FollowedVideos`(
+        @JvmField
         val edges: List<Edge?>?,
+        @JvmField
         val pageInfo: PageInfo?
     )
 
-    data class Edge(
+    data class `UserFollowedVideosQuery$Edge`(
+        @JvmField
         val cursor: Any?,
+        @JvmField
         val node: Node?
     )
 
@@ -175,33 +194,50 @@ class UserFollowedVideosQuery(
      * The fields follow the node selection in document(); every one is nullable because the server
      * can omit any of them.
      */
-    data class Node(
+    data class `UserFollowedVideosQuery$Node`(
+        @JvmField
         val animatedPreviewURL: String?,
+        @JvmField
         val broadcastType: BroadcastType?,
+        @JvmField
         val createdAt: Any?,
+        @JvmField
         val game: Game?,
+        @JvmField
         val id: String?,
+        @JvmField
         val lengthSeconds: Int?,
+        @JvmField
         val owner: Owner?,
+        @JvmField
         val previewThumbnailURL: String?,
+        @JvmField
         val title: String?,
+        @JvmField
         val viewCount: Int?
     )
 
-    data class Game(
+    data class `UserFollowedVideosQuery$Game`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val slug: String?
     )
 
-    data class Owner(
+    data class `UserFollowedVideosQuery$Owner`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val login: String?,
+        @JvmField
         val profileImageURL: String?
     )
 
-    data class PageInfo(
+    data class `UserFollowedVideosQuery$PageInfo`(
+        @JvmField
         val hasNextPage: Boolean?
     )
-}

@@ -1,7 +1,6 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -9,41 +8,16 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.github.lanvania.xtra.graphql.adapter.UserResultLoginQuery_ResponseAdapter
-import com.github.lanvania.xtra.graphql.selections.UserResultLoginQuerySelections
+import com.github.lanvania.xtra.graphql.`UserResultLoginQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UserResultLoginQuery$UserResultByLogin` as UserResultByLogin
+import com.github.lanvania.xtra.graphql.`UserResultLoginQuery$OnUser` as OnUser
+import com.github.lanvania.xtra.graphql.`UserResultLoginQuery$OnUserDoesNotExist` as OnUserDoesNotExist
+import com.github.lanvania.xtra.graphql.`UserResultLoginQuery$OnUserError` as OnUserError
+import com.apollographql.apollo.api.StringAdapter
 
 data class UserResultLoginQuery(
   val login: String,
-) : Query<UserResultLoginQuery.Data> {
-  /**
-   * userResultByLogin is nullable because the server may return null for the field.
-   */
-  public data class Data(
-    val userResultByLogin: UserResultByLogin?,
-  ) : Operation.Data
-
-  /**
-   * At most one of onUser, onUserDoesNotExist and onUserError is expected to be filled, matching
-   * __typename; the others stay null.
-   */
-  public data class UserResultByLogin(
-    val __typename: String,
-    val onUser: OnUser?,
-    val onUserDoesNotExist: OnUserDoesNotExist?,
-    val onUserError: OnUserError?,
-  )
-
-  public data class OnUser(
-    val id: String?,
-  )
-
-  public data class OnUserDoesNotExist(
-    val key: String,
-    val reason: String,
-  )
-
-  public data class OnUserError(
-    val key: String,
-  )
+) : Query<Data> {
 
   public override fun document(): String = OPERATION_DOCUMENT
 
@@ -55,15 +29,14 @@ data class UserResultLoginQuery(
     name = "data",
     type = com.github.lanvania.xtra.graphql.type.Query.type
   )
-  .selections(selections = UserResultLoginQuerySelections.__root)
   .build()
 
   /**
    * The variable name written here must match $login in OPERATION_DOCUMENT exactly.
    */
-  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("login")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, login)
+    StringAdapter.toJson(writer, customScalarAdapters, login)
   }
 
   public companion object {
@@ -79,4 +52,46 @@ data class UserResultLoginQuery(
 
     private val ADAPTER: Adapter<Data> = UserResultLoginQuery_ResponseAdapter.Data.obj()
   }
+
+  override fun id(): String = operationId(document())
 }
+
+  /**
+   * userResultByLogin is nullable because the server may return null for the field.
+   */
+  public data class `UserResultLoginQuery$Data`(
+    @JvmField
+    val userResultByLogin: UserResultByLogin?,
+  ) : Query.Data
+
+  /**
+   * At most one of onUser, onUserDoesNotExist and onUserError is expected to be filled, matching
+   * __typename; the others stay null.
+   */
+  public data class `UserResultLoginQuery$UserResultByLogin`(
+    @JvmField
+    val __typename: String,
+    @JvmField
+    val onUser: OnUser?,
+    @JvmField
+    val onUserDoesNotExist: OnUserDoesNotExist?,
+    @JvmField
+    val onUserError: OnUserError?,
+  )
+
+  public data class `UserResultLoginQuery$OnUser`(
+    @JvmField
+    val id: String?,
+  )
+
+  public data class `UserResultLoginQuery$OnUserDoesNotExist`(
+    @JvmField
+    val key: String,
+    @JvmField
+    val reason: String,
+  )
+
+  public data class `UserResultLoginQuery$OnUserError`(
+    @JvmField
+    val key: String,
+  )

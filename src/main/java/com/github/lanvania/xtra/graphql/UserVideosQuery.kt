@@ -18,6 +18,13 @@ import com.github.lanvania.xtra.graphql.type.BroadcastType
 import com.github.lanvania.xtra.graphql.type.VideoSort
 import com.github.lanvania.xtra.graphql.type.adapter.BroadcastType_ResponseAdapter
 import com.github.lanvania.xtra.graphql.type.adapter.VideoSort_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`UserVideosQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UserVideosQuery$User` as User
+import com.github.lanvania.xtra.graphql.`UserVideosQuery$Videos` as Videos
+import com.github.lanvania.xtra.graphql.`UserVideosQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`UserVideosQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`UserVideosQuery$Game` as Game
+import com.github.lanvania.xtra.graphql.`UserVideosQuery$PageInfo` as PageInfo
 
 class UserVideosQuery(
     val id: Optional<String?>,
@@ -26,7 +33,7 @@ class UserVideosQuery(
     val types: Optional.Present<List<BroadcastType>?>,
     val first: Optional.Present<Int?>,
     val after: Optional.Present<Any?>,
-) : Query<UserVideosQuery.Data> {
+) : Query<Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
@@ -36,7 +43,7 @@ class UserVideosQuery(
      * entirely, while Present(null) writes an explicit JSON null. The other four variables are
      * always written and become null when their value is null.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // The smart cast on this check is what lets present() accept id. Dropping the check would
         // send a key for a variable the caller never set.
         if (id is Optional.Present) {
@@ -102,13 +109,39 @@ class UserVideosQuery(
 
     override fun adapter(): Adapter<Data> = ADAPTER
 
+    companion object {
+        val OPERATION_NAME: String = "UserVideos"
+
+        /**
+         * ${'$'} emits a literal dollar sign, so variable references like $id are not taken as
+         * Kotlin string templates. The variable names and types in this string must match
+         * serializeVariables. Any field added to or removed from the selection needs the matching
+         * change in the data classes and UserVideosQuery_ResponseAdapter. lookupType: ALL and
+         * width: 300 are fixed in the query and cannot be set by callers.
+         */
+        val OPERATION_DOCUMENT: String =
+            "query $OPERATION_NAME(${'$'}id: ID, ${'$'}login: String, ${'$'}sort: VideoSort, ${'$'}types: [BroadcastType!], ${'$'}first: Int, ${'$'}after: Cursor) { user(id: ${'$'}id, login: ${'$'}login, lookupType: ALL) { displayName login profileImageURL(width: 300) videos(first: ${'$'}first, after: ${'$'}after, types: ${'$'}types, sort: ${'$'}sort) { edges { cursor node { animatedPreviewURL broadcastType createdAt game { displayName id slug } id lengthSeconds previewThumbnailURL title viewCount } } pageInfo { hasNextPage } } } }"
+
+        /**
+         * A single shared adapter instance is reused by every query, since adapter() returns this
+         * value.
+         */
+        val ADAPTER: Adapter<Data> = UserVideosQuery_ResponseAdapter.Data.obj()
+    }
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
+
     /**
      * Each response class below mirrors one selection set in OPERATION_DOCUMENT. Every field is
      * nullable, so a missing user or any absent subfield parses to null instead of failing.
      */
-    data class Data(
+    data class `UserVideosQuery$Data`(
+        @JvmField
         val user: User?
-    ) : Operation.Data {
+    ) : Query.Data {
         override fun toString(): String = "Data(user=$user)"
 
         override fun equals(other: Any?): Boolean {
@@ -121,10 +154,14 @@ class UserVideosQuery(
         override fun hashCode(): Int = user.hashCode()
     }
 
-    data class User(
+    data class `UserVideosQuery$User`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val login: String?,
+        @JvmField
         val profileImageURL: String?,
+        @JvmField
         val videos: Videos?,
     ) {
         override fun toString(): String = "User(displayName=$displayName, login=$login, profileImageURL=$profileImageURL, videos=$videos)"
@@ -152,8 +189,10 @@ class UserVideosQuery(
      * Both edges and the individual Edge entries may be null. Callers must handle a null list as
      * well as null items inside it.
      */
-    data class Videos(
+    data class `UserVideosQuery$Videos`(
+        @JvmField
         val edges: List<Edge?>?,
+        @JvmField
         val pageInfo: PageInfo?,
     ) {
         override fun toString(): String = "Videos(edges=$edges, pageInfo=$pageInfo)"
@@ -176,8 +215,10 @@ class UserVideosQuery(
     /**
      * cursor holds the Cursor scalar untyped, as Any?, for the same reason as the after variable.
      */
-    data class Edge(
+    data class `UserVideosQuery$Edge`(
+        @JvmField
         val cursor: Any?,
+        @JvmField
         val node: Node?,
     ) {
         override fun toString(): String = "Edge(cursor=$cursor, node=$node)"
@@ -200,15 +241,24 @@ class UserVideosQuery(
     /**
      * createdAt is Any? because its scalar has no dedicated Kotlin mapping here.
      */
-    data class Node(
+    data class `UserVideosQuery$Node`(
+        @JvmField
         val animatedPreviewURL: String?,
+        @JvmField
         val broadcastType: BroadcastType?,
+        @JvmField
         val createdAt: Any?,
+        @JvmField
         val game: Game?,
+        @JvmField
         val id: String?,
+        @JvmField
         val lengthSeconds: Int?,
+        @JvmField
         val previewThumbnailURL: String?,
+        @JvmField
         val title: String?,
+        @JvmField
         val viewCount: Int?,
     ) {
         override fun toString(): String = "Node(animatedPreviewURL=$animatedPreviewURL, broadcastType=$broadcastType, createdAt=$createdAt, game=$game, id=$id, lengthSeconds=$lengthSeconds, previewThumbnailURL=$previewThumbnailURL, title=$title, viewCount=$viewCount)"
@@ -242,9 +292,12 @@ class UserVideosQuery(
         }
     }
 
-    data class Game(
+    data class `UserVideosQuery$Game`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val slug: String?,
     ) {
         override fun toString(): String = "Game(displayName=$displayName, id=$id, slug=$slug)"
@@ -269,7 +322,8 @@ class UserVideosQuery(
     /**
      * hasNextPage is nullable, so a null value has to be treated explicitly rather than as false.
      */
-    data class PageInfo(
+    data class `UserVideosQuery$PageInfo`(
+        @JvmField
         val hasNextPage: Boolean?,
     ) {
         override fun toString(): String = "PageInfo(hasNextPage=$hasNextPage)"
@@ -283,24 +337,3 @@ class UserVideosQuery(
 
         override fun hashCode(): Int = hasNextPage.hashCode()
     }
-
-    companion object {
-        val OPERATION_NAME: String = "UserVideos"
-
-        /**
-         * ${'$'} emits a literal dollar sign, so variable references like $id are not taken as
-         * Kotlin string templates. The variable names and types in this string must match
-         * serializeVariables. Any field added to or removed from the selection needs the matching
-         * change in the data classes and UserVideosQuery_ResponseAdapter. lookupType: ALL and
-         * width: 300 are fixed in the query and cannot be set by callers.
-         */
-        val OPERATION_DOCUMENT: String =
-            "query $OPERATION_NAME(${'$'}id: ID, ${'$'}login: String, ${'$'}sort: VideoSort, ${'$'}types: [BroadcastType!], ${'$'}first: Int, ${'$'}after: Cursor) { user(id: ${'$'}id, login: ${'$'}login, lookupType: ALL) { displayName login profileImageURL(width: 300) videos(first: ${'$'}first, after: ${'$'}after, types: ${'$'}types, sort: ${'$'}sort) { edges { cursor node { animatedPreviewURL broadcastType createdAt game { displayName id slug } id lengthSeconds previewThumbnailURL title viewCount } } pageInfo { hasNextPage } } } }"
-
-        /**
-         * A single shared adapter instance is reused by every query, since adapter() returns this
-         * value.
-         */
-        val ADAPTER: Adapter<Data> = UserVideosQuery_ResponseAdapter.Data.obj()
-    }
-}

@@ -11,11 +11,14 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.UsersLastBroadcastQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`UsersLastBroadcastQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UsersLastBroadcastQuery$User` as User
+import com.github.lanvania.xtra.graphql.`UsersLastBroadcastQuery$LastBroadcast` as LastBroadcast
 
 data class UsersLastBroadcastQuery(
     val ids: Optional<List<String>?>,
     val logins: Optional<List<String>?>,
-): Query<UsersLastBroadcastQuery.Data> {
+): Query<Data> {
 
     override fun adapter(): Adapter<Data> = ADAPTER
 
@@ -38,7 +41,7 @@ data class UsersLastBroadcastQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         if (ids is Optional.Present) {
             writer.name("ids")
             // Only a present value writes the "ids" key; an absent one leaves it out, while
@@ -51,15 +54,26 @@ data class UsersLastBroadcastQuery(
         }
     }
 
-    data class Data(
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
+
+    data class `UsersLastBroadcastQuery$Data`(
+        @JvmField
         val users: List<User?>?,
     ): Query.Data
 
-    data class User(
+    data class `UsersLastBroadcastQuery$User`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val lastBroadcast: LastBroadcast?,
+        @JvmField
         val login: String?,
+        @JvmField
         val profileImageURL: String?,
     )
 
@@ -67,8 +81,7 @@ data class UsersLastBroadcastQuery(
      * startedAt is Any? because it has no custom scalar adapter here, so callers get whatever raw
      * JSON value was read.
      */
-    data class LastBroadcast(
+    data class `UsersLastBroadcastQuery$LastBroadcast`(
+        @JvmField
         val startedAt: Any?,
     )
-
-}

@@ -11,11 +11,18 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.UsersStreamQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`UsersStreamQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`UsersStreamQuery$User` as User
+import com.github.lanvania.xtra.graphql.`UsersStreamQuery$Stream` as Stream
+import com.github.lanvania.xtra.graphql.`UsersStreamQuery$Game` as Game
+import com.github.lanvania.xtra.graphql.`UsersStreamQuery$FreeformTag` as FreeformTag
+import com.github.lanvania.xtra.graphql.`UsersStreamQuery$Broadcaster` as Broadcaster
+import com.github.lanvania.xtra.graphql.`UsersStreamQuery$BroadcastSettings` as BroadcastSettings
 
 data class UsersStreamQuery(
     val ids: Optional<List<String>?>,
     val logins: Optional<List<String>?>,
-): Query<UsersStreamQuery.Data> {
+): Query<Data> {
 
     override fun adapter(): Adapter<Data> = ADAPTER
 
@@ -34,7 +41,7 @@ data class UsersStreamQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         if (ids is Optional.Present) {
             writer.name("ids")
             // A skipped variable is left out of the JSON, so the server sees no ids argument;
@@ -47,19 +54,30 @@ data class UsersStreamQuery(
         }
     }
 
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
+
     /**
      * Both the list and its entries are nullable, so an unknown id or login can come back as a
      * null entry rather than being dropped.
      */
-    data class Data(
+    data class `UsersStreamQuery$Data`(
+        @JvmField
         val users: List<User?>?,
     ): Query.Data
 
-    data class User(
+    data class `UsersStreamQuery$User`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val login: String?,
+        @JvmField
         val profileImageURL: String?,
+        @JvmField
         val stream: Stream?,
     )
 
@@ -67,32 +85,43 @@ data class UsersStreamQuery(
      * createdAt is Any? because no scalar adapter maps it; every other field may be null when the
      * user is offline or the server omits it.
      */
-    data class Stream(
+    data class `UsersStreamQuery$Stream`(
+        @JvmField
         val broadcaster: Broadcaster?,
+        @JvmField
         val createdAt: Any?,
+        @JvmField
         val freeformTags: List<FreeformTag?>?,
+        @JvmField
         val game: Game?,
+        @JvmField
         val id: String?,
+        @JvmField
         val previewImageURL: String?,
+        @JvmField
         val viewersCount: Int?,
     )
 
-    data class Game(
+    data class `UsersStreamQuery$Game`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val slug: String?,
     )
 
-    data class FreeformTag(
+    data class `UsersStreamQuery$FreeformTag`(
+        @JvmField
         val name: String?,
     )
 
-    data class Broadcaster(
+    data class `UsersStreamQuery$Broadcaster`(
+        @JvmField
         val broadcastSettings: BroadcastSettings?,
     )
 
-    data class BroadcastSettings(
+    data class `UsersStreamQuery$BroadcastSettings`(
+        @JvmField
         val title: String?,
     )
-
-}

@@ -1,6 +1,5 @@
 package com.github.lanvania.xtra.graphql
 
-import androidx.media3.common.FlagSet
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableAnyAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
@@ -11,12 +10,25 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.VideoCommentsQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`VideoCommentsQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`VideoCommentsQuery$Video` as Video
+import com.github.lanvania.xtra.graphql.`VideoCommentsQuery$Comments` as Comments
+import com.github.lanvania.xtra.graphql.`VideoCommentsQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`VideoCommentsQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`VideoCommentsQuery$Commenter` as Commenter
+import com.github.lanvania.xtra.graphql.`VideoCommentsQuery$Message` as Message
+import com.github.lanvania.xtra.graphql.`VideoCommentsQuery$Fragment` as Fragment
+import com.github.lanvania.xtra.graphql.`VideoCommentsQuery$Emote` as Emote
+import com.github.lanvania.xtra.graphql.`VideoCommentsQuery$UserBadge` as UserBadge
+import com.github.lanvania.xtra.graphql.`VideoCommentsQuery$PageInfo` as PageInfo
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 /**
  * id, first and after are always present and always serialized, even when they hold null. Only
  * offset may be left out.
  */
-class VideoCommentsQuery(val id: Optional.Present<String?>, val first: Optional.Present<Int?>, val after: Optional.Present<Any?>, val offset: Optional<Int?>) : Query<VideoCommentsQuery.Data> {
+class VideoCommentsQuery(val id: Optional.Present<String?>, val first: Optional.Present<Int?>, val after: Optional.Present<Any?>, val offset: Optional<Int?>) : Query<Data> {
     override fun name(): String = "VideoComments"
 
     /**
@@ -25,9 +37,9 @@ class VideoCommentsQuery(val id: Optional.Present<String?>, val first: Optional.
      */
     override fun document(): String = "query VideoComments(\$id: ID, \$first: Int, \$after: Cursor, \$offset: Int) { video(id: \$id) { comments(first: \$first, after: \$after, contentOffsetSeconds: \$offset) { edges { cursor node { commenter { displayName id login } contentOffsetSeconds createdAt id message { fragments { emote { emoteID } text } userBadges { setID version } userColor } } } pageInfo { hasNextPage } } } }"
 
-    override fun adapter(): FlagSet.Builder = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("id")
         NullableStringAdapter.present().toJson(writer, customScalarAdapters, id)
         writer.name("first")
@@ -79,16 +91,30 @@ class VideoCommentsQuery(val id: Optional.Present<String?>, val first: Optional.
         return "VideoCommentsQuery(id=$id, first=$first, after=$after, offset=$offset)"
     }
 
-    data class Data(
-        val video: Video?,
-    ) : Operation.Data
+    companion object {
+        @JvmField
+        val ADAPTER = VideoCommentsQuery_ResponseAdapter.Data.obj()
+    }
 
-    data class Video(
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
+
+    data class `VideoCommentsQuery$Data`(
+        @JvmField
+        val video: Video?,
+    ) : Query.Data
+
+    data class `VideoCommentsQuery$Video`(
+        @JvmField
         val comments: Comments?,
     )
 
-    data class Comments(
+    data class `VideoCommentsQuery$Comments`(
+        @JvmField
         val edges: List<Edge>?,
+        @JvmField
         val pageInfo: PageInfo?,
     )
 
@@ -96,54 +122,67 @@ class VideoCommentsQuery(val id: Optional.Present<String?>, val first: Optional.
      * The cursor of the last edge is the value to pass as after for the next page, while
      * PageInfo.hasNextPage is true.
      */
-    data class Edge(
+    data class `VideoCommentsQuery$Edge`(
+        @JvmField
         val cursor: Any?,
+        @JvmField
         val node: Node?,
     )
 
-    data class Node(
+    data class `VideoCommentsQuery$Node`(
+        @JvmField
         val commenter: Commenter?,
+        @JvmField
         val contentOffsetSeconds: Int?,
+        @JvmField
         val createdAt: Any?,
+        @JvmField
         val id: String?,
+        @JvmField
         val message: Message?,
     )
 
-    data class Commenter(
+    data class `VideoCommentsQuery$Commenter`(
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?,
+        @JvmField
         val login: String?,
     )
 
     /**
      * Each Fragment holds either text or an emote, and together they rebuild the message in order.
      */
-    data class Message(
+    data class `VideoCommentsQuery$Message`(
+        @JvmField
         val fragments: List<Fragment>?,
+        @JvmField
         val userBadges: List<UserBadge>?,
+        @JvmField
         val userColor: String?,
     )
 
-    data class Fragment(
+    data class `VideoCommentsQuery$Fragment`(
+        @JvmField
         val emote: Emote?,
+        @JvmField
         val text: String?,
     )
 
-    data class Emote(
+    data class `VideoCommentsQuery$Emote`(
+        @JvmField
         val emoteID: String?,
     )
 
-    data class UserBadge(
+    data class `VideoCommentsQuery$UserBadge`(
+        @JvmField
         val setID: String?,
+        @JvmField
         val version: String?,
     )
 
-    data class PageInfo(
+    data class `VideoCommentsQuery$PageInfo`(
+        @JvmField
         val hasNextPage: Boolean?,
     )
-
-    companion object {
-        @JvmField
-        val ADAPTER = FlagSet.Builder(VideoCommentsQuery_ResponseAdapter.Data, false)
-    }
-}

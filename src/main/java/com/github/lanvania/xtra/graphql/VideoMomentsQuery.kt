@@ -12,12 +12,21 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.graphql.adapter.VideoMomentsQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`VideoMomentsQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`VideoMomentsQuery$Video` as Video
+import com.github.lanvania.xtra.graphql.`VideoMomentsQuery$Moments` as Moments
+import com.github.lanvania.xtra.graphql.`VideoMomentsQuery$PageInfo` as PageInfo
+import com.github.lanvania.xtra.graphql.`VideoMomentsQuery$Edge` as Edge
+import com.github.lanvania.xtra.graphql.`VideoMomentsQuery$Node` as Node
+import com.github.lanvania.xtra.graphql.`VideoMomentsQuery$Details` as Details
+import com.github.lanvania.xtra.graphql.`VideoMomentsQuery$OnGameChangeMomentDetails` as OnGameChangeMomentDetails
+import com.github.lanvania.xtra.graphql.`VideoMomentsQuery$Game` as Game
 
 data class VideoMomentsQuery(
     val id: Optional.Present<String?>,
     val first: Optional.Present<Int?>,
     val after: Optional.Present<Any?>
-) : Query<VideoMomentsQuery.Data> {
+) : Query<Data> {
     /**
      * Sort, moment type and request type are fixed in the query text, so only id, first and after
      * vary; results come back oldest first.
@@ -32,7 +41,7 @@ data class VideoMomentsQuery(
      * All three variables are Optional.Present, so each key is always written; a null value goes
      * out as JSON null rather than being left out.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("id")
         NullableStringAdapter.present().toJson(writer, customScalarAdapters, id)
         writer.name("first")
@@ -43,20 +52,35 @@ data class VideoMomentsQuery(
         NullableAnyAdapter.present().toJson(writer, customScalarAdapters, after)
     }
 
-    data class Data(
-        val video: Video?
-    ) : Operation.Data
+    companion object {
+        @JvmField
+        val ADAPTER: Adapter<Data> = VideoMomentsQuery_ResponseAdapter.Data.obj()
+    }
 
-    data class Video(
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
+}
+
+    data class `VideoMomentsQuery$Data`(
+        @JvmField
+        val video: Video?
+    ) : Query.Data
+
+    data class `VideoMomentsQuery$Video`(
+        @JvmField
         val moments: Moments?
     )
 
-    data class Moments(
+    data class `VideoMomentsQuery$Moments`(
+        @JvmField
         val edges: List<Edge?>?,
+        @JvmField
         val pageInfo: PageInfo?
     )
 
-    data class PageInfo(
+    data class `VideoMomentsQuery$PageInfo`(
+        @JvmField
         val hasNextPage: Boolean?
     )
 
@@ -64,14 +88,19 @@ data class VideoMomentsQuery(
      * Pass this cursor back as after to fetch the page that follows this edge while
      * pageInfo.hasNextPage is true.
      */
-    data class Edge(
+    data class `VideoMomentsQuery$Edge`(
+        @JvmField
         val cursor: Any?,
+        @JvmField
         val node: Node?
     )
 
-    data class Node(
+    data class `VideoMomentsQuery$Node`(
+        @JvmField
         val details: Details?,
+        @JvmField
         val durationMilliseconds: Int?,
+        @JvmField
         val positionMilliseconds: Int?
     )
 
@@ -79,23 +108,23 @@ data class VideoMomentsQuery(
      * __typename is always read; onGameChangeMomentDetails is filled only when the details are of
      * type GameChangeMomentDetails, and is null for any other type.
      */
-    data class Details(
+    data class `VideoMomentsQuery$Details`(
+        @JvmField
         val __typename: String,
+        @JvmField
         val onGameChangeMomentDetails: OnGameChangeMomentDetails?
     )
 
-    data class OnGameChangeMomentDetails(
+    data class `VideoMomentsQuery$OnGameChangeMomentDetails`(
+        @JvmField
         val game: Game?
     )
 
-    data class Game(
+    data class `VideoMomentsQuery$Game`(
+        @JvmField
         val boxArtURL: String?,
+        @JvmField
         val displayName: String?,
+        @JvmField
         val id: String?
     )
-
-    companion object {
-        @JvmField
-        val ADAPTER: Adapter<Data> = VideoMomentsQuery_ResponseAdapter.Data.obj()
-    }
-}

@@ -8,10 +8,12 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.github.lanvania.xtra.graphql.adapter.VideoPlaybackAccessTokenQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.`VideoPlaybackAccessTokenQuery$Data` as Data
+import com.github.lanvania.xtra.graphql.`VideoPlaybackAccessTokenQuery$VideoPlaybackAccessToken` as VideoPlaybackAccessToken
 
 class VideoPlaybackAccessTokenQuery(
     val id: String
-) : Query<VideoPlaybackAccessTokenQuery.Data> {
+) : Query<Data> {
     /**
      * All three variables are declared non-null, so id must be a real video id; the other two come
      * from serializeVariables.
@@ -23,7 +25,7 @@ class VideoPlaybackAccessTokenQuery(
     override fun adapter(): Adapter<Data> = ADAPTER
 
     // platform and playerType are always sent as "web" and "site"
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, id)
         writer.name("platform")
@@ -51,17 +53,24 @@ class VideoPlaybackAccessTokenQuery(
 
     override fun toString(): String = "VideoPlaybackAccessTokenQuery(id=$id, platform=web, playerType=site)"
 
-    data class Data(
-        val videoPlaybackAccessToken: VideoPlaybackAccessToken?
-    ) : Operation.Data
-
-    data class VideoPlaybackAccessToken(
-        val signature: String?,
-        val value: String?
-    )
-
     companion object {
         @JvmField
         val ADAPTER: Adapter<Data> = VideoPlaybackAccessTokenQuery_ResponseAdapter.Data.obj()
     }
+
+    override fun id(): String = operationId(document())
+
+    override fun rootField() = queryRootField()
 }
+
+    data class `VideoPlaybackAccessTokenQuery$Data`(
+        @JvmField
+        val videoPlaybackAccessToken: VideoPlaybackAccessToken?
+    ) : Query.Data
+
+    data class `VideoPlaybackAccessTokenQuery$VideoPlaybackAccessToken`(
+        @JvmField
+        val signature: String?,
+        @JvmField
+        val value: String?
+    )

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.BadgesQuery$Badge;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes one badge object with four optional string fields.
  */
@@ -22,6 +20,7 @@ public final class BadgesQuery_ResponseAdapter$Badge implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"imageURL", "setID", "title", "version"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -53,6 +52,7 @@ public final class BadgesQuery_ResponseAdapter$Badge implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         BadgesQuery$Badge badge = (BadgesQuery$Badge) obj;

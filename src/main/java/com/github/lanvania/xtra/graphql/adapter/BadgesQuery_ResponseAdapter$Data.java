@@ -1,22 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.BadgesQuery$Data;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the top-level data object, whose only field is a nullable list of nullable
@@ -26,6 +18,7 @@ public final class BadgesQuery_ResponseAdapter$Data implements Adapter {
     public static final BadgesQuery_ResponseAdapter$Data INSTANCE = new BadgesQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("badges");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -35,7 +28,7 @@ public final class BadgesQuery_ResponseAdapter$Data implements Adapter {
         // and if it is missing the list stays null.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             BadgesQuery_ResponseAdapter$Badge badgesQuery_ResponseAdapter$Badge = BadgesQuery_ResponseAdapter$Badge.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Builds the nested adapters: a badge adapter, wrapped to allow null list items,
             // wrapped again as a list adapter.
             FlagSet$Builder builder = new FlagSet$Builder(badgesQuery_ResponseAdapter$Badge, false);
@@ -55,6 +48,7 @@ public final class BadgesQuery_ResponseAdapter$Data implements Adapter {
         return new BadgesQuery$Data(list);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         BadgesQuery$Data data = (BadgesQuery$Data) obj;
@@ -63,7 +57,7 @@ public final class BadgesQuery_ResponseAdapter$Data implements Adapter {
         data.getClass();
         jsonWriter.name("badges");
         BadgesQuery_ResponseAdapter$Badge badgesQuery_ResponseAdapter$Badge = BadgesQuery_ResponseAdapter$Badge.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder builder = new FlagSet$Builder(badgesQuery_ResponseAdapter$Badge, false);
         NullableAdapter nullableAdapter = new NullableAdapter(builder);
         MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.ClipQuery$Broadcaster;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Apollo response adapter for the broadcaster object of ClipQuery; it holds no state, so the
  * single INSTANCE is shared.
@@ -24,6 +22,7 @@ public final class ClipQuery_ResponseAdapter$Broadcaster implements Adapter {
     */
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String displayName = null;
@@ -57,6 +56,7 @@ public final class ClipQuery_ResponseAdapter$Broadcaster implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       ClipQuery$Broadcaster broadcaster = (ClipQuery$Broadcaster)value;

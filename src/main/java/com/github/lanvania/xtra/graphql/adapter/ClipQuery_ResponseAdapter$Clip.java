@@ -1,14 +1,10 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.ClipQuery$Broadcaster;
 import com.github.lanvania.xtra.graphql.ClipQuery$Clip;
@@ -16,8 +12,6 @@ import com.github.lanvania.xtra.graphql.ClipQuery$Game;
 import com.github.lanvania.xtra.graphql.ClipQuery$Video;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for the clip object; nested objects are read and written through the Broadcaster, Game
@@ -31,6 +25,7 @@ public final class ClipQuery_ResponseAdapter$Clip implements Adapter {
     */
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       ClipQuery$Broadcaster broadcaster = null;
@@ -46,7 +41,7 @@ public final class ClipQuery_ResponseAdapter$Clip implements Adapter {
          // Indexes 0 to 7 pick a field; anything else ends the loop and builds the clip from what
          // has been read so far, with unseen fields left null.
          int selectName = reader.selectName(RESPONSE_NAMES);
-         JsonReader$Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader$Token.NULL;
          if (selectName != 0) {
             if (selectName != 1) {
                if (selectName != 2) {
@@ -64,7 +59,7 @@ public final class ClipQuery_ResponseAdapter$Clip implements Adapter {
                                  videoOffsetSeconds = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                               }
                            } else {
-                              Transition$1 stringAdapter = Adapters.StringAdapter;
+                              Adapter stringAdapter = Adapters.StringAdapter;
                               // A new wrapper around the shared Video adapter is built on each
                               // pass; the null check below runs before it, so it only sees
                               // non-null values.
@@ -87,7 +82,7 @@ public final class ClipQuery_ResponseAdapter$Clip implements Adapter {
                         thumbnailURL = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                      }
                   } else {
-                     Transition$1 stringAdapter = Adapters.StringAdapter;
+                     Adapter stringAdapter = Adapters.StringAdapter;
                      FlagSet$Builder gameAdapter = new FlagSet$Builder(ClipQuery_ResponseAdapter$Game.INSTANCE, false);
                      Object gameValue;
                      if (reader.peek() == nullToken) {
@@ -107,7 +102,7 @@ public final class ClipQuery_ResponseAdapter$Clip implements Adapter {
                createdAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(ClipQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
             // A JSON null is skipped; anything else is read by the object adapter
             Object broadcasterValue;
@@ -123,11 +118,12 @@ public final class ClipQuery_ResponseAdapter$Clip implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       ClipQuery$Clip clip = (ClipQuery$Clip)value;
       writer.name("broadcaster");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(ClipQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
       ClipQuery$Broadcaster broadcaster = clip.broadcaster;
       if (broadcaster == null) {

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.ClipQuery$Clip;
 import com.github.lanvania.xtra.graphql.ClipQuery$Data;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Adapter for the top-level ClipQuery data, which holds only the clip field.
@@ -23,6 +17,7 @@ public final class ClipQuery_ResponseAdapter$Data implements Adapter {
    public static final ClipQuery_ResponseAdapter$Data INSTANCE = new ClipQuery_ResponseAdapter$Data();
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       ClipQuery$Clip clip = null;
@@ -30,7 +25,7 @@ public final class ClipQuery_ResponseAdapter$Data implements Adapter {
       // Unlike the other adapters, the loop stops as soon as selectName returns anything but 0, so
       // a missing "clip" key yields a Data with a null clip.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder clipAdapter = new FlagSet$Builder(ClipQuery_ResponseAdapter$Clip.INSTANCE, false);
          Object clipValue;
          // A JSON null clip is skipped and stored as null, as with the nested objects in the clip
@@ -48,11 +43,12 @@ public final class ClipQuery_ResponseAdapter$Data implements Adapter {
       return new ClipQuery$Data(clip);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       ClipQuery$Data data = (ClipQuery$Data)value;
       writer.name("clip");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder clipAdapter = new FlagSet$Builder(ClipQuery_ResponseAdapter$Clip.INSTANCE, false);
       ClipQuery$Clip clip = data.clip;
       if (clip == null) {

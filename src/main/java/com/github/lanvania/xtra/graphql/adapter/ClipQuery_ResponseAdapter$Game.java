@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.ClipQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Adapter for the game object of ClipQuery, with three nullable string fields.
  */
@@ -22,6 +20,7 @@ public final class ClipQuery_ResponseAdapter$Game implements Adapter {
     */
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String displayName = null;
@@ -48,6 +47,7 @@ public final class ClipQuery_ResponseAdapter$Game implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       ClipQuery$Game game = (ClipQuery$Game)value;

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.ClipQuery$Video;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Adapter for the video object of ClipQuery; createdAt is kept untyped, as in the clip adapter.
  */
@@ -22,6 +20,7 @@ public final class ClipQuery_ResponseAdapter$Video implements Adapter {
     */
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String animatedPreviewURL = null;
@@ -49,6 +48,7 @@ public final class ClipQuery_ResponseAdapter$Video implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       ClipQuery$Video video = (ClipQuery$Video)value;

@@ -1,22 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.ClipUrlsQuery$Asset;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one Asset object of the clip URLs response; the single INSTANCE is shared,
@@ -26,6 +18,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
    public static final ClipUrlsQuery_ResponseAdapter$Asset INSTANCE = new ClipUrlsQuery_ResponseAdapter$Asset();
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Double aspectRatio = null;
@@ -43,7 +36,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
             }
 
             ClipUrlsQuery_ResponseAdapter$VideoQuality qualityAdapter = ClipUrlsQuery_ResponseAdapter$VideoQuality.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder objectAdapter = new FlagSet$Builder(qualityAdapter, false);
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
             // list of nullable VideoQuality objects
@@ -65,6 +58,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       ClipUrlsQuery$Asset asset = (ClipUrlsQuery$Asset) value;

@@ -1,23 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.ClipUrlsQuery$Clip;
 import com.github.lanvania.xtra.graphql.ClipUrlsQuery$PlaybackAccessToken;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one Clip object, holding its assets list and its playback access token, either
@@ -27,6 +19,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
    public static final ClipUrlsQuery_ResponseAdapter$Clip INSTANCE = new ClipUrlsQuery_ResponseAdapter$Clip();
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       List assets = null;
@@ -36,7 +29,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
          // Index 0 is assets and index 1 is playbackAccessToken, following the order of
          // RESPONSE_NAMES.
          int index = reader.selectName(RESPONSE_NAMES);
-         JsonReader$Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader$Token.NULL;
          if (index != 0) {
             if (index != 1) {
                // Reached once selectName finds no further known field, which ends the object;
@@ -45,7 +38,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
             }
 
             ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken tokenAdapter = ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder objectAdapter = new FlagSet$Builder(tokenAdapter, false);
             Object result;
             // A null token is skipped and stored as null rather than passed to the object adapter,
@@ -59,7 +52,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
             playbackAccessToken = (ClipUrlsQuery$PlaybackAccessToken) result;
          } else {
             ClipUrlsQuery_ResponseAdapter$Asset assetAdapter = ClipUrlsQuery_ResponseAdapter$Asset.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder objectAdapter = new FlagSet$Builder(assetAdapter, false);
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
             // list of nullable Asset objects
@@ -78,12 +71,13 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       ClipUrlsQuery$Clip clip = (ClipUrlsQuery$Clip) value;
       writer.name("assets");
       ClipUrlsQuery_ResponseAdapter$Asset assetAdapter = ClipUrlsQuery_ResponseAdapter$Asset.INSTANCE;
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder assetObjectAdapter = new FlagSet$Builder(assetAdapter, false);
       NullableAdapter nullableAdapter = new NullableAdapter(assetObjectAdapter);
       MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.ClipUrlsQuery$Clip;
 import com.github.lanvania.xtra.graphql.ClipUrlsQuery$Data;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Top-level adapter for the query data; its only field is clip.
@@ -23,6 +17,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Data implements Adapter {
    public static final ClipUrlsQuery_ResponseAdapter$Data INSTANCE = new ClipUrlsQuery_ResponseAdapter$Data();
    public static final List RESPONSE_NAMES = RegexKt.listOf("clip");
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       ClipUrlsQuery$Clip clip = null;
@@ -31,7 +26,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Data implements Adapter {
       // appears, clip stays null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          ClipUrlsQuery_ResponseAdapter$Clip clipAdapter = ClipUrlsQuery_ResponseAdapter$Clip.INSTANCE;
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder objectAdapter = new FlagSet$Builder(clipAdapter, false);
          Object result;
          // A JSON null clip is consumed and gives a null clip instead of a parse failure.
@@ -47,12 +42,13 @@ public final class ClipUrlsQuery_ResponseAdapter$Data implements Adapter {
       return new ClipUrlsQuery$Data(clip);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       ClipUrlsQuery$Data data = (ClipUrlsQuery$Data) value;
       writer.name("clip");
       ClipUrlsQuery_ResponseAdapter$Clip clipAdapter = ClipUrlsQuery_ResponseAdapter$Clip.INSTANCE;
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder objectAdapter = new FlagSet$Builder(clipAdapter, false);
       ClipUrlsQuery$Clip clip = data.clip;
       // A null clip is written as JSON null so the "clip" key is still present.

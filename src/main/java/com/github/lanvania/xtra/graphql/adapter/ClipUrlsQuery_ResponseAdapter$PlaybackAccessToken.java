@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.ClipUrlsQuery$PlaybackAccessToken;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes the playback access token as two nullable strings, signature and value.
  */
@@ -18,6 +16,7 @@ public final class ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken implements 
    public static final ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken INSTANCE = new ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken();
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String signature = null;
@@ -39,6 +38,7 @@ public final class ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken implements 
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       ClipUrlsQuery$PlaybackAccessToken token = (ClipUrlsQuery$PlaybackAccessToken) value;

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.ClipUrlsQuery$VideoQuality;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes one video quality entry; every field is nullable and missing fields stay null.
  */
@@ -19,6 +17,7 @@ public final class ClipUrlsQuery_ResponseAdapter$VideoQuality implements Adapter
    public static final ClipUrlsQuery_ResponseAdapter$VideoQuality INSTANCE = new ClipUrlsQuery_ResponseAdapter$VideoQuality();
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Integer bitrate = null;
@@ -59,6 +58,7 @@ public final class ClipUrlsQuery_ResponseAdapter$VideoQuality implements Adapter
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       ClipUrlsQuery$VideoQuality videoQuality = (ClipUrlsQuery$VideoQuality) value;

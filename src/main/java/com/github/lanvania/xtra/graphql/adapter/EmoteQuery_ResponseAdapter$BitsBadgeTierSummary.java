@@ -9,7 +9,6 @@ import com.github.lanvania.xtra.graphql.EmoteQuery$BitsBadgeTierSummary;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class EmoteQuery_ResponseAdapter$BitsBadgeTierSummary implements Adapter {
     public static final EmoteQuery_ResponseAdapter$BitsBadgeTierSummary INSTANCE = new EmoteQuery_ResponseAdapter$BitsBadgeTierSummary();
@@ -23,6 +22,7 @@ public final class EmoteQuery_ResponseAdapter$BitsBadgeTierSummary implements Ad
         RESPONSE_NAMES = listOf;
     }
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Integer num = null;
@@ -38,6 +38,7 @@ public final class EmoteQuery_ResponseAdapter$BitsBadgeTierSummary implements Ad
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // Always writes "threshold", even as JSON null, so a round trip keeps the key present.

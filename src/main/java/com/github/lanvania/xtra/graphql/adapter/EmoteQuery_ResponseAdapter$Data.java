@@ -1,18 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.EmoteQuery$Data;
 import com.github.lanvania.xtra.graphql.EmoteQuery$Emote;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class EmoteQuery_ResponseAdapter$Data implements Adapter {
     public static final EmoteQuery_ResponseAdapter$Data INSTANCE = new EmoteQuery_ResponseAdapter$Data();
@@ -24,6 +20,7 @@ public final class EmoteQuery_ResponseAdapter$Data implements Adapter {
         RESPONSE_NAMES = listOf;
     }
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         EmoteQuery$Emote fromJson = null;
@@ -42,6 +39,7 @@ public final class EmoteQuery_ResponseAdapter$Data implements Adapter {
         return new EmoteQuery$Data(fromJson);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         EmoteQuery$Data data = (EmoteQuery$Data) value;

@@ -1,22 +1,19 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.EmoteQuery$BitsBadgeTierSummary;
 import com.github.lanvania.xtra.graphql.EmoteQuery$Emote;
 import com.github.lanvania.xtra.graphql.EmoteQuery$Owner;
 import com.github.lanvania.xtra.graphql.type.EmoteType;
 import com.github.lanvania.xtra.graphql.type.SubscriptionSummaryTier;
-import com.github.lanvania.xtra.graphql.type.adapter.Language_ResponseAdapter;
+import com.github.lanvania.xtra.graphql.type.adapter.SubscriptionSummaryTier_ResponseAdapter;
+import com.github.lanvania.xtra.graphql.type.adapter.EmoteType_ResponseAdapter;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class EmoteQuery_ResponseAdapter$Emote implements Adapter {
     public static final EmoteQuery_ResponseAdapter$Emote INSTANCE = new EmoteQuery_ResponseAdapter$Emote();
@@ -31,6 +28,7 @@ public final class EmoteQuery_ResponseAdapter$Emote implements Adapter {
         RESPONSE_NAMES = listOf;
     }
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         EmoteQuery$BitsBadgeTierSummary bitsBadgeTierSummary = null;
@@ -62,7 +60,7 @@ public final class EmoteQuery_ResponseAdapter$Emote implements Adapter {
                     reader.skipValue();
                     subscriptionSummaryTier = null;
                 } else {
-                    subscriptionSummaryTier = (SubscriptionSummaryTier) Language_ResponseAdapter.INSTANCE$6.fromJson(reader, customScalarAdapters);
+                    subscriptionSummaryTier = (SubscriptionSummaryTier) SubscriptionSummaryTier_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
             } else if (selectName != 3) {
                 return new EmoteQuery$Emote(bitsBadgeTierSummary, owner, subscriptionSummaryTier, emoteType);
@@ -71,12 +69,13 @@ public final class EmoteQuery_ResponseAdapter$Emote implements Adapter {
                     reader.skipValue();
                     emoteType = null;
                 } else {
-                    emoteType = (EmoteType) Language_ResponseAdapter.INSTANCE$4.fromJson(reader, customScalarAdapters);
+                    emoteType = (EmoteType) EmoteType_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
             }
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         EmoteQuery$Emote emote = (EmoteQuery$Emote) value;
@@ -98,13 +97,13 @@ public final class EmoteQuery_ResponseAdapter$Emote implements Adapter {
         if (emote.subscriptionTier == null) {
             writer.nullValue();
         } else {
-            Language_ResponseAdapter.INSTANCE$6.toJson(writer, customScalarAdapters, emote.subscriptionTier);
+            SubscriptionSummaryTier_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, emote.subscriptionTier);
         }
         writer.name("type");
         if (emote.type == null) {
             writer.nullValue();
             return;
         }
-        Language_ResponseAdapter.INSTANCE$4.toJson(writer, customScalarAdapters, emote.type);
+        EmoteType_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, emote.type);
     }
 }

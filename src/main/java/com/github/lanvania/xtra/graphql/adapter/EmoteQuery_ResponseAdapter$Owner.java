@@ -9,7 +9,6 @@ import com.github.lanvania.xtra.graphql.EmoteQuery$Owner;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class EmoteQuery_ResponseAdapter$Owner implements Adapter {
     public static final EmoteQuery_ResponseAdapter$Owner INSTANCE = new EmoteQuery_ResponseAdapter$Owner();
@@ -23,6 +22,7 @@ public final class EmoteQuery_ResponseAdapter$Owner implements Adapter {
         RESPONSE_NAMES = listOf;
     }
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
@@ -39,6 +39,7 @@ public final class EmoteQuery_ResponseAdapter$Owner implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         EmoteQuery$Owner owner = (EmoteQuery$Owner) value;

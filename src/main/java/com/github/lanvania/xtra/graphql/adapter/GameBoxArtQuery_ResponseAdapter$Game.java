@@ -9,7 +9,6 @@ import com.github.lanvania.xtra.graphql.GameBoxArtQuery$Game;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class GameBoxArtQuery_ResponseAdapter$Game implements Adapter {
     public static final GameBoxArtQuery_ResponseAdapter$Game INSTANCE = new GameBoxArtQuery_ResponseAdapter$Game();
@@ -21,6 +20,7 @@ public final class GameBoxArtQuery_ResponseAdapter$Game implements Adapter {
         RESPONSE_NAMES = listOf;
     }
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
@@ -34,6 +34,7 @@ public final class GameBoxArtQuery_ResponseAdapter$Game implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         GameBoxArtQuery$Game game = (GameBoxArtQuery$Game) value;

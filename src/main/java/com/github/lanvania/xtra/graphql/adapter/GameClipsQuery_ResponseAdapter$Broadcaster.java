@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.GameClipsQuery$Broadcaster;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Apollo response adapter for the broadcaster object of a clip node; one shared stateless instance
  * is used through INSTANCE.
@@ -26,6 +24,7 @@ public final class GameClipsQuery_ResponseAdapter$Broadcaster implements Adapter
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String displayName = null;
@@ -58,6 +57,7 @@ public final class GameClipsQuery_ResponseAdapter$Broadcaster implements Adapter
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       // Every field is written, including nulls, so the output always has all four keys in list

@@ -1,23 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Clips;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$PageInfo;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for the clips connection: a nullable list of nullable edges plus nullable page info.
@@ -31,6 +23,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       List edges = null;
@@ -44,7 +37,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
                return new GameClipsQuery$Clips(edges, pageInfo);
             }
 
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
             // A JSON null is consumed here so the wrapped object adapter never sees a null token.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -54,7 +47,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
                pageInfo = (GameClipsQuery$PageInfo) pageInfoAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder edgeAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Edge.INSTANCE, false);
             NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
             // list of nullable edges
@@ -69,11 +62,12 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       GameClipsQuery$Clips clips = (GameClipsQuery$Clips) value;
       writer.name("edges");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder edgeAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Edge.INSTANCE, false);
       NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
       MemoryCacheService edgesAdapter = new MemoryCacheService(nullableEdgeAdapter, (byte) 1);

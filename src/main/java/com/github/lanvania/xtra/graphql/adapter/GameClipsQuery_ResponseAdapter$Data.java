@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Data;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Game;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Root adapter for the query data, holding only the nullable game field.
@@ -27,6 +21,7 @@ public final class GameClipsQuery_ResponseAdapter$Data implements Adapter {
       RESPONSE_NAMES = RegexKt.listOf("game");
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       GameClipsQuery$Game game = null;
@@ -34,7 +29,7 @@ public final class GameClipsQuery_ResponseAdapter$Data implements Adapter {
       // Loops while the next key is "game"; a repeated key overwrites the earlier value, and any
       // other index ends the object.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder gameAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Game.INSTANCE, false);
          // A JSON null is skipped and stored as null instead of being passed to the game adapter.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -48,11 +43,12 @@ public final class GameClipsQuery_ResponseAdapter$Data implements Adapter {
       return new GameClipsQuery$Data(game);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       GameClipsQuery$Data data = (GameClipsQuery$Data) value;
       writer.name("game");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder gameAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Game.INSTANCE, false);
       GameClipsQuery$Game game = data.game;
       // A null game is written as a JSON null so the key is never omitted.

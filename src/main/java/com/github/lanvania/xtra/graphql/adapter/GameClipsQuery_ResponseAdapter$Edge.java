@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Edge;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for one clips edge: an untyped cursor and a nullable node.
@@ -28,6 +22,7 @@ public final class GameClipsQuery_ResponseAdapter$Edge implements Adapter {
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Object cursor = null;
@@ -41,7 +36,7 @@ public final class GameClipsQuery_ResponseAdapter$Edge implements Adapter {
                return new GameClipsQuery$Edge(cursor, node);
             }
 
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder nodeAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Node.INSTANCE, false);
             // Null tokens are consumed here because the wrapped node adapter expects an object.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -58,6 +53,7 @@ public final class GameClipsQuery_ResponseAdapter$Edge implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       GameClipsQuery$Edge edge = (GameClipsQuery$Edge) value;

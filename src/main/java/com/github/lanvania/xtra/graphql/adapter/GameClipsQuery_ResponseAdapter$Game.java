@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Clips;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Game;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Adapter for the game object, holding only the nullable clips connection.
@@ -27,6 +21,7 @@ public final class GameClipsQuery_ResponseAdapter$Game implements Adapter {
       RESPONSE_NAMES = RegexKt.listOf("clips");
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       GameClipsQuery$Clips clips = null;
@@ -34,7 +29,7 @@ public final class GameClipsQuery_ResponseAdapter$Game implements Adapter {
       // Loops while the next key is "clips"; any other index ends the object, and a later
       // duplicate overwrites the earlier one.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder clipsAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
          // An explicit null is skipped before the clips adapter is called.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -48,11 +43,12 @@ public final class GameClipsQuery_ResponseAdapter$Game implements Adapter {
       return new GameClipsQuery$Game(clips);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       GameClipsQuery$Game game = (GameClipsQuery$Game) value;
       writer.name("clips");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder clipsAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
       GameClipsQuery$Clips clips = game.clips;
       // Null clips become a JSON null; the early return keeps it from the wrapped adapter.

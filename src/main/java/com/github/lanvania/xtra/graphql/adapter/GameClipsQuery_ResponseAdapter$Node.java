@@ -1,22 +1,16 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Broadcaster;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Node;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Video;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for one clip node with nine fields, all of which may be null.
@@ -31,6 +25,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "durationSeconds", "slug", "thumbnailURL", "title", "video", "videoOffsetSeconds", "viewCount"});
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       GameClipsQuery$Broadcaster broadcaster = null;
@@ -50,7 +45,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
       while(true) {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0: {
-               Transition$1 stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                // Null objects are consumed here because the broadcaster adapter expects a JSON
                // object.
@@ -80,7 +75,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6: {
-               Transition$1 stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                FlagSet$Builder videoAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Video.INSTANCE, false);
                // Same null handling as broadcaster, for the nested video object.
                if (reader.peek() == JsonReader$Token.NULL) {
@@ -105,13 +100,14 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       // Writes all nine keys in list order; null object fields are written as JSON null instead of
       // being omitted.
       GameClipsQuery$Node node = (GameClipsQuery$Node) value;
       writer.name("broadcaster");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
       GameClipsQuery$Broadcaster broadcaster = node.broadcaster;
       if (broadcaster == null) {

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.GameClipsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Adapter for paging info, carrying only the nullable hasNextPage flag.
  */
@@ -22,6 +20,7 @@ public final class GameClipsQuery_ResponseAdapter$PageInfo implements Adapter {
       RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Boolean hasNextPage = null;
@@ -35,6 +34,7 @@ public final class GameClipsQuery_ResponseAdapter$PageInfo implements Adapter {
       return new GameClipsQuery$PageInfo(hasNextPage);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       GameClipsQuery$PageInfo pageInfo = (GameClipsQuery$PageInfo) value;

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.GameClipsQuery$Video;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Adapter for the video linked to a clip node.
  */
@@ -24,6 +22,7 @@ public final class GameClipsQuery_ResponseAdapter$Video implements Adapter {
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "createdAt", "id"});
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String animatedPreviewURL = null;
@@ -51,6 +50,7 @@ public final class GameClipsQuery_ResponseAdapter$Video implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       // All three keys are written in list order, nulls included.

@@ -1,12 +1,9 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameQuery$Data;
 import com.github.lanvania.xtra.graphql.GameQuery$Game;
@@ -14,7 +11,6 @@ import com.github.lanvania.xtra.graphql.GameQuery$Game;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the top-level "game" field of the GameQuery response through the singleton
@@ -28,6 +24,7 @@ public final class GameQuery_ResponseAdapter$Data implements Adapter {
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("game");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Object fromJson;
@@ -53,6 +50,7 @@ public final class GameQuery_ResponseAdapter$Data implements Adapter {
         return new GameQuery$Data(game);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         GameQuery$Data value = (GameQuery$Data) obj;

@@ -9,7 +9,6 @@ import com.github.lanvania.xtra.graphql.GameStreamsQuery$BroadcastSettings;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class GameStreamsQuery_ResponseAdapter$BroadcastSettings implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$BroadcastSettings INSTANCE = new GameStreamsQuery_ResponseAdapter$BroadcastSettings();
@@ -19,6 +18,7 @@ public final class GameStreamsQuery_ResponseAdapter$BroadcastSettings implements
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("title");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
@@ -30,6 +30,7 @@ public final class GameStreamsQuery_ResponseAdapter$BroadcastSettings implements
         return new GameStreamsQuery$BroadcastSettings(str);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         GameStreamsQuery$BroadcastSettings broadcastSettings = (GameStreamsQuery$BroadcastSettings) value;

@@ -1,20 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$BroadcastSettings;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$Broadcaster;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$Broadcaster INSTANCE = new GameStreamsQuery_ResponseAdapter$Broadcaster();
@@ -24,6 +19,7 @@ public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapt
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcastSettings", "displayName", "id", "login", "profileImageURL"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         GameStreamsQuery$BroadcastSettings broadcastSettings = null;
@@ -36,7 +32,7 @@ public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapt
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // object adapter for the nested type; explicit nulls are skipped
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
                 Object value;
@@ -63,13 +59,14 @@ public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapt
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         GameStreamsQuery$Broadcaster broadcaster = (GameStreamsQuery$Broadcaster) value;
         // Keys are written in the same order as RESPONSE_NAMES, and a null nested object becomes
         // an explicit JSON null.
         jsonWriter.name("broadcastSettings");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
         GameStreamsQuery$BroadcastSettings broadcastSettings = broadcaster.broadcastSettings;
         if (broadcastSettings == null) {

@@ -1,20 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$Data;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$Game;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class GameStreamsQuery_ResponseAdapter$Data implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$Data INSTANCE = new GameStreamsQuery_ResponseAdapter$Data();
@@ -23,13 +18,14 @@ public final class GameStreamsQuery_ResponseAdapter$Data implements Adapter {
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("game");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         GameStreamsQuery$Game game = null;
         // A repeated "game" key replaces the earlier value; if it never appears, the result holds
         // a null game.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // object adapter for the nested type; explicit nulls are skipped
             FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
             Object value;
@@ -46,11 +42,12 @@ public final class GameStreamsQuery_ResponseAdapter$Data implements Adapter {
         return new GameStreamsQuery$Data(game);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         GameStreamsQuery$Data data = (GameStreamsQuery$Data) value;
         jsonWriter.name("game");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
         GameStreamsQuery$Game game = data.game;
         // The early return keeps the nested adapter from seeing a null value; the key has already

@@ -1,20 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$Edge;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$Edge INSTANCE = new GameStreamsQuery_ResponseAdapter$Edge();
@@ -23,6 +18,7 @@ public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Object obj = null;
@@ -36,7 +32,7 @@ public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
             } else if (selectName != 1) {
                 return new GameStreamsQuery$Edge(obj, node);
             } else {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // object adapter for the nested type; explicit nulls are skipped
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
                 Object value;
@@ -52,6 +48,7 @@ public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         GameStreamsQuery$Edge edge = (GameStreamsQuery$Edge) value;

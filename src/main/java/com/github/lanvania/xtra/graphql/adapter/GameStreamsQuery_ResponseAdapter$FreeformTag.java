@@ -9,7 +9,6 @@ import com.github.lanvania.xtra.graphql.GameStreamsQuery$FreeformTag;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class GameStreamsQuery_ResponseAdapter$FreeformTag implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$FreeformTag INSTANCE = new GameStreamsQuery_ResponseAdapter$FreeformTag();
@@ -18,6 +17,7 @@ public final class GameStreamsQuery_ResponseAdapter$FreeformTag implements Adapt
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("name");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
@@ -28,6 +28,7 @@ public final class GameStreamsQuery_ResponseAdapter$FreeformTag implements Adapt
         return new GameStreamsQuery$FreeformTag(str);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         GameStreamsQuery$FreeformTag freeformTag = (GameStreamsQuery$FreeformTag) value;

@@ -1,20 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$Game;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$Streams;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class GameStreamsQuery_ResponseAdapter$Game implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$Game INSTANCE = new GameStreamsQuery_ResponseAdapter$Game();
@@ -23,12 +18,13 @@ public final class GameStreamsQuery_ResponseAdapter$Game implements Adapter {
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("streams");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         GameStreamsQuery$Streams streams = null;
         // A repeated key overwrites the earlier value, and a missing key leaves streams null.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // object adapter for the nested type; explicit nulls are skipped
             FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
             Object value;
@@ -44,11 +40,12 @@ public final class GameStreamsQuery_ResponseAdapter$Game implements Adapter {
         return new GameStreamsQuery$Game(streams);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         GameStreamsQuery$Game game = (GameStreamsQuery$Game) value;
         jsonWriter.name("streams");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
         GameStreamsQuery$Streams streams = game.streams;
         // The early return writes "streams": null and skips the nested adapter.

@@ -1,22 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$Broadcaster;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$Node INSTANCE = new GameStreamsQuery_ResponseAdapter$Node();
@@ -26,6 +19,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "id", "previewImageURL", "viewersCount"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         GameStreamsQuery$Broadcaster broadcaster = null;
@@ -37,7 +31,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // object adapter for the nested type; explicit nulls are skipped
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                 Object value;
@@ -52,7 +46,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
                 // createdAt is kept as an untyped value and is not parsed into a date here.
                 obj = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
                 // list adapter over the tag objects
                 MemoryCacheService listAdapter = new MemoryCacheService(objectAdapter, (byte) 1);
@@ -80,11 +74,12 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         GameStreamsQuery$Node node = (GameStreamsQuery$Node) value;
         jsonWriter.name("broadcaster");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
         GameStreamsQuery$Broadcaster broadcaster = node.broadcaster;
         if (broadcaster == null) {

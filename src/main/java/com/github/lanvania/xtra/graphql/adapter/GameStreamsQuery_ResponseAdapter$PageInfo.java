@@ -9,7 +9,6 @@ import com.github.lanvania.xtra.graphql.GameStreamsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class GameStreamsQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$PageInfo INSTANCE = new GameStreamsQuery_ResponseAdapter$PageInfo();
@@ -18,6 +17,7 @@ public final class GameStreamsQuery_ResponseAdapter$PageInfo implements Adapter 
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Boolean bool = null;
@@ -29,6 +29,7 @@ public final class GameStreamsQuery_ResponseAdapter$PageInfo implements Adapter 
         return new GameStreamsQuery$PageInfo(bool);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         GameStreamsQuery$PageInfo pageInfo = (GameStreamsQuery$PageInfo) value;

@@ -1,23 +1,16 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$PageInfo;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$Streams;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$Streams INSTANCE = new GameStreamsQuery_ResponseAdapter$Streams();
@@ -26,6 +19,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         List list = null;
@@ -33,7 +27,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
                 // list of nullable edge objects
                 NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
@@ -51,7 +45,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
             } else if (selectName != 1) {
                 return new GameStreamsQuery$Streams(list, pageInfo);
             } else {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // object adapter for the nested type; explicit nulls are skipped
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 Object value;
@@ -66,13 +60,14 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         GameStreamsQuery$Streams streams = (GameStreamsQuery$Streams) value;
         // The writer uses the same nullable-element list adapter as the reader, so null edges
         // round-trip as null array entries.
         jsonWriter.name("edges");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
         NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
         MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$Data;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$Game;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Apollo adapter between the JSON "game" field of the query response and GameVideosQuery$Data; it
@@ -30,6 +24,7 @@ public final class GameVideosQuery_ResponseAdapter$Data implements Adapter {
       RESPONSE_NAMES = RegexKt.listOf("game");
    }
 
+   @lombok.SneakyThrows
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -39,7 +34,7 @@ public final class GameVideosQuery_ResponseAdapter$Data implements Adapter {
       // null rather than failing.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          GameVideosQuery_ResponseAdapter$Game gameAdapter = GameVideosQuery_ResponseAdapter$Game.INSTANCE;
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
          // A JSON null is consumed with skipValue so the reader moves past it before the next
          // selectName.
@@ -58,6 +53,7 @@ public final class GameVideosQuery_ResponseAdapter$Data implements Adapter {
     * Always writes the "game" key, writing an explicit null when the field is null, so output
     * keeps the same shape as the response.
     */
+   @lombok.SneakyThrows
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       GameVideosQuery$Data data = (GameVideosQuery$Data)value;
       writer.getClass();
@@ -65,7 +61,7 @@ public final class GameVideosQuery_ResponseAdapter$Data implements Adapter {
       data.getClass();
       writer.name("game");
       GameVideosQuery_ResponseAdapter$Game gameAdapter = GameVideosQuery_ResponseAdapter$Game.INSTANCE;
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
       GameVideosQuery$Game game = data.game;
       if (game == null) {

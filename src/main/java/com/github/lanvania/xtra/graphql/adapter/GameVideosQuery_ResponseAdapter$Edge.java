@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$Edge;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for one connection edge, holding an opaque cursor and the video node.
@@ -28,6 +22,7 @@ public final class GameVideosQuery_ResponseAdapter$Edge implements Adapter {
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
    }
 
+   @lombok.SneakyThrows
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -42,7 +37,7 @@ public final class GameVideosQuery_ResponseAdapter$Edge implements Adapter {
             cursor = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
          } else if (selectName == 1) {
             GameVideosQuery_ResponseAdapter$Node nodeAdapter = GameVideosQuery_ResponseAdapter$Node.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
             // A null node is skipped and stored as null; only a JSON object goes through the node
             // adapter.
@@ -64,6 +59,7 @@ public final class GameVideosQuery_ResponseAdapter$Edge implements Adapter {
     * Writes both keys every time, in the same order as RESPONSE_NAMES, with null written
     * explicitly.
     */
+   @lombok.SneakyThrows
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       GameVideosQuery$Edge edge = (GameVideosQuery$Edge)value;
       writer.getClass();

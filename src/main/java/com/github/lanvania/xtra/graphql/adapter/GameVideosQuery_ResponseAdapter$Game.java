@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$Game;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$Videos;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Maps the "game" object, whose only selected field is the "videos" connection.
@@ -27,6 +21,7 @@ public final class GameVideosQuery_ResponseAdapter$Game implements Adapter {
       RESPONSE_NAMES = RegexKt.listOf("videos");
    }
 
+   @lombok.SneakyThrows
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -36,7 +31,7 @@ public final class GameVideosQuery_ResponseAdapter$Game implements Adapter {
       // it and the game is built from what was read.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          GameVideosQuery_ResponseAdapter$Videos videosAdapter = GameVideosQuery_ResponseAdapter$Videos.INSTANCE;
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder objectAdapter = new FlagSet$Builder(videosAdapter, false);
          // A JSON null must be consumed here, otherwise the object adapter would receive a null
          // token it cannot read as an object.
@@ -54,6 +49,7 @@ public final class GameVideosQuery_ResponseAdapter$Game implements Adapter {
    /**
     * Always writes "videos", either as an object or as an explicit null.
     */
+   @lombok.SneakyThrows
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       GameVideosQuery$Game game = (GameVideosQuery$Game)value;
       writer.getClass();
@@ -61,7 +57,7 @@ public final class GameVideosQuery_ResponseAdapter$Game implements Adapter {
       game.getClass();
       writer.name("videos");
       GameVideosQuery_ResponseAdapter$Videos videosAdapter = GameVideosQuery_ResponseAdapter$Videos.INSTANCE;
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder objectAdapter = new FlagSet$Builder(videosAdapter, false);
       GameVideosQuery$Videos videos = game.videos;
       if (videos == null) {

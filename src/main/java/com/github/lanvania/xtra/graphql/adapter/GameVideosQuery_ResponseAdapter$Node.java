@@ -1,22 +1,16 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$Node;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$Owner;
 import com.github.lanvania.xtra.graphql.type.BroadcastType;
-import com.github.lanvania.xtra.graphql.type.adapter.Language_ResponseAdapter;
+import com.github.lanvania.xtra.graphql.type.adapter.BroadcastType_ResponseAdapter;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Maps one video node. Every field is nullable and keeps its default of null when its key is
@@ -36,6 +30,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
     * Fields may arrive in any order; each case overwrites its variable, so a repeated key keeps
     * the last value.
     */
+   @lombok.SneakyThrows
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -55,8 +50,8 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
                animatedPreviewURL = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1: {
-               Language_ResponseAdapter broadcastTypeAdapter = Language_ResponseAdapter.INSTANCE$2;
-               Transition$1 stringAdapter = Adapters.StringAdapter;
+               Adapter broadcastTypeAdapter = BroadcastType_ResponseAdapter.INSTANCE;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // A null broadcastType is skipped here because the enum adapter expects a value,
                // not a null token.
                if (reader.peek() == JsonReader$Token.NULL) {
@@ -81,7 +76,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
                break;
             case 5: {
                GameVideosQuery_ResponseAdapter$Owner ownerAdapter = GameVideosQuery_ResponseAdapter$Owner.INSTANCE;
-               Transition$1 stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                FlagSet$Builder objectAdapter = new FlagSet$Builder(ownerAdapter, false);
                // A null owner is consumed and stored as null; only a JSON object is passed to the
                // owner adapter.
@@ -114,6 +109,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
     * Writes all nine keys in RESPONSE_NAMES order, with null values written out rather than
     * omitted.
     */
+   @lombok.SneakyThrows
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       GameVideosQuery$Node node = (GameVideosQuery$Node)value;
       writer.getClass();
@@ -122,7 +118,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
       writer.name("animatedPreviewURL");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, node.animatedPreviewURL);
       writer.name("broadcastType");
-      Language_ResponseAdapter broadcastTypeAdapter = Language_ResponseAdapter.INSTANCE$2;
+      Adapter broadcastTypeAdapter = BroadcastType_ResponseAdapter.INSTANCE;
       BroadcastType broadcastType = node.broadcastType;
       // Nulls are handled here because the broadcast type adapter is given only non-null values.
       if (broadcastType == null) {

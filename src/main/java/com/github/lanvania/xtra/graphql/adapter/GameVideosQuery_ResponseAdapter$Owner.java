@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.GameVideosQuery$Owner;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Maps the owner of a video. All four fields are nullable strings.
  */
@@ -27,6 +25,7 @@ public final class GameVideosQuery_ResponseAdapter$Owner implements Adapter {
    /**
     * An absent key leaves its field null; a repeated key keeps the value read last.
     */
+   @lombok.SneakyThrows
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -60,6 +59,7 @@ public final class GameVideosQuery_ResponseAdapter$Owner implements Adapter {
    /**
     * Writes all four keys every time, with nulls written as JSON null.
     */
+   @lombok.SneakyThrows
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       GameVideosQuery$Owner owner = (GameVideosQuery$Owner)value;
       writer.getClass();

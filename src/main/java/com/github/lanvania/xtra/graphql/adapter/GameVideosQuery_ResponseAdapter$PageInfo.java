@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.GameVideosQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Maps paging info; only hasNextPage is selected.
  */
@@ -22,6 +20,7 @@ public final class GameVideosQuery_ResponseAdapter$PageInfo implements Adapter {
       RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
    }
 
+   @lombok.SneakyThrows
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -39,6 +38,7 @@ public final class GameVideosQuery_ResponseAdapter$PageInfo implements Adapter {
    /**
     * Always writes hasNextPage, as null when it is unknown.
     */
+   @lombok.SneakyThrows
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       GameVideosQuery$PageInfo pageInfo = (GameVideosQuery$PageInfo)value;
       writer.getClass();

@@ -1,23 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$PageInfo;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$Videos;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Maps the videos connection: a list of edges plus paging info.
@@ -31,6 +23,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
    }
 
+   @lombok.SneakyThrows
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -42,7 +35,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
          switch (selectName) {
             case 0: {
                GameVideosQuery_ResponseAdapter$Edge edgeAdapter = GameVideosQuery_ResponseAdapter$Edge.INSTANCE;
-               Transition$1 stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // list of nullable edge objects
                MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(edgeAdapter, false)), (byte) 1);
                // A null edges value is consumed and stored as null, so a null list stays distinct
@@ -59,7 +52,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
             }
             case 1: {
                GameVideosQuery_ResponseAdapter$PageInfo pageInfoAdapter = GameVideosQuery_ResponseAdapter$PageInfo.INSTANCE;
-               Transition$1 stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                FlagSet$Builder objectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
                // A null pageInfo is skipped and left null; only an object is passed to the page
                // info adapter.
@@ -82,6 +75,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
    /**
     * Writes "edges" then "pageInfo", with nulls written explicitly, mirroring the read order.
     */
+   @lombok.SneakyThrows
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       GameVideosQuery$Videos videos = (GameVideosQuery$Videos)value;
       writer.getClass();
@@ -89,7 +83,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
       videos.getClass();
       writer.name("edges");
       GameVideosQuery_ResponseAdapter$Edge edgeAdapter = GameVideosQuery_ResponseAdapter$Edge.INSTANCE;
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       // The same list-of-nullable-edges adapter used in fromJson, so a null element inside the
       // list is written as JSON null.
       MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(edgeAdapter, false)), (byte) 1);

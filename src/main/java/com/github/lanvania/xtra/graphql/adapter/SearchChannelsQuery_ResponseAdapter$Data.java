@@ -11,8 +11,6 @@ import com.github.lanvania.xtra.graphql.SearchChannelsQuery$SearchUsers;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes the top-level response object, whose only field is searchUsers; one shared
  * stateless instance serves every call.
@@ -21,6 +19,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Data implements Adapter {
     public static final SearchChannelsQuery_ResponseAdapter$Data INSTANCE = new SearchChannelsQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("searchUsers");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         SearchChannelsQuery$SearchUsers searchUsers = null;
@@ -40,6 +39,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Data implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         SearchChannelsQuery$Data data = (SearchChannelsQuery$Data) value;

@@ -5,14 +5,11 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchChannelsQuery$Edge;
 import com.github.lanvania.xtra.graphql.SearchChannelsQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one search result edge: an opaque cursor plus the channel node.
@@ -25,6 +22,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Edge implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] {"cursor", "node"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Object cursor = null;
@@ -53,6 +51,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Edge implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchChannelsQuery$Edge value = (SearchChannelsQuery$Edge) o;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.SearchChannelsQuery$Followers;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Holds only the follower total for a channel.
  */
@@ -21,6 +19,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Followers implements Adap
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("totalCount");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Integer totalCount = null;
@@ -39,6 +38,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Followers implements Adap
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         SearchChannelsQuery$Followers data = (SearchChannelsQuery$Followers) value;

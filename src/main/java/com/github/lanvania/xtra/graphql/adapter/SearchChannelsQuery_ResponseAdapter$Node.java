@@ -13,8 +13,6 @@ import com.github.lanvania.xtra.graphql.SearchChannelsQuery$Stream;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes one channel entry; every field is nullable and defaults to null when its key is
  * absent.
@@ -27,6 +25,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Node implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] {"displayName", "followers", "id", "login", "profileImageURL", "stream"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String displayName = null;
@@ -73,6 +72,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Node implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchChannelsQuery$Node value = (SearchChannelsQuery$Node) o;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.SearchChannelsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Carries only whether another page of search results exists.
  */
@@ -21,6 +19,7 @@ public final class SearchChannelsQuery_ResponseAdapter$PageInfo implements Adapt
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Boolean hasNextPage = null;
@@ -39,6 +38,7 @@ public final class SearchChannelsQuery_ResponseAdapter$PageInfo implements Adapt
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchChannelsQuery$PageInfo value = (SearchChannelsQuery$PageInfo) o;

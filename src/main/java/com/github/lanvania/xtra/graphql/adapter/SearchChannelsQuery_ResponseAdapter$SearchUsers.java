@@ -5,14 +5,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchChannelsQuery$PageInfo;
 import com.github.lanvania.xtra.graphql.SearchChannelsQuery$SearchUsers;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes the search result connection: a list of edges and paging info.
@@ -24,6 +21,7 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] {"edges", "pageInfo"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List edges = null;
@@ -62,6 +60,7 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchChannelsQuery$SearchUsers value = (SearchChannelsQuery$SearchUsers) o;

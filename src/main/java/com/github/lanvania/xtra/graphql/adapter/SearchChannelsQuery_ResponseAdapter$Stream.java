@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.SearchChannelsQuery$Stream;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Holds only the viewer count of a live stream.
  */
@@ -21,6 +19,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Stream implements Adapter
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("viewersCount");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Integer viewersCount = null;
@@ -37,6 +36,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Stream implements Adapter
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchChannelsQuery$Stream value = (SearchChannelsQuery$Stream) o;

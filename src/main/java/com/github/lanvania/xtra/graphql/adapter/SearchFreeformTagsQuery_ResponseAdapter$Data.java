@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$Data;
 import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$SearchFreeformTags;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the single "searchFreeformTags" field of the query's data object; one shared
@@ -22,6 +17,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$Data implements Adapt
     public static final SearchFreeformTagsQuery_ResponseAdapter$Data INSTANCE = new SearchFreeformTagsQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("searchFreeformTags");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         SearchFreeformTagsQuery$SearchFreeformTags searchFreeformTags = null;
@@ -43,6 +39,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$Data implements Adapt
         return new SearchFreeformTagsQuery$Data(searchFreeformTags);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchFreeformTagsQuery$Data value = (SearchFreeformTagsQuery$Data) o;

@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$Edge;
 import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$Node;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes an edge object whose only field is "node".
@@ -21,6 +16,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$Edge implements Adapt
     public static final SearchFreeformTagsQuery_ResponseAdapter$Edge INSTANCE = new SearchFreeformTagsQuery_ResponseAdapter$Edge();
     public static final List RESPONSE_NAMES = RegexKt.listOf("node");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         SearchFreeformTagsQuery$Node node = null;
@@ -40,6 +36,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$Edge implements Adapt
         return new SearchFreeformTagsQuery$Edge(node);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchFreeformTagsQuery$Edge value = (SearchFreeformTagsQuery$Edge) o;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$Node;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes a node holding a single "tagName" string.
  */
@@ -18,6 +16,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$Node implements Adapt
     public static final SearchFreeformTagsQuery_ResponseAdapter$Node INSTANCE = new SearchFreeformTagsQuery_ResponseAdapter$Node();
     public static final List RESPONSE_NAMES = RegexKt.listOf("tagName");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
@@ -29,6 +28,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$Node implements Adapt
         return new SearchFreeformTagsQuery$Node(str);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchFreeformTagsQuery$Node value = (SearchFreeformTagsQuery$Node) o;

@@ -1,20 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$SearchFreeformTags;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the "edges" list of the freeform tag search result.
@@ -23,6 +16,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags im
     public static final SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags INSTANCE = new SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags();
     public static final List RESPONSE_NAMES = RegexKt.listOf("edges");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List list = null;
@@ -45,6 +39,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags im
         return new SearchFreeformTagsQuery$SearchFreeformTags(list);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchFreeformTagsQuery$SearchFreeformTags value = (SearchFreeformTagsQuery$SearchFreeformTags) o;

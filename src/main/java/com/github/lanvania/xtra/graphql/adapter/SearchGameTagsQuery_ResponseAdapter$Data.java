@@ -1,19 +1,12 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchGameTagsQuery$Data;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the "searchCategoryTags" list of the category tag search query.
@@ -22,6 +15,7 @@ public final class SearchGameTagsQuery_ResponseAdapter$Data implements Adapter {
     public static final SearchGameTagsQuery_ResponseAdapter$Data INSTANCE = new SearchGameTagsQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("searchCategoryTags");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List list = null;
@@ -42,6 +36,7 @@ public final class SearchGameTagsQuery_ResponseAdapter$Data implements Adapter {
         return new SearchGameTagsQuery$Data(list);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchGameTagsQuery$Data value = (SearchGameTagsQuery$Data) o;

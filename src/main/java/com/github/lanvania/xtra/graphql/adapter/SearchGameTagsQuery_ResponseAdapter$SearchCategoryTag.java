@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.SearchGameTagsQuery$SearchCategoryTag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes a category tag with nullable "id" and "localizedName" strings.
  */
@@ -19,6 +17,7 @@ public final class SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag impleme
     public static final SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag INSTANCE = new SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "localizedName"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
@@ -40,6 +39,7 @@ public final class SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag impleme
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchGameTagsQuery$SearchCategoryTag value = (SearchGameTagsQuery$SearchCategoryTag) o;

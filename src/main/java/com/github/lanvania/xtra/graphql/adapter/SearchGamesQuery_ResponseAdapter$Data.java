@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchGamesQuery$Data;
 import com.github.lanvania.xtra.graphql.SearchGamesQuery$SearchCategories;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Apollo response adapter for the top-level Data object of SearchGamesQuery; stateless, so the
@@ -32,6 +26,7 @@ public final class SearchGamesQuery_ResponseAdapter$Data implements Adapter
         RESPONSE_NAMES = RegexKt.listOf("searchCategories");
     }
     
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         SearchGamesQuery$SearchCategories searchCategories = null;
@@ -39,7 +34,7 @@ public final class SearchGamesQuery_ResponseAdapter$Data implements Adapter
         // a non-zero value and ends the loop, so unknown keys stop parsing of this object.
         while (reader.selectName(SearchGamesQuery_ResponseAdapter$Data.RESPONSE_NAMES) == 0) {
             final SearchGamesQuery_ResponseAdapter$SearchCategories instance = SearchGamesQuery_ResponseAdapter$SearchCategories.INSTANCE;
-            final Transition$1 stringAdapter = Adapters.StringAdapter;
+            final Adapter stringAdapter = Adapters.StringAdapter;
             final FlagSet$Builder objectAdapter = new FlagSet$Builder(instance, false);
             // An explicit JSON null is consumed here so the wrapped adapter never sees it; the
             // field stays null.
@@ -55,12 +50,13 @@ public final class SearchGamesQuery_ResponseAdapter$Data implements Adapter
         return new SearchGamesQuery$Data(searchCategories);
     }
     
+    @lombok.SneakyThrows
     @Override
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object object) {
         final SearchGamesQuery$Data value = (SearchGamesQuery$Data) object;
         writer.name("searchCategories");
         final SearchGamesQuery_ResponseAdapter$SearchCategories instance = SearchGamesQuery_ResponseAdapter$SearchCategories.INSTANCE;
-        final Transition$1 stringAdapter = Adapters.StringAdapter;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         final FlagSet$Builder objectAdapter = new FlagSet$Builder(instance, false);
         final SearchGamesQuery$SearchCategories searchCategories = value.searchCategories;
         // A null field is written as JSON null rather than omitting the key, keeping the

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchGamesQuery$Edge;
 import com.github.lanvania.xtra.graphql.SearchGamesQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for one search result edge: an opaque cursor plus the game node.
@@ -31,6 +25,7 @@ public final class SearchGamesQuery_ResponseAdapter$Edge implements Adapter
         RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] { "cursor", "node" });
     }
     
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Object cursor = null;
@@ -49,7 +44,7 @@ public final class SearchGamesQuery_ResponseAdapter$Edge implements Adapter
                     break;
                 }
                 final SearchGamesQuery_ResponseAdapter$Node instance = SearchGamesQuery_ResponseAdapter$Node.INSTANCE;
-                final Transition$1 stringAdapter = Adapters.StringAdapter;
+                final Adapter stringAdapter = Adapters.StringAdapter;
                 final FlagSet$Builder objectAdapter = new FlagSet$Builder(instance, false);
                 // Null is skipped here because the wrapped Node adapter expects an object.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -64,6 +59,7 @@ public final class SearchGamesQuery_ResponseAdapter$Edge implements Adapter
         return new SearchGamesQuery$Edge(cursor, node);
     }
     
+    @lombok.SneakyThrows
     @Override
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object object) {
         final SearchGamesQuery$Edge value = (SearchGamesQuery$Edge) object;

@@ -1,22 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchGamesQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for a game node; every scalar field is nullable, so a missing or null key leaves that
@@ -34,6 +26,7 @@ public final class SearchGamesQuery_ResponseAdapter$Node implements Adapter
         RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] { "boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount" });
     }
     
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         String boxArtURL = null;
@@ -69,7 +62,7 @@ public final class SearchGamesQuery_ResponseAdapter$Node implements Adapter
                 }
                 case 5: {
                     final SearchGamesQuery_ResponseAdapter$Tag instance = SearchGamesQuery_ResponseAdapter$Tag.INSTANCE;
-                    final Transition$1 stringAdapter = Adapters.StringAdapter;
+                    final Adapter stringAdapter = Adapters.StringAdapter;
                     // Tags are read as a list of Tag objects; a JSON null for the whole array is
                     // handled before this adapter is used.
                     final MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(instance, false), (byte) 1);
@@ -95,6 +88,7 @@ public final class SearchGamesQuery_ResponseAdapter$Node implements Adapter
         }
     }
     
+    @lombok.SneakyThrows
     @Override
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object object) {
         final SearchGamesQuery$Node value = (SearchGamesQuery$Node) object;

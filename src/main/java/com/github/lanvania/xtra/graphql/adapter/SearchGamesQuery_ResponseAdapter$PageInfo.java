@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.SearchGamesQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Adapter for pagination info holding only hasNextPage.
  */
@@ -24,6 +22,7 @@ public final class SearchGamesQuery_ResponseAdapter$PageInfo implements Adapter
         RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
     }
     
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Boolean hasNextPage = null;
@@ -36,6 +35,7 @@ public final class SearchGamesQuery_ResponseAdapter$PageInfo implements Adapter
         return new SearchGamesQuery$PageInfo(hasNextPage);
     }
     
+    @lombok.SneakyThrows
     @Override
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object object) {
         final SearchGamesQuery$PageInfo value = (SearchGamesQuery$PageInfo) object;

@@ -1,22 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchGamesQuery$PageInfo;
 import com.github.lanvania.xtra.graphql.SearchGamesQuery$SearchCategories;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for the searchCategories connection: a list of edges plus pagination info.
@@ -33,6 +25,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
         RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] { "edges", "pageInfo" });
     }
     
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         List list = null;
@@ -41,7 +34,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
             final int selectName = reader.selectName(SearchGamesQuery_ResponseAdapter$SearchCategories.RESPONSE_NAMES);
             if (selectName == 0) {
                 final SearchGamesQuery_ResponseAdapter$Edge instance = SearchGamesQuery_ResponseAdapter$Edge.INSTANCE;
-                final Transition$1 stringAdapter = Adapters.StringAdapter;
+                final Adapter stringAdapter = Adapters.StringAdapter;
                 final MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(instance, false), (byte) 1);
                 // A JSON null for edges is consumed and kept as null, which differs from an empty
                 // array that yields an empty list.
@@ -59,7 +52,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
                     break;
                 }
                 final SearchGamesQuery_ResponseAdapter$PageInfo instance2 = SearchGamesQuery_ResponseAdapter$PageInfo.INSTANCE;
-                final Transition$1 stringAdapter2 = Adapters.StringAdapter;
+                final Adapter stringAdapter2 = Adapters.StringAdapter;
                 final FlagSet$Builder objectAdapter = new FlagSet$Builder(instance2, false);
                 // pageInfo may be null, in which case paging state is unknown rather than
                 // finished.
@@ -75,12 +68,13 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
         return new SearchGamesQuery$SearchCategories(list, pageInfo);
     }
     
+    @lombok.SneakyThrows
     @Override
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object object) {
         final SearchGamesQuery$SearchCategories value = (SearchGamesQuery$SearchCategories) object;
         writer.name("edges");
         final SearchGamesQuery_ResponseAdapter$Edge instance = SearchGamesQuery_ResponseAdapter$Edge.INSTANCE;
-        final Transition$1 stringAdapter = Adapters.StringAdapter;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         final MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(instance, false), (byte) 1);
         final List edges = value.edges;
         // Null edges are written as JSON null so the "edges" key always carries a value.

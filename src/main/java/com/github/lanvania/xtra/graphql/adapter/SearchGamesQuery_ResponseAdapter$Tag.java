@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.SearchGamesQuery$Tag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Adapter for a tag attached to a game, with an id and a localized display name.
  */
@@ -27,6 +25,7 @@ public final class SearchGamesQuery_ResponseAdapter$Tag implements Adapter
         RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] { "id", "localizedName" });
     }
     
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         String id = null;
@@ -48,6 +47,7 @@ public final class SearchGamesQuery_ResponseAdapter$Tag implements Adapter
         return new SearchGamesQuery$Tag(id, localizedName);
     }
     
+    @lombok.SneakyThrows
     @Override
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object object) {
         final SearchGamesQuery$Tag value = (SearchGamesQuery$Tag) object;

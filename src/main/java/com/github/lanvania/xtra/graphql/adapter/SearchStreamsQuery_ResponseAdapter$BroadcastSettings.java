@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.SearchStreamsQuery$BroadcastSettings;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes one broadcastSettings object, whose only field is title; a single shared
  * INSTANCE is used by every caller.
@@ -22,6 +20,7 @@ public final class SearchStreamsQuery_ResponseAdapter$BroadcastSettings implemen
    public static final List RESPONSE_NAMES;
 
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       SearchStreamsQuery$BroadcastSettings settings = (SearchStreamsQuery$BroadcastSettings)value;
@@ -33,6 +32,7 @@ public final class SearchStreamsQuery_ResponseAdapter$BroadcastSettings implemen
       adapter.toJson(writer, adapters, settings.title);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();

@@ -1,21 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$BroadcastSettings;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Broadcaster;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes a broadcaster object: nested broadcastSettings plus four nullable string
@@ -27,6 +21,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Broadcaster implements Ada
    public static final List RESPONSE_NAMES;
 
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       SearchStreamsQuery$Broadcaster broadcaster = (SearchStreamsQuery$Broadcaster)value;
@@ -36,7 +31,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Broadcaster implements Ada
       // Fields are written in the same order as RESPONSE_NAMES; a null broadcastSettings is
       // written as JSON null instead of being handed to the nested adapter.
       writer.name("broadcastSettings");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       // The nested adapter is built new on each call and wraps the shared BroadcastSettings
       // INSTANCE.
       FlagSet$Builder settingsAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
@@ -58,6 +53,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Broadcaster implements Ada
       adapter.toJson(writer, adapters, broadcaster.profileImageURL);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -73,7 +69,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Broadcaster implements Ada
          // list without changing the cases would put values into the wrong fields.
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0: {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder settingsAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
             Object parsed;
             // a JSON null is skipped and leaves the field null

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Data;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$SearchStreams;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Adapter for the top-level response data, which holds only the searchStreams object.
@@ -25,6 +19,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Data implements Adapter {
    public static final List RESPONSE_NAMES;
 
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       SearchStreamsQuery$Data data = (SearchStreamsQuery$Data)value;
@@ -32,7 +27,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Data implements Adapter {
       adapters.getClass();
       data.getClass();
       writer.name("searchStreams");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder streamsAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false);
       SearchStreamsQuery$SearchStreams searchStreams = data.searchStreams;
       // A null searchStreams becomes a JSON null rather than an empty object.
@@ -43,6 +38,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Data implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -52,7 +48,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Data implements Adapter {
       // Loops only while the next name is "searchStreams"; the first other result ends the object,
       // and if the key never appears searchStreams stays null.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder streamsAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false);
          Object parsed;
          // a JSON null is skipped and leaves the field null

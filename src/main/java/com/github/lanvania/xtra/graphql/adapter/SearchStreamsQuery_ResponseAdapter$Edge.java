@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Edge;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one edge: an untyped cursor and a nested node.
@@ -25,6 +19,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Edge implements Adapter {
    public static final List RESPONSE_NAMES;
 
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       SearchStreamsQuery$Edge edge = (SearchStreamsQuery$Edge)value;
@@ -45,6 +40,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Edge implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -60,7 +56,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Edge implements Adapter {
             cursor = Adapters.NullableAnyAdapter.fromJson(reader, adapters);
             break;
          case 1: {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder nodeAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
             Object parsed;
             // a JSON null is skipped and leaves the field null

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.SearchStreamsQuery$FreeformTag;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes one freeform tag, whose only field is name.
  */
@@ -21,6 +19,7 @@ public final class SearchStreamsQuery_ResponseAdapter$FreeformTag implements Ada
    public static final List RESPONSE_NAMES;
 
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       SearchStreamsQuery$FreeformTag tag = (SearchStreamsQuery$FreeformTag)value;
@@ -32,6 +31,7 @@ public final class SearchStreamsQuery_ResponseAdapter$FreeformTag implements Ada
       adapter.toJson(writer, adapters, tag.name);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes a game object with three nullable string fields.
  */
@@ -21,6 +19,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Game implements Adapter {
    public static final List RESPONSE_NAMES;
 
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       SearchStreamsQuery$Game game = (SearchStreamsQuery$Game)value;
@@ -37,6 +36,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Game implements Adapter {
       adapter.toJson(writer, adapters, game.slug);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();

@@ -1,24 +1,16 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Broadcaster;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Game;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one stream node: broadcaster, createdAt, freeformTags, game, id,
@@ -30,6 +22,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
    public static final List RESPONSE_NAMES;
 
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       SearchStreamsQuery$Node node = (SearchStreamsQuery$Node)value;
@@ -39,7 +32,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
       // Fields are written in RESPONSE_NAMES order; each nested object or list that is null is
       // written as JSON null instead of being passed to its adapter.
       writer.name("broadcaster");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
       SearchStreamsQuery$Broadcaster broadcaster = node.broadcaster;
       if(broadcaster == null) {
@@ -83,6 +76,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
       Adapters.NullableIntAdapter.toJson(writer, adapters, node.viewersCount);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -101,11 +95,11 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
          int selectName = reader.selectName(RESPONSE_NAMES);
          // The NULL token is compared by identity with reader.peek() in each object or list case
          // below.
-         JsonReader$Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader$Token.NULL;
          // a JSON null is skipped and leaves the object fields null
          switch(selectName) {
          case 0: {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
             Object parsed;
             if(reader.peek() == nullToken) {
@@ -121,7 +115,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
             createdAt = Adapters.NullableAnyAdapter.fromJson(reader, adapters);
             break;
          case 2: {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder tagAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
             MemoryCacheService tagListAdapter = new MemoryCacheService(tagAdapter, (byte)1);
             Object parsed;
@@ -137,7 +131,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
             break;
          }
          case 3: {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder gameAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
             Object parsed;
             if(reader.peek() == nullToken) {

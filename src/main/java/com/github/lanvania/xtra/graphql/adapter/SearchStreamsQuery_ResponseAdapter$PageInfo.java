@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.SearchStreamsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes pageInfo, whose only field is hasNextPage.
  */
@@ -20,6 +18,7 @@ public final class SearchStreamsQuery_ResponseAdapter$PageInfo implements Adapte
    public static final List RESPONSE_NAMES;
 
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       SearchStreamsQuery$PageInfo info = (SearchStreamsQuery$PageInfo)value;
@@ -32,6 +31,7 @@ public final class SearchStreamsQuery_ResponseAdapter$PageInfo implements Adapte
       Adapters.NullableBooleanAdapter.toJson(writer, adapters, info.hasNextPage);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();

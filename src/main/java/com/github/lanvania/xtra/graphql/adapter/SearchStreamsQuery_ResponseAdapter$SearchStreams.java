@@ -1,22 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$PageInfo;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$SearchStreams;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes the searchStreams connection: a list of edges plus pageInfo.
@@ -27,6 +19,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
    public static final List RESPONSE_NAMES;
 
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       SearchStreamsQuery$SearchStreams streams = (SearchStreamsQuery$SearchStreams)value;
@@ -34,7 +27,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
       adapters.getClass();
       streams.getClass();
       writer.name("edges");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder edgeAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
       // The list adapter wraps the per-edge adapter, so every element of edges is read and written
       // through the Edge INSTANCE.
@@ -58,6 +51,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -68,11 +62,11 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
       while(true) {
          // The case number is the position in RESPONSE_NAMES: edges=0, pageInfo=1.
          int selectName = reader.selectName(RESPONSE_NAMES);
-         JsonReader$Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader$Token.NULL;
          // a JSON null is skipped and leaves the field null
          switch(selectName) {
          case 0: {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder edgeAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
             MemoryCacheService edgeListAdapter = new MemoryCacheService(edgeAdapter, (byte)1);
             Object parsed;
@@ -87,7 +81,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
             break;
          }
          case 1: {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
             Object parsed;
             if(reader.peek() == nullToken) {

@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchVideosQuery$Data;
 import com.github.lanvania.xtra.graphql.SearchVideosQuery$SearchFor;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the "searchFor" object of the search-videos response, using one shared
@@ -22,6 +17,7 @@ public final class SearchVideosQuery_ResponseAdapter$Data implements Adapter {
    public static final SearchVideosQuery_ResponseAdapter$Data INSTANCE = new SearchVideosQuery_ResponseAdapter$Data();
    public static final List RESPONSE_NAMES = RegexKt.listOf("searchFor");
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       SearchVideosQuery$SearchFor searchFor = null;
@@ -45,6 +41,7 @@ public final class SearchVideosQuery_ResponseAdapter$Data implements Adapter {
       return new SearchVideosQuery$Data(searchFor);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
       SearchVideosQuery$Data data = (SearchVideosQuery$Data) value;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.SearchVideosQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes the game object of a video item; all three fields are nullable strings.
  */
@@ -21,6 +19,7 @@ public final class SearchVideosQuery_ResponseAdapter$Game implements Adapter {
     */
    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       String displayName = null;
@@ -47,6 +46,7 @@ public final class SearchVideosQuery_ResponseAdapter$Game implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
       SearchVideosQuery$Game game = (SearchVideosQuery$Game) value;

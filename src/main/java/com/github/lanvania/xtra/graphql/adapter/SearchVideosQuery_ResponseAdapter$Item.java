@@ -1,22 +1,17 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchVideosQuery$Game;
 import com.github.lanvania.xtra.graphql.SearchVideosQuery$Item;
 import com.github.lanvania.xtra.graphql.SearchVideosQuery$Owner;
 import com.github.lanvania.xtra.graphql.type.BroadcastType;
-import com.github.lanvania.xtra.graphql.type.adapter.Language_ResponseAdapter;
+import com.github.lanvania.xtra.graphql.type.adapter.BroadcastType_ResponseAdapter;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one video entry of the search result, covering ten fields that may all be null.
@@ -29,6 +24,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
     */
    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "id", "lengthSeconds", "owner", "previewThumbnailURL", "title", "viewCount"});
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       String animatedPreviewURL = null;
@@ -58,7 +54,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
                jsonReader.skipValue();
                broadcastType = null;
             } else {
-               broadcastType = (BroadcastType)Language_ResponseAdapter.INSTANCE$2.fromJson(jsonReader, customScalarAdapters);
+               broadcastType = (BroadcastType)BroadcastType_ResponseAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
             }
             break;
          case 2:
@@ -107,6 +103,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
       SearchVideosQuery$Item item = (SearchVideosQuery$Item) value;
@@ -120,7 +117,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
       if (broadcastType == null) {
          jsonWriter.nullValue();
       } else {
-         Language_ResponseAdapter.INSTANCE$2.toJson(jsonWriter, customScalarAdapters, broadcastType);
+         BroadcastType_ResponseAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, broadcastType);
       }
       jsonWriter.name("createdAt");
       Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, item.createdAt);

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.SearchVideosQuery$Owner;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes the owner of a video item; all four fields are nullable strings.
  */
@@ -21,6 +19,7 @@ public final class SearchVideosQuery_ResponseAdapter$Owner implements Adapter {
     */
    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       String displayName = null;
@@ -51,6 +50,7 @@ public final class SearchVideosQuery_ResponseAdapter$Owner implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
       SearchVideosQuery$Owner owner = (SearchVideosQuery$Owner) value;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.SearchVideosQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes the paging flag of the video list.
  */
@@ -18,6 +16,7 @@ public final class SearchVideosQuery_ResponseAdapter$PageInfo implements Adapter
    public static final SearchVideosQuery_ResponseAdapter$PageInfo INSTANCE = new SearchVideosQuery_ResponseAdapter$PageInfo();
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Boolean hasNextPage = null;
@@ -32,6 +31,7 @@ public final class SearchVideosQuery_ResponseAdapter$PageInfo implements Adapter
       return new SearchVideosQuery$PageInfo(hasNextPage);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
       SearchVideosQuery$PageInfo pageInfo = (SearchVideosQuery$PageInfo) value;

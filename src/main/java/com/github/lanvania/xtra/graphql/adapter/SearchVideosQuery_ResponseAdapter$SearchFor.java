@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchVideosQuery$SearchFor;
 import com.github.lanvania.xtra.graphql.SearchVideosQuery$Videos;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the "videos" object inside searchFor.
@@ -21,6 +16,7 @@ public final class SearchVideosQuery_ResponseAdapter$SearchFor implements Adapte
    public static final SearchVideosQuery_ResponseAdapter$SearchFor INSTANCE = new SearchVideosQuery_ResponseAdapter$SearchFor();
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       SearchVideosQuery$Videos videos = null;
@@ -40,6 +36,7 @@ public final class SearchVideosQuery_ResponseAdapter$SearchFor implements Adapte
       return new SearchVideosQuery$SearchFor(videos);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
       SearchVideosQuery$SearchFor searchFor = (SearchVideosQuery$SearchFor) value;

@@ -1,21 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchVideosQuery$PageInfo;
 import com.github.lanvania.xtra.graphql.SearchVideosQuery$Videos;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes a page of video results: cursor, item list and paging info.
@@ -27,6 +20,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
     */
    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "items", "pageInfo"});
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       String cursor = null;
@@ -68,6 +62,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
       SearchVideosQuery$Videos videos = (SearchVideosQuery$Videos) value;

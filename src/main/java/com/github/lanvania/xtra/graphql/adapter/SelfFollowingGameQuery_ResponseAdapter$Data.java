@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Data;
 import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Game;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the data object of this query, which has a single nullable field named game.
@@ -21,6 +16,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Data implements Adapte
     public static final SelfFollowingGameQuery_ResponseAdapter$Data INSTANCE = new SelfFollowingGameQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("game");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         SelfFollowingGameQuery$Game game = null;
@@ -41,6 +37,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Data implements Adapte
         return new SelfFollowingGameQuery$Data(game);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SelfFollowingGameQuery$Data data = (SelfFollowingGameQuery$Data) obj;

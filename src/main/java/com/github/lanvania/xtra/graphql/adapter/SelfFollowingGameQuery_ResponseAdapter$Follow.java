@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Follow;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes the follow object, whose only field is followedAt, carried as an untyped value.
  */
@@ -18,6 +16,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Follow implements Adap
     public static final SelfFollowingGameQuery_ResponseAdapter$Follow INSTANCE = new SelfFollowingGameQuery_ResponseAdapter$Follow();
     public static final List RESPONSE_NAMES = RegexKt.listOf("followedAt");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Object obj = null;
@@ -29,6 +28,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Follow implements Adap
         return new SelfFollowingGameQuery$Follow(obj);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SelfFollowingGameQuery$Follow follow = (SelfFollowingGameQuery$Follow) obj;

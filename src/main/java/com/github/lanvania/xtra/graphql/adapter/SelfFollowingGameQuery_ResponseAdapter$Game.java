@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Game;
 import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Self;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the game object, which has a single nullable field named self.
@@ -21,6 +16,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Game implements Adapte
     public static final SelfFollowingGameQuery_ResponseAdapter$Game INSTANCE = new SelfFollowingGameQuery_ResponseAdapter$Game();
     public static final List RESPONSE_NAMES = RegexKt.listOf("self");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         SelfFollowingGameQuery$Self self = null;
@@ -41,6 +37,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Game implements Adapte
         return new SelfFollowingGameQuery$Game(self);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SelfFollowingGameQuery$Game game = (SelfFollowingGameQuery$Game) obj;

@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Follow;
 import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Self;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the self object under game, which has a single nullable field named follow.
@@ -21,6 +16,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Self implements Adapte
     public static final SelfFollowingGameQuery_ResponseAdapter$Self INSTANCE = new SelfFollowingGameQuery_ResponseAdapter$Self();
     public static final List RESPONSE_NAMES = RegexKt.listOf("follow");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         SelfFollowingGameQuery$Follow follow = null;
@@ -41,6 +37,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Self implements Adapte
         return new SelfFollowingGameQuery$Self(follow);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SelfFollowingGameQuery$Self self = (SelfFollowingGameQuery$Self) obj;

@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$Data;
 import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the data object of this query, which has a single nullable field named user.
@@ -21,6 +16,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Data implements Adapte
     public static final SelfFollowingUserQuery_ResponseAdapter$Data INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("user");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         SelfFollowingUserQuery$User user = null;
@@ -41,6 +37,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Data implements Adapte
         return new SelfFollowingUserQuery$Data(user);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SelfFollowingUserQuery$Data data = (SelfFollowingUserQuery$Data) obj;

@@ -1,19 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$Follower;
 import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$NotificationSettings;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes a follower object, which has an untyped followedAt field and a nullable
@@ -27,6 +22,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Follower implements Ad
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("followedAt", "notificationSettings");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Object obj = null;
@@ -49,6 +45,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Follower implements Ad
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SelfFollowingUserQuery$Follower follower = (SelfFollowingUserQuery$Follower) obj;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$NotificationSetti
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes the notification settings object, whose only field is a nullable boolean named
  * isEnabled.
@@ -19,6 +17,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$NotificationSettings i
     public static final SelfFollowingUserQuery_ResponseAdapter$NotificationSettings INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$NotificationSettings();
     public static final List RESPONSE_NAMES = RegexKt.listOf("isEnabled");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Boolean bool = null;
@@ -30,6 +29,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$NotificationSettings i
         return new SelfFollowingUserQuery$NotificationSettings(bool);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SelfFollowingUserQuery$NotificationSettings notificationSettings = (SelfFollowingUserQuery$NotificationSettings) obj;

@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$Follower;
 import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$Self;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the self object under user, which has a single nullable field named follower.
@@ -21,6 +16,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Self implements Adapte
     public static final SelfFollowingUserQuery_ResponseAdapter$Self INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$Self();
     public static final List RESPONSE_NAMES = RegexKt.listOf("follower");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         SelfFollowingUserQuery$Follower follower = null;
@@ -41,6 +37,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Self implements Adapte
         return new SelfFollowingUserQuery$Self(follower);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SelfFollowingUserQuery$Self self = (SelfFollowingUserQuery$Self) obj;

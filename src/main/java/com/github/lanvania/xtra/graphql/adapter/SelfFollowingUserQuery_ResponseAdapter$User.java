@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$Self;
 import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the user object, which has a single nullable field named self.
@@ -21,6 +16,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$User implements Adapte
     public static final SelfFollowingUserQuery_ResponseAdapter$User INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$User();
     public static final List RESPONSE_NAMES = RegexKt.listOf("self");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         SelfFollowingUserQuery$Self self = null;
@@ -41,6 +37,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$User implements Adapte
         return new SelfFollowingUserQuery$User(self);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SelfFollowingUserQuery$User user = (SelfFollowingUserQuery$User) obj;

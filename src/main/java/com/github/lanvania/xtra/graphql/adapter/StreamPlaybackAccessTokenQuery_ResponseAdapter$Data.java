@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.StreamPlaybackAccessTokenQuery$Data;
 import com.github.lanvania.xtra.graphql.StreamPlaybackAccessTokenQuery$StreamPlaybackAccessToken;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the data object of the stream playback access token query, whose only field is
@@ -24,6 +18,7 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$Data implement
     public static final StreamPlaybackAccessTokenQuery_ResponseAdapter$Data INSTANCE = new StreamPlaybackAccessTokenQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("streamPlaybackAccessToken");
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         StreamPlaybackAccessTokenQuery$StreamPlaybackAccessToken streamPlaybackAccessToken = null;
@@ -31,7 +26,7 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$Data implement
         // a name is absent from the list or the object ends; if the key repeats, the last value
         // wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The wrapped adapter does the nested parsing; stringAdapter is fetched but never
             // read.
             FlagSet$Builder adapter = new FlagSet$Builder(StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken.INSTANCE, false);
@@ -53,11 +48,12 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$Data implement
      * Writes only the field name and value, so the caller must already have opened the enclosing
      * object.
      */
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         StreamPlaybackAccessTokenQuery$Data data = (StreamPlaybackAccessTokenQuery$Data) value;
         writer.name("streamPlaybackAccessToken");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder adapter = new FlagSet$Builder(StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken.INSTANCE, false);
         StreamPlaybackAccessTokenQuery$StreamPlaybackAccessToken streamPlaybackAccessToken = data.streamPlaybackAccessToken;
         // A null token is written as JSON null and the nested adapter is never called.

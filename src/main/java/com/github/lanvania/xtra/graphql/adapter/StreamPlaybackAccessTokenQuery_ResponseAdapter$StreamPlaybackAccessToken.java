@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.StreamPlaybackAccessTokenQuery$StreamPla
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes the token object, keeping both signature and value as nullable strings.
  */
@@ -18,6 +16,7 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlayback
     public static final StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken INSTANCE = new StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"signature", "value"});
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
@@ -38,6 +37,7 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlayback
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         StreamPlaybackAccessTokenQuery$StreamPlaybackAccessToken token = (StreamPlaybackAccessTokenQuery$StreamPlaybackAccessToken) value;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.TagQuery$ContentTag;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes a content tag, whose only field is the nullable localizedName.
  */
@@ -18,6 +16,7 @@ public final class TagQuery_ResponseAdapter$ContentTag implements Adapter {
     public static final TagQuery_ResponseAdapter$ContentTag INSTANCE = new TagQuery_ResponseAdapter$ContentTag();
     public static final List RESPONSE_NAMES = RegexKt.listOf("localizedName");
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
@@ -29,6 +28,7 @@ public final class TagQuery_ResponseAdapter$ContentTag implements Adapter {
         return new TagQuery$ContentTag(str);
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TagQuery$ContentTag tag = (TagQuery$ContentTag) value;

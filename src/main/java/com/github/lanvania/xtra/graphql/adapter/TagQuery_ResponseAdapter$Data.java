@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TagQuery$ContentTag;
 import com.github.lanvania.xtra.graphql.TagQuery$Data;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the data object of the tag query, holding one nullable contentTag.
@@ -23,12 +17,13 @@ public final class TagQuery_ResponseAdapter$Data implements Adapter {
     public static final TagQuery_ResponseAdapter$Data INSTANCE = new TagQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("contentTag");
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         TagQuery$ContentTag contentTag = null;
         // Index 0 is the only accepted name, so the first name outside the list ends the read.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Nested parsing is done by this wrapped ContentTag adapter; stringAdapter goes
             // unused.
             FlagSet$Builder adapter = new FlagSet$Builder(TagQuery_ResponseAdapter$ContentTag.INSTANCE, false);
@@ -46,11 +41,12 @@ public final class TagQuery_ResponseAdapter$Data implements Adapter {
         return new TagQuery$Data(contentTag);
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TagQuery$Data data = (TagQuery$Data) value;
         writer.name("contentTag");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder adapter = new FlagSet$Builder(TagQuery_ResponseAdapter$ContentTag.INSTANCE, false);
         TagQuery$ContentTag contentTag = data.contentTag;
         // A null tag is written as JSON null, skipping the nested adapter.

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$BroadcastSettings;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes the BroadcastSettings object with its single "title" field. One shared instance
  * serves every call.
@@ -25,6 +23,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings implem
         RESPONSE_NAMES = listOf;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         String title = null;
@@ -44,6 +43,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings implem
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // The value must be a TeamLiveMembersQuery$BroadcastSettings; anything else throws

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$BroadcastSettings1;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Same shape as BroadcastSettings, but bound to the separate BroadcastSettings1 type used under
  * Broadcaster1. The two are not interchangeable at the casts.
@@ -25,6 +23,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1 imple
         RESPONSE_NAMES = listOf;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         String title = null;
@@ -43,6 +42,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1 imple
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // Casting to BroadcastSettings1 means a BroadcastSettings value passed here throws

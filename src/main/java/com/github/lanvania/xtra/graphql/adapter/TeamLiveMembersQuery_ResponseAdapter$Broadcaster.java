@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$BroadcastSettings;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Broadcaster;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes a Broadcaster, whose only field "broadcastSettings" is a nested object handled
@@ -30,6 +24,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster implements A
         RESPONSE_NAMES = listOf;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         TeamLiveMembersQuery$BroadcastSettings broadcastSettings = null;
@@ -38,7 +33,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster implements A
             // JSON null.
             switch(reader.selectName(TeamLiveMembersQuery_ResponseAdapter$Broadcaster.RESPONSE_NAMES)) {
                 case 0: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The wrapped object adapter is built fresh on each read; it holds no state
                     // between calls.
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
@@ -59,12 +54,13 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster implements A
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // The value must be a TeamLiveMembersQuery$Broadcaster or this throws ClassCastException.
         TeamLiveMembersQuery$Broadcaster broadcaster = (TeamLiveMembersQuery$Broadcaster)value;
         writer.name("broadcastSettings");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
         // A null field is written as JSON null, so the nested adapter never receives null.
         if (broadcaster.broadcastSettings == null) {

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$BroadcastSettings1;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Broadcaster1;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Twin of the Broadcaster adapter for the Broadcaster1 type, delegating to BroadcastSettings1
@@ -30,6 +24,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster1 implements 
         RESPONSE_NAMES = listOf;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         TeamLiveMembersQuery$BroadcastSettings1 broadcastSettings = null;
@@ -38,7 +33,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster1 implements 
             // far, with the field null if it never appeared.
             switch(reader.selectName(TeamLiveMembersQuery_ResponseAdapter$Broadcaster1.RESPONSE_NAMES)) {
                 case 0: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1.INSTANCE, false);
                     // A JSON null is skipped explicitly so the reader advances; otherwise the
                     // nested adapter would be handed a null token to parse as an object.
@@ -57,12 +52,13 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster1 implements 
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // Casting to Broadcaster1 means a plain Broadcaster value throws ClassCastException here.
         TeamLiveMembersQuery$Broadcaster1 broadcaster = (TeamLiveMembersQuery$Broadcaster1)value;
         writer.name("broadcastSettings");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1.INSTANCE, false);
         // A null broadcastSettings is written as JSON null; only non-null values reach the nested
         // adapter.

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Data;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Team;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Top-level adapter for the query's data object, holding the single nullable "team" field.
@@ -29,6 +23,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Data implements Adapter 
         RESPONSE_NAMES = listOf;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         TeamLiveMembersQuery$Team team = null;
@@ -37,7 +32,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Data implements Adapter 
             // null when absent.
             switch(reader.selectName(TeamLiveMembersQuery_ResponseAdapter$Data.RESPONSE_NAMES)) {
                 case 0: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Team.INSTANCE, false);
                     // A JSON null is consumed with skipValue before the field is set to null.
                     // Skipping it keeps the reader aligned for the next key.
@@ -56,12 +51,13 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Data implements Adapter 
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // The value must be a TeamLiveMembersQuery$Data or this throws ClassCastException.
         TeamLiveMembersQuery$Data data = (TeamLiveMembersQuery$Data)value;
         writer.name("team");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Team.INSTANCE, false);
         // A null team is written as JSON null rather than passed to the Team adapter.
         if (data.team == null) {

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Edge;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one edge of the live-members connection: an untyped "cursor" and a nullable
@@ -30,6 +24,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge implements Adapter 
         RESPONSE_NAMES = names;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         // cursor is kept as Object because NullableAnyAdapter returns whatever JSON value appears:
@@ -45,7 +40,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge implements Adapter 
                     continue;
                 }
                 case 1: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Node.INSTANCE, false);
                     // A JSON null node is consumed and stored as null, so the Node adapter only
                     // ever sees an object.
@@ -64,6 +59,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge implements Adapter 
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // The value must be a TeamLiveMembersQuery$Edge or this throws ClassCastException.

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Edge1;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Node1;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Twin of the Edge adapter for Edge1, which nests Node1 instead of Node.
@@ -29,6 +23,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge1 implements Adapter
         RESPONSE_NAMES = names;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         Object cursor = null;
@@ -42,7 +37,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge1 implements Adapter
                     continue;
                 }
                 case 1: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Node1.INSTANCE, false);
                     // An explicit null node is skipped so the reader advances, and the field stays
                     // null.
@@ -61,6 +56,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge1 implements Adapter
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // Casting to Edge1 means an Edge value passed here throws ClassCastException.

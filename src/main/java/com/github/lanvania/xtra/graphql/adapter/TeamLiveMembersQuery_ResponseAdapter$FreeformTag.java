@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$FreeformTag;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes one free-form tag, whose only field is a nullable "name" string.
  */
@@ -24,6 +22,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$FreeformTag implements A
         RESPONSE_NAMES = listOf;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         String name = null;
@@ -42,6 +41,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$FreeformTag implements A
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // The value must be a TeamLiveMembersQuery$FreeformTag or this throws ClassCastException.

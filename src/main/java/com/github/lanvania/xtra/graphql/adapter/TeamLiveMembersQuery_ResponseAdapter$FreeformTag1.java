@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$FreeformTag1;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Twin of the FreeformTag adapter, bound to the FreeformTag1 type used by Stream1.
  */
@@ -24,6 +22,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$FreeformTag1 implements 
         RESPONSE_NAMES = listOf;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         String name = null;
@@ -42,6 +41,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$FreeformTag1 implements 
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // Casting to FreeformTag1 means a FreeformTag value throws ClassCastException here.

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes a Game with three nullable strings: displayName, id and slug.
  */
@@ -25,6 +23,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Game implements Adapter 
         RESPONSE_NAMES = names;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         String displayName = null;
@@ -53,6 +52,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Game implements Adapter 
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // The value must be a TeamLiveMembersQuery$Game or this throws ClassCastException.

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Game1;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Twin of the Game adapter for the Game1 type under Stream1; the field set and order are the same.
  */
@@ -25,6 +23,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Game1 implements Adapter
         RESPONSE_NAMES = names;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         String displayName = null;
@@ -53,6 +52,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Game1 implements Adapter
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // Casting to Game1 means a Game value throws ClassCastException here.

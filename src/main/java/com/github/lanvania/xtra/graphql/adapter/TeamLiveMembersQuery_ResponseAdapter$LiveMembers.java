@@ -1,23 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$LiveMembers;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$PageInfo;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes the liveMembers connection: a nullable list of Edge entries and a nullable
@@ -33,6 +25,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$LiveMembers implements A
         RESPONSE_NAMES = names;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         List edges = null;
@@ -42,7 +35,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$LiveMembers implements A
             // absent fields null.
             switch(reader.selectName(TeamLiveMembersQuery_ResponseAdapter$LiveMembers.RESPONSE_NAMES)) {
                 case 0: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // list of nullable edge objects
                     MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
                     // A null list is consumed with skipValue so the list adapter never gets a null
@@ -56,7 +49,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$LiveMembers implements A
                     continue;
                 }
                 case 1: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                     // A JSON null pageInfo is skipped and stored as null, so the PageInfo adapter
                     // only sees an object.
@@ -75,12 +68,13 @@ public final class TeamLiveMembersQuery_ResponseAdapter$LiveMembers implements A
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // The value must be a TeamLiveMembersQuery$LiveMembers or this throws ClassCastException.
         TeamLiveMembersQuery$LiveMembers members = (TeamLiveMembersQuery$LiveMembers)value;
         writer.name("edges");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
         // A null edges list is written as JSON null. A non-null list may still hold null entries,
         // which the element wrapper writes as null.

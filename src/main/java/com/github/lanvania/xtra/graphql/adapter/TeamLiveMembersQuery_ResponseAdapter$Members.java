@@ -1,23 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Members;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$PageInfo1;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Twin of LiveMembers for the members connection, built on Edge1 and PageInfo1 rather than Edge
@@ -33,6 +25,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Members implements Adapt
         RESPONSE_NAMES = names;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         List edges = null;
@@ -42,7 +35,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Members implements Adapt
             // Members object.
             switch(reader.selectName(TeamLiveMembersQuery_ResponseAdapter$Members.RESPONSE_NAMES)) {
                 case 0: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // list of nullable edge objects
                     MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)), (byte) 1);
                     // A null array is consumed and edges left null, which callers must tell apart
@@ -56,7 +49,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Members implements Adapt
                     continue;
                 }
                 case 1: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$PageInfo1.INSTANCE, false);
                     // An explicit null pageInfo is skipped so the reader stays aligned, and the
                     // field becomes null.
@@ -75,12 +68,13 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Members implements Adapt
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // Casting to Members means a LiveMembers value throws ClassCastException here.
         TeamLiveMembersQuery$Members members = (TeamLiveMembersQuery$Members)value;
         writer.name("edges");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)), (byte) 1);
         // A null list is written as JSON null; otherwise the list adapter writes each entry, null
         // entries included.

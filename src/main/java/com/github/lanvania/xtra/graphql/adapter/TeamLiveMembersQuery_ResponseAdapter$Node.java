@@ -1,21 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Node;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Stream;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one user node: four nullable strings followed by a nullable Stream object.
@@ -30,6 +24,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node implements Adapter 
         RESPONSE_NAMES = names;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         String displayName = null;
@@ -58,7 +53,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node implements Adapter 
                     continue;
                 }
                 case 4: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
                     // A JSON null stream is consumed and stored as null. Without the skip, the
                     // Stream adapter would be handed a null token.
@@ -77,6 +72,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node implements Adapter 
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // The value must be a TeamLiveMembersQuery$Node or this throws ClassCastException.

@@ -1,21 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Node1;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Stream1;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Twin of the Node adapter for Node1, which nests Stream1 instead of Stream; the field set and
@@ -31,6 +25,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node1 implements Adapter
         RESPONSE_NAMES = names;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         String displayName = null;
@@ -59,7 +54,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node1 implements Adapter
                     continue;
                 }
                 case 4: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Stream1.INSTANCE, false);
                     // An explicit null stream is skipped to advance the reader, and the field
                     // stays null.
@@ -78,6 +73,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node1 implements Adapter
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // Casting to Node1 means a Node value passed here throws ClassCastException.

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes the paging info of the liveMembers connection, holding only a nullable
  * hasNextPage flag.
@@ -25,6 +23,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$PageInfo implements Adap
         RESPONSE_NAMES = listOf;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         Boolean hasNextPage = null;
@@ -43,6 +42,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$PageInfo implements Adap
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // The value must be a TeamLiveMembersQuery$PageInfo or this throws ClassCastException.

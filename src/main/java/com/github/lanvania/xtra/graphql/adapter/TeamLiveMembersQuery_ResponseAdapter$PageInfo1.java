@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$PageInfo1;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Twin of PageInfo for the members connection, bound to the PageInfo1 type.
  */
@@ -24,6 +22,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$PageInfo1 implements Ada
         RESPONSE_NAMES = listOf;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         Boolean hasNextPage = null;
@@ -42,6 +41,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$PageInfo1 implements Ada
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // Casting to PageInfo1 means a PageInfo value throws ClassCastException here.

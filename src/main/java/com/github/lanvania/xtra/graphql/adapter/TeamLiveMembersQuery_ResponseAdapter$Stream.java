@@ -1,23 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Broadcaster;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Game;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Stream;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes a live stream: a nested broadcaster, an untyped createdAt, a list of tags, a
@@ -33,6 +25,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
         RESPONSE_NAMES = names;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         TeamLiveMembersQuery$Broadcaster broadcaster = null;
@@ -48,7 +41,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
             // viewersCount. Changing the list order without the cases would swap the fields.
             switch(reader.selectName(TeamLiveMembersQuery_ResponseAdapter$Stream.RESPONSE_NAMES)) {
                 case 0: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                     // A JSON null broadcaster is consumed and stored as null, so the Broadcaster
                     // adapter only sees an object.
@@ -65,7 +58,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
                     continue;
                 }
                 case 2: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // list of non-null tag objects
                     MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
                     // A null tags array is skipped and left null, which is distinct from an empty
@@ -79,7 +72,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
                     continue;
                 }
                 case 3: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Game.INSTANCE, false);
                     // An explicit null game is skipped so the reader stays on the next key.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -106,13 +99,14 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // The value must be a TeamLiveMembersQuery$Stream or this throws ClassCastException.
         TeamLiveMembersQuery$Stream stream = (TeamLiveMembersQuery$Stream)value;
         // Fields are written in RESPONSE_NAMES order, each nested null becoming a JSON null.
         writer.name("broadcaster");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
         if (stream.broadcaster == null) {
             writer.nullValue();

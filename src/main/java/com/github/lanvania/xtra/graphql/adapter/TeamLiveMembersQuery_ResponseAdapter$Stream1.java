@@ -1,23 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Broadcaster1;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Game1;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Stream1;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Twin of the Stream adapter for Stream1, wired to Broadcaster1, FreeformTag1 and Game1. Mixing
@@ -33,6 +25,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
         RESPONSE_NAMES = names;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         TeamLiveMembersQuery$Broadcaster1 broadcaster = null;
@@ -46,7 +39,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
             // viewersCount. Any other result returns the Stream1.
             switch(reader.selectName(TeamLiveMembersQuery_ResponseAdapter$Stream1.RESPONSE_NAMES)) {
                 case 0: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Broadcaster1.INSTANCE, false);
                     // A JSON null broadcaster is consumed and left null, keeping the reader
                     // aligned.
@@ -63,7 +56,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
                     continue;
                 }
                 case 2: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // list of non-null tag objects
                     MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$FreeformTag1.INSTANCE, false), (byte) 1);
                     // A null array is skipped and freeformTags left null, not empty.
@@ -76,7 +69,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
                     continue;
                 }
                 case 3: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Game1.INSTANCE, false);
                     // An explicit null game is skipped and stored as null.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -103,6 +96,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // Casting to Stream1 means a Stream value throws ClassCastException here.
@@ -110,7 +104,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
         // Keys are written in RESPONSE_NAMES order, with each null nested value written as JSON
         // null.
         writer.name("broadcaster");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Broadcaster1.INSTANCE, false);
         if (stream.broadcaster == null) {
             writer.nullValue();

@@ -1,21 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$LiveMembers;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Members;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Team;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes a Team holding two separate connections: liveMembers, built on the unnumbered
@@ -31,6 +25,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Team implements Adapter 
         RESPONSE_NAMES = names;
     }
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         TeamLiveMembersQuery$LiveMembers liveMembers = null;
@@ -40,7 +35,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Team implements Adapter 
             // absent connections null.
             switch(reader.selectName(TeamLiveMembersQuery_ResponseAdapter$Team.RESPONSE_NAMES)) {
                 case 0: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$LiveMembers.INSTANCE, false);
                     // A JSON null connection is consumed with skipValue and stored as null, so the
                     // nested adapter only sees objects.
@@ -53,7 +48,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Team implements Adapter 
                     continue;
                 }
                 case 1: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Members.INSTANCE, false);
                     // Same null handling for members, which goes through the Members adapter and
                     // so through Edge1, Node1 and Stream1.
@@ -72,12 +67,13 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Team implements Adapter 
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         // The value must be a TeamLiveMembersQuery$Team or this throws ClassCastException.
         TeamLiveMembersQuery$Team team = (TeamLiveMembersQuery$Team)value;
         writer.name("liveMembers");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder liveMembersAdapter = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$LiveMembers.INSTANCE, false);
         // Each connection is written as JSON null when absent, liveMembers first, matching the
         // read order.

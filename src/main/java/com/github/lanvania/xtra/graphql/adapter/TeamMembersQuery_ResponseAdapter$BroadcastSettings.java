@@ -9,7 +9,6 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$BroadcastSettings;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class TeamMembersQuery_ResponseAdapter$BroadcastSettings implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$BroadcastSettings INSTANCE = new TeamMembersQuery_ResponseAdapter$BroadcastSettings();
@@ -19,6 +18,7 @@ public final class TeamMembersQuery_ResponseAdapter$BroadcastSettings implements
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("title");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String title = null;
@@ -29,6 +29,7 @@ public final class TeamMembersQuery_ResponseAdapter$BroadcastSettings implements
         return new TeamMembersQuery$BroadcastSettings(title);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TeamMembersQuery$BroadcastSettings settings = (TeamMembersQuery$BroadcastSettings) value;

@@ -1,20 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$BroadcastSettings;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Broadcaster;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class TeamMembersQuery_ResponseAdapter$Broadcaster implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Broadcaster INSTANCE = new TeamMembersQuery_ResponseAdapter$Broadcaster();
@@ -23,11 +18,12 @@ public final class TeamMembersQuery_ResponseAdapter$Broadcaster implements Adapt
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("broadcastSettings");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         TeamMembersQuery$BroadcastSettings broadcastSettings = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Wraps the BroadcastSettings adapter; the JSON null check is done by hand around it,
             // so the wrapped adapter only sees objects.
             FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
@@ -43,11 +39,12 @@ public final class TeamMembersQuery_ResponseAdapter$Broadcaster implements Adapt
         return new TeamMembersQuery$Broadcaster(broadcastSettings);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TeamMembersQuery$Broadcaster broadcaster = (TeamMembersQuery$Broadcaster) value;
         writer.name("broadcastSettings");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
         TeamMembersQuery$BroadcastSettings broadcastSettings = broadcaster.broadcastSettings;
         // Writes null and returns early because the wrapped adapter expects a non-null object.

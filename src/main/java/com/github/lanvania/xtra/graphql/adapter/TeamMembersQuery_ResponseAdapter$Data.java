@@ -1,20 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Data;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Team;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Data INSTANCE = new TeamMembersQuery_ResponseAdapter$Data();
@@ -24,11 +19,12 @@ public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("team");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         TeamMembersQuery$Team team = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Team.INSTANCE, false);
             // A null "team" is skipped and gives a null Team; an absent key also leaves it null.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -41,11 +37,12 @@ public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
         return new TeamMembersQuery$Data(team);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TeamMembersQuery$Data data = (TeamMembersQuery$Data) value;
         writer.name("team");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Team.INSTANCE, false);
         TeamMembersQuery$Team team = data.team;
         // The key is already written, so a null team must still write a value to keep the JSON

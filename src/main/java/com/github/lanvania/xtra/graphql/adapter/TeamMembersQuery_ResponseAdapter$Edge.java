@@ -1,20 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Edge;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Edge INSTANCE = new TeamMembersQuery_ResponseAdapter$Edge();
@@ -24,6 +19,7 @@ public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Object obj = null;
@@ -38,7 +34,7 @@ public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
                 // result other than 0 or 1.
                 return new TeamMembersQuery$Edge(obj, node);
             } else {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A JSON null node is skipped so it never reaches the wrapped Node adapter.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -51,6 +47,7 @@ public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TeamMembersQuery$Edge edge = (TeamMembersQuery$Edge) value;

@@ -9,7 +9,6 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$FreeformTag;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class TeamMembersQuery_ResponseAdapter$FreeformTag implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$FreeformTag INSTANCE = new TeamMembersQuery_ResponseAdapter$FreeformTag();
@@ -18,6 +17,7 @@ public final class TeamMembersQuery_ResponseAdapter$FreeformTag implements Adapt
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("name");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String name = null;
@@ -28,6 +28,7 @@ public final class TeamMembersQuery_ResponseAdapter$FreeformTag implements Adapt
         return new TeamMembersQuery$FreeformTag(name);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TeamMembersQuery$FreeformTag tag = (TeamMembersQuery$FreeformTag) value;

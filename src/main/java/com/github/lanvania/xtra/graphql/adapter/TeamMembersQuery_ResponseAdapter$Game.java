@@ -9,7 +9,6 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class TeamMembersQuery_ResponseAdapter$Game implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Game INSTANCE = new TeamMembersQuery_ResponseAdapter$Game();
@@ -19,6 +18,7 @@ public final class TeamMembersQuery_ResponseAdapter$Game implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // All three start null, so keys missing from the response give null fields.
@@ -41,6 +41,7 @@ public final class TeamMembersQuery_ResponseAdapter$Game implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TeamMembersQuery$Game game = (TeamMembersQuery$Game) value;

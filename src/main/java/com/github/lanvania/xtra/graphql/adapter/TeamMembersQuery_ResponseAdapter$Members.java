@@ -1,23 +1,16 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Members;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Members INSTANCE = new TeamMembersQuery_ResponseAdapter$Members();
@@ -26,6 +19,7 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List list = null;
@@ -33,9 +27,9 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             // Fetched on every pass so both branches can compare the peeked token with JSON null.
-            JsonReader$Token token = JsonReader$Token.NULL;
+            JsonReader.Token token = JsonReader$Token.NULL;
             if (selectName == 0) {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // list of nullable edge objects
                 MemoryCacheService service = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
                 // A null "edges" array is skipped and stored as a null list, not an empty one.
@@ -49,7 +43,7 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
                 // Any index other than 0 or 1 ends the object with whatever was read so far.
                 return new TeamMembersQuery$Members(list, pageInfo);
             } else {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // PageInfo goes through the same null check as edges before its adapter is called.
                 FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 if (reader.peek() == token) {
@@ -62,11 +56,12 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TeamMembersQuery$Members members = (TeamMembersQuery$Members) value;
         writer.name("edges");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // Same adapter setup as in fromJson, so written edges take the same shape that is read.
         MemoryCacheService service = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
         List edges = members.edges;

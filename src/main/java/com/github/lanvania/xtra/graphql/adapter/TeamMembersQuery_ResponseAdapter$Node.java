@@ -1,20 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Node;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Stream;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Node INSTANCE = new TeamMembersQuery_ResponseAdapter$Node();
@@ -24,6 +19,7 @@ public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL", "stream"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Each field starts null, so keys missing from the response are left null.
@@ -47,7 +43,7 @@ public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
                 // RESPONSE_NAMES.
                 return new TeamMembersQuery$Node(str, str2, str3, str4, stream);
             } else {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
                 // A JSON null stream is skipped so the Stream adapter only sees objects.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -60,6 +56,7 @@ public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TeamMembersQuery$Node node = (TeamMembersQuery$Node) value;

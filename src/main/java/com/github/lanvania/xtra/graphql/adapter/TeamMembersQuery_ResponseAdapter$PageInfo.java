@@ -9,12 +9,12 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class TeamMembersQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$PageInfo INSTANCE = new TeamMembersQuery_ResponseAdapter$PageInfo();
     public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Boolean bool = null;
@@ -24,6 +24,7 @@ public final class TeamMembersQuery_ResponseAdapter$PageInfo implements Adapter 
         return new TeamMembersQuery$PageInfo(bool);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TeamMembersQuery$PageInfo info = (TeamMembersQuery$PageInfo) value;

@@ -1,15 +1,9 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Broadcaster;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Game;
@@ -17,7 +11,6 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$Stream;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Stream INSTANCE = new TeamMembersQuery_ResponseAdapter$Stream();
@@ -27,6 +20,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "viewersCount"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         TeamMembersQuery$Broadcaster broadcaster = null;
@@ -40,9 +34,9 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             // Fetched on each pass so the object and list branches can compare the peeked token
             // with JSON null.
-            JsonReader$Token token = JsonReader$Token.NULL;
+            JsonReader.Token token = JsonReader$Token.NULL;
             if (selectName == 0) {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                 if (reader.peek() == token) {
                     reader.skipValue();
@@ -53,7 +47,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
             } else if (selectName == 1) {
                 obj = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Unlike edges in Members, tag elements are not wrapped in NullableAdapter.
                 MemoryCacheService service = new MemoryCacheService(new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
                 // A null freeformTags array is skipped and stored as a null list, not an empty
@@ -65,7 +59,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
                     list = (List) service.fromJson(reader, customScalarAdapters);
                 }
             } else if (selectName == 3) {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Game.INSTANCE, false);
                 if (reader.peek() == token) {
                     reader.skipValue();
@@ -85,11 +79,12 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TeamMembersQuery$Stream stream = (TeamMembersQuery$Stream) value;
         writer.name("broadcaster");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
         TeamMembersQuery$Broadcaster broadcaster = stream.broadcaster;
         // Unlike the other adapters, a null here must not return early, since later fields still

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamQuery$Data;
 import com.github.lanvania.xtra.graphql.TeamQuery$Team;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the data object of the team query, holding one nullable team.
@@ -23,13 +17,14 @@ public final class TeamQuery_ResponseAdapter$Data implements Adapter {
     public static final TeamQuery_ResponseAdapter$Data INSTANCE = new TeamQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("team");
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         TeamQuery$Team team = null;
         // Reading continues only while the next name is "team" and stops at any other name or at
         // the end of the object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The wrapped adapter parses the nested team object; stringAdapter is never used.
             FlagSet$Builder adapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Team.INSTANCE, false);
             Object result;
@@ -46,11 +41,12 @@ public final class TeamQuery_ResponseAdapter$Data implements Adapter {
         return new TeamQuery$Data(team);
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TeamQuery$Data data = (TeamQuery$Data) value;
         writer.name("team");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder adapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Team.INSTANCE, false);
         TeamQuery$Team team = data.team;
         // A null team is written as JSON null.

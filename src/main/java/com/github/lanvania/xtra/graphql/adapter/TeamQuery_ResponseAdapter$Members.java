@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.TeamQuery$Members;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes a team's member count as a nullable Integer.
  */
@@ -18,6 +16,7 @@ public final class TeamQuery_ResponseAdapter$Members implements Adapter {
     public static final TeamQuery_ResponseAdapter$Members INSTANCE = new TeamQuery_ResponseAdapter$Members();
     public static final List RESPONSE_NAMES = RegexKt.listOf("totalCount");
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Integer num = null;
@@ -30,6 +29,7 @@ public final class TeamQuery_ResponseAdapter$Members implements Adapter {
         return new TeamQuery$Members(num);
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TeamQuery$Members members = (TeamQuery$Members) value;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.TeamQuery$Owner;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes a team owner, holding its display name and login as nullable strings.
  */
@@ -18,6 +16,7 @@ public final class TeamQuery_ResponseAdapter$Owner implements Adapter {
     public static final TeamQuery_ResponseAdapter$Owner INSTANCE = new TeamQuery_ResponseAdapter$Owner();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "login"});
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
@@ -36,6 +35,7 @@ public final class TeamQuery_ResponseAdapter$Owner implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TeamQuery$Owner owner = (TeamQuery$Owner) value;

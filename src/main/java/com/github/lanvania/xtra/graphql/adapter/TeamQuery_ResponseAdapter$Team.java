@@ -1,21 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamQuery$Members;
 import com.github.lanvania.xtra.graphql.TeamQuery$Owner;
 import com.github.lanvania.xtra.graphql.TeamQuery$Team;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes a team with four nullable strings and two nullable nested objects, members and
@@ -25,6 +19,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
     public static final TeamQuery_ResponseAdapter$Team INSTANCE = new TeamQuery_ResponseAdapter$Team();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"bannerURL", "description", "displayName", "logoURL", "members", "owner"});
 
+    @lombok.SneakyThrows
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
@@ -47,7 +42,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
             } else if (selectName == 3) {
                 str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder adapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Members.INSTANCE, false);
                 Object result;
                 // a JSON null is skipped and leaves members empty
@@ -61,7 +56,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
             } else if (selectName != 5) {
                 return new TeamQuery$Team(str, str2, str3, str4, members, owner);
             } else {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder adapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Owner.INSTANCE, false);
                 Object result;
                 // As with members, a JSON null owner is skipped and leaves owner null.
@@ -80,6 +75,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
      * Writes the fields in RESPONSE_NAMES order; strings go through the nullable adapter, so null
      * becomes JSON null.
      */
+    @lombok.SneakyThrows
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TeamQuery$Team team = (TeamQuery$Team) value;

@@ -1,20 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopGamesQuery$Data;
 import com.github.lanvania.xtra.graphql.TopGamesQuery$Games;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class TopGamesQuery_ResponseAdapter$Data implements Adapter {
 
@@ -22,13 +17,14 @@ public final class TopGamesQuery_ResponseAdapter$Data implements Adapter {
 
     public static final List RESPONSE_NAMES = RegexKt.listOf("games");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         TopGamesQuery$Games games = null;
         // Loops while the next key is "games"; selectName returns index 0 for it, and any other
         // result ends the object. A missing key leaves games null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // object adapter for the nested "games" field
             FlagSet$Builder gamesAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Games.INSTANCE, false);
             // A JSON null is consumed with skipValue so the reader moves past it; the nested
@@ -43,13 +39,14 @@ public final class TopGamesQuery_ResponseAdapter$Data implements Adapter {
         return new TopGamesQuery$Data(games);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         TopGamesQuery$Data value = (TopGamesQuery$Data) o;
         // toJson always writes the "games" key, writing an explicit null when the field is null,
         // so output always has the key.
         writer.name("games");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder gamesAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Games.INSTANCE, false);
         TopGamesQuery$Games games = value.games;
         if (games == null) {

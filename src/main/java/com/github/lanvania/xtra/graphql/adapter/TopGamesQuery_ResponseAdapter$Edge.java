@@ -1,20 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopGamesQuery$Edge;
 import com.github.lanvania.xtra.graphql.TopGamesQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class TopGamesQuery_ResponseAdapter$Edge implements Adapter {
 
@@ -22,6 +17,7 @@ public final class TopGamesQuery_ResponseAdapter$Edge implements Adapter {
 
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Object cursor = null;
@@ -37,7 +33,7 @@ public final class TopGamesQuery_ResponseAdapter$Edge implements Adapter {
             } else if (selectName != 1) {
                 break;
             } else {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder nodeAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A null node is consumed with skipValue so the reader advances, and node stays
                 // null instead of reaching the object adapter.
@@ -53,6 +49,7 @@ public final class TopGamesQuery_ResponseAdapter$Edge implements Adapter {
         return new TopGamesQuery$Edge(cursor, node);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         TopGamesQuery$Edge value = (TopGamesQuery$Edge) o;

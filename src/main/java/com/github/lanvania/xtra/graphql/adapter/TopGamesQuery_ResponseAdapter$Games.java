@@ -1,23 +1,16 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopGamesQuery$Games;
 import com.github.lanvania.xtra.graphql.TopGamesQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
 
@@ -25,6 +18,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
 
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List edges = null;
@@ -34,7 +28,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
             // ends the loop and builds the result from what was read.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // list of nullable edge objects
                 FlagSet$Builder edgeAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Edge.INSTANCE, false);
                 // Each element is wrapped in NullableAdapter, so a JSON array like [edge, null]
@@ -52,7 +46,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
             } else if (selectName != 1) {
                 break;
             } else {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 // A null pageInfo is skipped so the reader moves past it, leaving pageInfo null.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -66,13 +60,14 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
         return new TopGamesQuery$Games(edges, pageInfo);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         TopGamesQuery$Games value = (TopGamesQuery$Games) o;
         // The same nullable-element list adapter is built here so written edges keep their null
         // entries and match what fromJson accepts.
         writer.name("edges");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder edgeAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Edge.INSTANCE, false);
         NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
         MemoryCacheService edgesAdapter = new MemoryCacheService(nullableEdgeAdapter, (byte) 1);

@@ -1,21 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopGamesQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
 
@@ -23,6 +16,7 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
 
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String boxArtURL = null;
@@ -54,7 +48,7 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
                     slug = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // list of non-null tag objects
                     FlagSet$Builder tagAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
                     MemoryCacheService tagsAdapter = new MemoryCacheService(tagAdapter, (byte) 1);
@@ -79,6 +73,7 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         TopGamesQuery$Node value = (TopGamesQuery$Node) o;

@@ -9,7 +9,6 @@ import com.github.lanvania.xtra.graphql.TopGamesQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class TopGamesQuery_ResponseAdapter$PageInfo implements Adapter {
 
@@ -17,6 +16,7 @@ public final class TopGamesQuery_ResponseAdapter$PageInfo implements Adapter {
 
     public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Boolean hasNextPage = null;
@@ -29,6 +29,7 @@ public final class TopGamesQuery_ResponseAdapter$PageInfo implements Adapter {
         return new TopGamesQuery$PageInfo(hasNextPage);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         TopGamesQuery$PageInfo value = (TopGamesQuery$PageInfo) o;

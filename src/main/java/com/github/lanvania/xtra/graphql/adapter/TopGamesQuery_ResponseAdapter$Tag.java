@@ -9,7 +9,6 @@ import com.github.lanvania.xtra.graphql.TopGamesQuery$Tag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class TopGamesQuery_ResponseAdapter$Tag implements Adapter {
 
@@ -17,6 +16,7 @@ public final class TopGamesQuery_ResponseAdapter$Tag implements Adapter {
 
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "localizedName"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null;
@@ -39,6 +39,7 @@ public final class TopGamesQuery_ResponseAdapter$Tag implements Adapter {
         return new TopGamesQuery$Tag(id, localizedName);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         TopGamesQuery$Tag value = (TopGamesQuery$Tag) o;

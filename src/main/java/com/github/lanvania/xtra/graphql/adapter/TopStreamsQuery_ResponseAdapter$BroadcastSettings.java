@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.TopStreamsQuery$BroadcastSettings;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes the broadcast settings object of a stream's broadcaster; the single shared
  * INSTANCE is used by the broadcaster adapter.
@@ -19,6 +17,7 @@ public final class TopStreamsQuery_ResponseAdapter$BroadcastSettings implements 
     public static final TopStreamsQuery_ResponseAdapter$BroadcastSettings INSTANCE = new TopStreamsQuery_ResponseAdapter$BroadcastSettings();
     public static final List<String> RESPONSE_NAMES = RegexKt.listOf("title");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -32,6 +31,7 @@ public final class TopStreamsQuery_ResponseAdapter$BroadcastSettings implements 
         return new TopStreamsQuery$BroadcastSettings(title);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object broadcastSettings) {
         TopStreamsQuery$BroadcastSettings value = (TopStreamsQuery$BroadcastSettings) broadcastSettings;

@@ -1,21 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$BroadcastSettings;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$Broadcaster;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes a broadcaster object; field positions in RESPONSE_NAMES drive the branches in
@@ -29,6 +23,7 @@ public final class TopStreamsQuery_ResponseAdapter$Broadcaster implements Adapte
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcastSettings", "displayName", "id", "login", "profileImageURL"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -44,7 +39,7 @@ public final class TopStreamsQuery_ResponseAdapter$Broadcaster implements Adapte
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 TopStreamsQuery_ResponseAdapter$BroadcastSettings settingsAdapter = TopStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE;
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Wraps the settings adapter before it reads the nested object; a JSON null is
                 // handled just below instead of reaching it.
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
@@ -72,6 +67,7 @@ public final class TopStreamsQuery_ResponseAdapter$Broadcaster implements Adapte
         return new TopStreamsQuery$Broadcaster(broadcastSettings, displayName, id, login, profileImageURL);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object broadcaster) {
         TopStreamsQuery$Broadcaster value = (TopStreamsQuery$Broadcaster) broadcaster;
@@ -80,7 +76,7 @@ public final class TopStreamsQuery_ResponseAdapter$Broadcaster implements Adapte
         value.getClass();
         writer.name("broadcastSettings");
         TopStreamsQuery_ResponseAdapter$BroadcastSettings settingsAdapter = TopStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
         TopStreamsQuery$BroadcastSettings broadcastSettings = value.broadcastSettings;
         // A null settings object is written as JSON null rather than passed to the nested adapter.

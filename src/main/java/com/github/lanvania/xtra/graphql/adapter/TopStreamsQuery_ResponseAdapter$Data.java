@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$Data;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$Streams;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Top-level adapter for the query's data, holding only the "streams" field.
@@ -23,6 +17,7 @@ public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
     public static final TopStreamsQuery_ResponseAdapter$Data INSTANCE = new TopStreamsQuery_ResponseAdapter$Data();
     public static final List<String> RESPONSE_NAMES = RegexKt.listOf("streams");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -32,7 +27,7 @@ public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
         // streams.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             TopStreamsQuery_ResponseAdapter$Streams streamsAdapter = TopStreamsQuery_ResponseAdapter$Streams.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder objectAdapter = new FlagSet$Builder(streamsAdapter, false);
             Object parsed;
             // A JSON null is skipped and leaves the field null
@@ -48,6 +43,7 @@ public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
         return new TopStreamsQuery$Data(streams);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) {
         TopStreamsQuery$Data value = (TopStreamsQuery$Data) data;
@@ -56,7 +52,7 @@ public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
         value.getClass();
         writer.name("streams");
         TopStreamsQuery_ResponseAdapter$Streams streamsAdapter = TopStreamsQuery_ResponseAdapter$Streams.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder objectAdapter = new FlagSet$Builder(streamsAdapter, false);
         TopStreamsQuery$Streams streams = value.streams;
         // Writes an explicit null so the "streams" key is always present in the output.

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$Edge;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one edge of the streams list: a cursor and the stream node it points to.
@@ -26,6 +20,7 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -42,7 +37,7 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
                 break;
             } else {
                 TopStreamsQuery_ResponseAdapter$Node nodeAdapter = TopStreamsQuery_ResponseAdapter$Node.INSTANCE;
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
                 Object parsed;
                 // A JSON null is skipped and leaves the field null
@@ -58,6 +53,7 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
         return new TopStreamsQuery$Edge(cursor, node);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object edge) {
         TopStreamsQuery$Edge value = (TopStreamsQuery$Edge) edge;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.TopStreamsQuery$FreeformTag;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes one free-form tag, which carries only a name.
  */
@@ -18,6 +16,7 @@ public final class TopStreamsQuery_ResponseAdapter$FreeformTag implements Adapte
     public static final TopStreamsQuery_ResponseAdapter$FreeformTag INSTANCE = new TopStreamsQuery_ResponseAdapter$FreeformTag();
     public static final List<String> RESPONSE_NAMES = RegexKt.listOf("name");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -30,6 +29,7 @@ public final class TopStreamsQuery_ResponseAdapter$FreeformTag implements Adapte
         return new TopStreamsQuery$FreeformTag(name);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object freeformTag) {
         TopStreamsQuery$FreeformTag value = (TopStreamsQuery$FreeformTag) freeformTag;

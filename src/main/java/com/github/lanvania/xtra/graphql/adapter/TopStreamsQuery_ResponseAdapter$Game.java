@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.TopStreamsQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes the game a stream belongs to.
  */
@@ -22,6 +20,7 @@ public final class TopStreamsQuery_ResponseAdapter$Game implements Adapter {
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -45,6 +44,7 @@ public final class TopStreamsQuery_ResponseAdapter$Game implements Adapter {
         return new TopStreamsQuery$Game(displayName, id, slug);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object game) {
         TopStreamsQuery$Game value = (TopStreamsQuery$Game) game;

@@ -1,24 +1,16 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$Broadcaster;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$Game;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one stream node: broadcaster, start time, tags, game, id, preview image and
@@ -32,6 +24,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "previewImageURL", "viewersCount"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -49,7 +42,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
                     TopStreamsQuery_ResponseAdapter$Broadcaster broadcasterAdapter = TopStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE;
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder objectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
                     Object parsed;
                     // A JSON null is skipped and leaves the field null
@@ -69,7 +62,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
                     continue;
                 case 2: {
                     TopStreamsQuery_ResponseAdapter$FreeformTag tagAdapter = TopStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE;
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder objectAdapter = new FlagSet$Builder(tagAdapter, false);
                     // Reads a JSON array whose elements go through the tag adapter.
                     MemoryCacheService listAdapter = new MemoryCacheService(objectAdapter, (byte) 1);
@@ -87,7 +80,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
                 }
                 case 3: {
                     TopStreamsQuery_ResponseAdapter$Game gameAdapter = TopStreamsQuery_ResponseAdapter$Game.INSTANCE;
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
                     Object parsed;
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -117,6 +110,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object node) {
         TopStreamsQuery$Node value = (TopStreamsQuery$Node) node;
@@ -127,7 +121,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
         // fields.
         writer.name("broadcaster");
         TopStreamsQuery_ResponseAdapter$Broadcaster broadcasterAdapter = TopStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder broadcasterObjectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
         TopStreamsQuery$Broadcaster broadcaster = value.broadcaster;
         if (broadcaster == null) {

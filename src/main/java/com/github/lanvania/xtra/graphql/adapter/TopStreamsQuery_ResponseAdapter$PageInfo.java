@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.TopStreamsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes the paging information of the streams connection.
  */
@@ -18,6 +16,7 @@ public final class TopStreamsQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final TopStreamsQuery_ResponseAdapter$PageInfo INSTANCE = new TopStreamsQuery_ResponseAdapter$PageInfo();
     public static final List<String> RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -31,6 +30,7 @@ public final class TopStreamsQuery_ResponseAdapter$PageInfo implements Adapter {
         return new TopStreamsQuery$PageInfo(hasNextPage);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object pageInfo) {
         TopStreamsQuery$PageInfo value = (TopStreamsQuery$PageInfo) pageInfo;

@@ -1,23 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$PageInfo;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$Streams;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes the streams connection: a list of edges and its page information.
@@ -29,6 +21,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -39,7 +32,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 TopStreamsQuery_ResponseAdapter$Edge edgeAdapter = TopStreamsQuery_ResponseAdapter$Edge.INSTANCE;
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(edgeAdapter, false);
                 // The edge adapter is wrapped as nullable so a null element inside the array
                 // becomes a null list entry instead of failing.
@@ -59,7 +52,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
                 break;
             } else {
                 TopStreamsQuery_ResponseAdapter$PageInfo pageInfoAdapter = TopStreamsQuery_ResponseAdapter$PageInfo.INSTANCE;
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
                 Object parsed;
                 // A null page info is skipped and stays null.
@@ -75,6 +68,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
         return new TopStreamsQuery$Streams(edges, pageInfo);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object streams) {
         TopStreamsQuery$Streams value = (TopStreamsQuery$Streams) streams;
@@ -83,7 +77,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
         value.getClass();
         writer.name("edges");
         TopStreamsQuery_ResponseAdapter$Edge edgeAdapter = TopStreamsQuery_ResponseAdapter$Edge.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder edgeObjectAdapter = new FlagSet$Builder(edgeAdapter, false);
         // The same nullable wrapping on write lets null entries in the list come out as JSON
         // nulls.

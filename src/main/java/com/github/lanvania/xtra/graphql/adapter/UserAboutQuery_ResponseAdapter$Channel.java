@@ -1,21 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserAboutQuery$Channel;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the one-field channel object whose only key is socialMedias; a single shared
@@ -25,6 +17,7 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
     public static final UserAboutQuery_ResponseAdapter$Channel INSTANCE = new UserAboutQuery_ResponseAdapter$Channel();
     public static final List RESPONSE_NAMES = RegexKt.listOf("socialMedias");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -33,7 +26,7 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
         // Loops while the next key is socialMedias, so a repeated key overwrites the earlier list
         // and an absent key leaves the list null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The element adapter is built with false and the list elements are not wrapped
             // nullable, so a JSON null inside the array is not accepted here.
             MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false), (byte) 1);
@@ -50,6 +43,7 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
         return new UserAboutQuery$Channel(list);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserAboutQuery$Channel channel = (UserAboutQuery$Channel) value;
@@ -58,7 +52,7 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
         channel.getClass();
         // The key is always written, followed by either null or the array.
         writer.name("socialMedias");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false), (byte) 1);
         List socialMedias = channel.socialMedias;
         if (socialMedias == null) {

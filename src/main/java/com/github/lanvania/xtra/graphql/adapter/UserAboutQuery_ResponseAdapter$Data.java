@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserAboutQuery$Data;
 import com.github.lanvania.xtra.graphql.UserAboutQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Top-level adapter for the query result; its only key is user.
@@ -23,6 +17,7 @@ public final class UserAboutQuery_ResponseAdapter$Data implements Adapter {
     public static final UserAboutQuery_ResponseAdapter$Data INSTANCE = new UserAboutQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("user");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -31,7 +26,7 @@ public final class UserAboutQuery_ResponseAdapter$Data implements Adapter {
         // Only index 0 keeps the loop going, so any other or missing key ends the read with
         // whatever user was last seen, possibly null.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder userAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$User.INSTANCE, false);
             Object value;
             // A JSON null user is consumed and kept as null rather than passed to the user
@@ -47,6 +42,7 @@ public final class UserAboutQuery_ResponseAdapter$Data implements Adapter {
         return new UserAboutQuery$Data(user);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserAboutQuery$Data data = (UserAboutQuery$Data) value;
@@ -56,7 +52,7 @@ public final class UserAboutQuery_ResponseAdapter$Data implements Adapter {
         // The user key is written even when the user is null, so a round trip keeps the key
         // present.
         jsonWriter.name("user");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder userAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$User.INSTANCE, false);
         UserAboutQuery$User user = data.user;
         if (user == null) {

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UserAboutQuery$OnDefaultPanel;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Abstract holder of static helpers for the fields of the DefaultPanel fragment; it is called from
  * the panel adapter, not through an instance.
@@ -23,6 +21,7 @@ public abstract class UserAboutQuery_ResponseAdapter$OnDefaultPanel implements A
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"description", "imageURL", "linkURL", "title"});
 
+    @lombok.SneakyThrows
     public static UserAboutQuery$OnDefaultPanel fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -52,6 +51,7 @@ public abstract class UserAboutQuery_ResponseAdapter$OnDefaultPanel implements A
      * Writes only the four fragment fields with no braces of its own; the caller writes __typename
      * into the same object first.
      */
+    @lombok.SneakyThrows
     public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UserAboutQuery$OnDefaultPanel onDefaultPanel) {
         jsonWriter.getClass();
         customScalarAdapters.getClass();

@@ -10,10 +10,7 @@ import com.github.lanvania.xtra.graphql.UserAboutQuery$Panel;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
-import okhttp3.Credentials;
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Polymorphic panel: reads __typename first and then, if it matches, reads the DefaultPanel
@@ -23,6 +20,7 @@ public final class UserAboutQuery_ResponseAdapter$Panel implements Adapter {
     public static final UserAboutQuery_ResponseAdapter$Panel INSTANCE = new UserAboutQuery_ResponseAdapter$Panel();
     public static final List RESPONSE_NAMES = RegexKt.listOf("__typename");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -37,7 +35,7 @@ public final class UserAboutQuery_ResponseAdapter$Panel implements Adapter {
         // A panel without __typename is not returned; the failure call below fires instead.
         if (str != null) {
             // the fragment fields are read again from the start of the object
-            if (Credentials.evaluate(Credentials.possibleTypes("DefaultPanel"), customScalarAdapters.falseVariables, str, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DefaultPanel"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // Without rewind the fragment read would start after __typename and miss the
                 // fields that came before it.
                 reader.rewind();
@@ -47,10 +45,10 @@ public final class UserAboutQuery_ResponseAdapter$Panel implements Adapter {
             // kept.
             return new UserAboutQuery$Panel(str, onDefaultPanel);
         }
-        _UtilJvmKt$$ExternalSyntheticLambda0.m$2("__typename was not found");
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserAboutQuery$Panel panel = (UserAboutQuery$Panel) value;

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UserAboutQuery$PrimaryTeam;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes the primary team with nullable displayName and name.
  */
@@ -22,6 +20,7 @@ public final class UserAboutQuery_ResponseAdapter$PrimaryTeam implements Adapter
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "name"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -42,6 +41,7 @@ public final class UserAboutQuery_ResponseAdapter$PrimaryTeam implements Adapter
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserAboutQuery$PrimaryTeam primaryTeam = (UserAboutQuery$PrimaryTeam) value;

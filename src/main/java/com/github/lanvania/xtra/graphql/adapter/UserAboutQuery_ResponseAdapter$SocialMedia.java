@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UserAboutQuery$SocialMedia;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes one social media entry with nullable title and url.
  */
@@ -22,6 +20,7 @@ public final class UserAboutQuery_ResponseAdapter$SocialMedia implements Adapter
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"title", "url"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -42,6 +41,7 @@ public final class UserAboutQuery_ResponseAdapter$SocialMedia implements Adapter
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserAboutQuery$SocialMedia socialMedia = (UserAboutQuery$SocialMedia) value;

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UserAboutQuery$SubscriptionProduct;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes one subscription product with nullable name and tier strings.
  */
@@ -22,6 +20,7 @@ public final class UserAboutQuery_ResponseAdapter$SubscriptionProduct implements
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"name", "tier"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -42,6 +41,7 @@ public final class UserAboutQuery_ResponseAdapter$SubscriptionProduct implements
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserAboutQuery$SubscriptionProduct subscriptionProduct = (UserAboutQuery$SubscriptionProduct) value;

@@ -1,24 +1,16 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserAboutQuery$Channel;
 import com.github.lanvania.xtra.graphql.UserAboutQuery$PrimaryTeam;
 import com.github.lanvania.xtra.graphql.UserAboutQuery$User;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes the user object: channel, description, panels, primary team and subscription
@@ -32,6 +24,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"channel", "description", "panels", "primaryTeam", "subscriptionProducts"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -45,7 +38,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder channelAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);
                 Object value;
                 // A JSON null channel is skipped and kept as null instead of being passed to the
@@ -60,7 +53,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             } else if (selectName == 1) {
                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // list elements may be null
                 MemoryCacheService panelsAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true)), (byte) 1);
                 Object value;
@@ -72,7 +65,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
                 }
                 list = (List) value;
             } else if (selectName == 3) {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder teamAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$PrimaryTeam.INSTANCE, false);
                 Object value;
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -85,7 +78,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             } else if (selectName != 4) {
                 return new UserAboutQuery$User(channel, str, list, primaryTeam, list2);
             } else {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Product elements are wrapped nullable, so an array such as [null, {...}] gives a
                 // list with a null entry.
                 MemoryCacheService productsAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false)), (byte) 1);
@@ -101,6 +94,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserAboutQuery$User user = (UserAboutQuery$User) value;
@@ -110,7 +104,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
         // Every key is written in the same fixed order as RESPONSE_NAMES, even when its value is
         // null.
         jsonWriter.name("channel");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder channelAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);
         UserAboutQuery$Channel channel = user.channel;
         if (channel == null) {

@@ -10,7 +10,6 @@ import com.github.lanvania.xtra.graphql.UserBadgesQuery$BroadcastBadge;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class UserBadgesQuery_ResponseAdapter$BroadcastBadge implements Adapter {
     public static final UserBadgesQuery_ResponseAdapter$BroadcastBadge INSTANCE = new UserBadgesQuery_ResponseAdapter$BroadcastBadge();
@@ -20,6 +19,7 @@ public final class UserBadgesQuery_ResponseAdapter$BroadcastBadge implements Ada
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"imageURL", "setID", "title", "version"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         // These calls throw NullPointerException on a null argument before any reading starts.
@@ -50,6 +50,7 @@ public final class UserBadgesQuery_ResponseAdapter$BroadcastBadge implements Ada
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserBadgesQuery$BroadcastBadge userBadgesQuery$BroadcastBadge = (UserBadgesQuery$BroadcastBadge) obj;

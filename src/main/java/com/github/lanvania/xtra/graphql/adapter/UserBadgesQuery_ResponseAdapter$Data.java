@@ -1,25 +1,21 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserBadgesQuery$Data;
 import com.github.lanvania.xtra.graphql.UserBadgesQuery$User;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class UserBadgesQuery_ResponseAdapter$Data implements Adapter {
     public static final UserBadgesQuery_ResponseAdapter$Data INSTANCE = new UserBadgesQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("user");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -28,7 +24,7 @@ public final class UserBadgesQuery_ResponseAdapter$Data implements Adapter {
         // Only "user" is recognised; the loop stops at the first other name or at the object's
         // end, so later fields are not read here.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Wraps the User adapter with false as its second argument; the same construction is
             // used when writing so both directions agree.
             FlagSet$Builder flagSet$Builder = new FlagSet$Builder(UserBadgesQuery_ResponseAdapter$User.INSTANCE, false);
@@ -45,6 +41,7 @@ public final class UserBadgesQuery_ResponseAdapter$Data implements Adapter {
         return new UserBadgesQuery$Data(userBadgesQuery$User);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserBadgesQuery$Data userBadgesQuery$Data = (UserBadgesQuery$Data) obj;
@@ -52,7 +49,7 @@ public final class UserBadgesQuery_ResponseAdapter$Data implements Adapter {
         customScalarAdapters.getClass();
         userBadgesQuery$Data.getClass();
         jsonWriter.name("user");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder flagSet$Builder = new FlagSet$Builder(UserBadgesQuery_ResponseAdapter$User.INSTANCE, false);
         UserBadgesQuery$User user = userBadgesQuery$Data.user;
         // A null user is written as JSON null and the nested adapter is never called.

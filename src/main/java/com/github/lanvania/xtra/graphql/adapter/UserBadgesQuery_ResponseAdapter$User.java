@@ -1,27 +1,21 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserBadgesQuery$User;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
 
 public final class UserBadgesQuery_ResponseAdapter$User implements Adapter {
     public static final UserBadgesQuery_ResponseAdapter$User INSTANCE = new UserBadgesQuery_ResponseAdapter$User();
     public static final List RESPONSE_NAMES = RegexKt.listOf("broadcastBadges");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -30,7 +24,7 @@ public final class UserBadgesQuery_ResponseAdapter$User implements Adapter {
         // Reads "broadcastBadges" only; any other name or the end of the object ends the loop,
         // leaving list null if the key never appeared.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Each element goes through NullableAdapter, so the list may contain null entries as
             // well as BroadcastBadge objects.
             MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false)), (byte) 1);
@@ -46,6 +40,7 @@ public final class UserBadgesQuery_ResponseAdapter$User implements Adapter {
         return new UserBadgesQuery$User(list);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserBadgesQuery$User userBadgesQuery$User = (UserBadgesQuery$User) obj;
@@ -53,7 +48,7 @@ public final class UserBadgesQuery_ResponseAdapter$User implements Adapter {
         customScalarAdapters.getClass();
         userBadgesQuery$User.getClass();
         jsonWriter.name("broadcastBadges");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // Built identically to the reading side so a written list reads back with the same
         // nullable-element shape.
         MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false)), (byte) 1);

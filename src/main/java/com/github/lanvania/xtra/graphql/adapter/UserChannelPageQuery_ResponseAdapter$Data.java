@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Data;
 import com.github.lanvania.xtra.graphql.UserChannelPageQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Adapter for the top-level query data, which holds only the "user" field.
@@ -27,10 +21,11 @@ public final class UserChannelPageQuery_ResponseAdapter$Data implements Adapter 
     */
    public static final List RESPONSE_NAMES = RegexKt.listOf("user");
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       UserChannelPageQuery$User user = null;
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       UserChannelPageQuery_ResponseAdapter$User userAdapter = UserChannelPageQuery_ResponseAdapter$User.INSTANCE;
       FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
 
@@ -49,12 +44,13 @@ public final class UserChannelPageQuery_ResponseAdapter$Data implements Adapter 
       return new UserChannelPageQuery$Data(user);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       UserChannelPageQuery$Data value = (UserChannelPageQuery$Data)o;
       // The "user" key is always written, as null when there is no user.
       writer.name("user");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       UserChannelPageQuery_ResponseAdapter$User userAdapter = UserChannelPageQuery_ResponseAdapter$User.INSTANCE;
       FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
       UserChannelPageQuery$User user = value.user;

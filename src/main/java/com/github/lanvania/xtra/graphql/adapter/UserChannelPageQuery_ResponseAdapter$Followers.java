@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Followers;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Adapter for the followers object, which holds only "totalCount".
  */
@@ -18,6 +16,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Followers implements Ada
    public static final UserChannelPageQuery_ResponseAdapter$Followers INSTANCE = new UserChannelPageQuery_ResponseAdapter$Followers();
    public static final List RESPONSE_NAMES = RegexKt.listOf("totalCount");
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Integer totalCount = null;
@@ -31,6 +30,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Followers implements Ada
       return new UserChannelPageQuery$Followers(totalCount);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       UserChannelPageQuery$Followers value = (UserChannelPageQuery$Followers)o;

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Adapter for the game object, with three nullable string fields.
  */
@@ -23,6 +21,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Game implements Adapter 
     */
    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String displayName = null;
@@ -53,6 +52,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Game implements Adapter 
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       // All three keys are always written, in the same order as RESPONSE_NAMES.

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserChannelPageQuery$LastBroadcast;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Adapter for the last broadcast object, which holds only "startedAt".
  */
@@ -18,6 +16,7 @@ public final class UserChannelPageQuery_ResponseAdapter$LastBroadcast implements
    public static final UserChannelPageQuery_ResponseAdapter$LastBroadcast INSTANCE = new UserChannelPageQuery_ResponseAdapter$LastBroadcast();
    public static final List RESPONSE_NAMES = RegexKt.listOf("startedAt");
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Object startedAt = null;
@@ -31,6 +30,7 @@ public final class UserChannelPageQuery_ResponseAdapter$LastBroadcast implements
       return new UserChannelPageQuery$LastBroadcast(startedAt);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       UserChannelPageQuery$LastBroadcast value = (UserChannelPageQuery$LastBroadcast)o;

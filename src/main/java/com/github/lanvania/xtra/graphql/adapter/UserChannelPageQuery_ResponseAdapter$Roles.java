@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Roles;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Adapter for the roles object, with three nullable booleans.
  */
@@ -23,6 +21,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Roles implements Adapter
     */
    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"isAffiliate", "isPartner", "isStaff"});
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Boolean isAffiliate = null;
@@ -52,6 +51,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Roles implements Adapter
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       // The output always carries all three keys, and an unset flag is written as null.

@@ -1,21 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Game;
 import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Stream;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for the live stream object, including a nested game.
@@ -31,6 +25,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Stream implements Adapte
       RESPONSE_NAMES = names;
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Object createdAt = null;
@@ -73,7 +68,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Stream implements Adapte
 
             // Index 1 is "game", a nested object that needs its own adapter.
             UserChannelPageQuery_ResponseAdapter$Game gameAdapter = UserChannelPageQuery_ResponseAdapter$Game.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
             // A JSON null is skipped here because the nested adapter is only used for an object
             // value.
@@ -91,6 +86,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Stream implements Adapte
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       UserChannelPageQuery$Stream value = (UserChannelPageQuery$Stream)o;

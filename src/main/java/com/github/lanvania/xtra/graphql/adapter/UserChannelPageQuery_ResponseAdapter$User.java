@@ -1,14 +1,10 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Followers;
 import com.github.lanvania.xtra.graphql.UserChannelPageQuery$LastBroadcast;
@@ -17,8 +13,6 @@ import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Stream;
 import com.github.lanvania.xtra.graphql.UserChannelPageQuery$User;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for the channel's user object. Four of its fields are nested objects.
@@ -35,6 +29,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
       RESPONSE_NAMES = names;
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String bannerImageURL = null;
@@ -65,7 +60,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             break;
          case 3:
             UserChannelPageQuery_ResponseAdapter$Followers followersAdapter = UserChannelPageQuery_ResponseAdapter$Followers.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder objectAdapter = new FlagSet$Builder(followersAdapter, false);
             // Every nested object case skips an explicit JSON null before it calls its adapter.
             // Only a non-null value reaches the nested adapter's fromJson.
@@ -78,7 +73,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             break;
          case 4:
             UserChannelPageQuery_ResponseAdapter$LastBroadcast lastBroadcastAdapter = UserChannelPageQuery_ResponseAdapter$LastBroadcast.INSTANCE;
-            Transition$1 stringAdapter2 = Adapters.StringAdapter;
+            Adapter stringAdapter2 = Adapters.StringAdapter;
             FlagSet$Builder objectAdapter2 = new FlagSet$Builder(lastBroadcastAdapter, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
@@ -98,7 +93,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             break;
          case 8:
             UserChannelPageQuery_ResponseAdapter$Roles rolesAdapter = UserChannelPageQuery_ResponseAdapter$Roles.INSTANCE;
-            Transition$1 stringAdapter3 = Adapters.StringAdapter;
+            Adapter stringAdapter3 = Adapters.StringAdapter;
             // The builder variable from case 3 is reused here. It is reassigned before use, so no
             // earlier adapter carries over.
             objectAdapter = new FlagSet$Builder(rolesAdapter, false);
@@ -111,7 +106,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             break;
          case 9:
             UserChannelPageQuery_ResponseAdapter$Stream streamAdapter = UserChannelPageQuery_ResponseAdapter$Stream.INSTANCE;
-            Transition$1 stringAdapter4 = Adapters.StringAdapter;
+            Adapter stringAdapter4 = Adapters.StringAdapter;
             // The builder variable from case 4 is reused here and rebuilt for the stream adapter
             // before it is read.
             objectAdapter2 = new FlagSet$Builder(streamAdapter, false);
@@ -132,6 +127,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
       return new UserChannelPageQuery$User(bannerImageURL, createdAt, displayName, followers, lastBroadcast, id, login, profileImageURL, roles, stream);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       // All ten keys are always written in RESPONSE_NAMES order. A null nested object is written

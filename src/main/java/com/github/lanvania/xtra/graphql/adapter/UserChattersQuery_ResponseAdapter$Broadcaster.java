@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserChattersQuery$Broadcaster;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes one broadcaster entry of the chatters response, which carries only a nullable
  * login.
@@ -19,6 +17,7 @@ public final class UserChattersQuery_ResponseAdapter$Broadcaster implements Adap
     public static final UserChattersQuery_ResponseAdapter$Broadcaster INSTANCE = new UserChattersQuery_ResponseAdapter$Broadcaster();
     public static final List RESPONSE_NAMES = RegexKt.listOf("login");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String login = null;
@@ -31,6 +30,7 @@ public final class UserChattersQuery_ResponseAdapter$Broadcaster implements Adap
         return new UserChattersQuery$Broadcaster(login);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserChattersQuery$Broadcaster broadcaster = (UserChattersQuery$Broadcaster) value;

@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserChattersQuery$Channel;
 import com.github.lanvania.xtra.graphql.UserChattersQuery$Chatters;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the channel object, whose only field is the nullable chatters object.
@@ -21,6 +16,7 @@ public final class UserChattersQuery_ResponseAdapter$Channel implements Adapter 
     public static final UserChattersQuery_ResponseAdapter$Channel INSTANCE = new UserChattersQuery_ResponseAdapter$Channel();
     public static final List RESPONSE_NAMES = RegexKt.listOf("chatters");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         UserChattersQuery$Chatters chatters = null;
@@ -40,6 +36,7 @@ public final class UserChattersQuery_ResponseAdapter$Channel implements Adapter 
         return new UserChattersQuery$Channel(chatters);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserChattersQuery$Channel channel = (UserChattersQuery$Channel) value;

@@ -1,20 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserChattersQuery$Chatters;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes the chatters object with a nullable count and four nullable lists of entries,
@@ -28,6 +21,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("broadcasters", "count", "moderators", "viewers", "vips");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Integer count = null;
@@ -39,7 +33,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
             // A result outside 0 to 4 means no further known field remains, and only then does the
             // loop return.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
-            JsonReader$Token token = JsonReader$Token.NULL;
+            JsonReader.Token token = JsonReader$Token.NULL;
             if (selectName == 0) {
                 // Each list field checks for a JSON null first and skips it, so only a real array
                 // is handed to the list wrapper around the element adapter.
@@ -81,6 +75,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserChattersQuery$Chatters chatters = (UserChattersQuery$Chatters) value;

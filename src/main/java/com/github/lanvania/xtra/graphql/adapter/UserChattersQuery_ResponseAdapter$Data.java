@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserChattersQuery$Data;
 import com.github.lanvania.xtra.graphql.UserChattersQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Root adapter of the response: reads and writes the data object holding the nullable user.
@@ -21,6 +16,7 @@ public final class UserChattersQuery_ResponseAdapter$Data implements Adapter {
     public static final UserChattersQuery_ResponseAdapter$Data INSTANCE = new UserChattersQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("user");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         UserChattersQuery$User user = null;
@@ -39,6 +35,7 @@ public final class UserChattersQuery_ResponseAdapter$Data implements Adapter {
         return new UserChattersQuery$Data(user);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserChattersQuery$Data data = (UserChattersQuery$Data) value;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserChattersQuery$Moderator;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes one moderator entry, which carries only a nullable login.
  */
@@ -18,6 +16,7 @@ public final class UserChattersQuery_ResponseAdapter$Moderator implements Adapte
     public static final UserChattersQuery_ResponseAdapter$Moderator INSTANCE = new UserChattersQuery_ResponseAdapter$Moderator();
     public static final List RESPONSE_NAMES = RegexKt.listOf("login");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String login = null;
@@ -29,6 +28,7 @@ public final class UserChattersQuery_ResponseAdapter$Moderator implements Adapte
         return new UserChattersQuery$Moderator(login);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserChattersQuery$Moderator moderator = (UserChattersQuery$Moderator) value;

@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserChattersQuery$Channel;
 import com.github.lanvania.xtra.graphql.UserChattersQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the user object, whose only field is the nullable channel.
@@ -21,6 +16,7 @@ public final class UserChattersQuery_ResponseAdapter$User implements Adapter {
     public static final UserChattersQuery_ResponseAdapter$User INSTANCE = new UserChattersQuery_ResponseAdapter$User();
     public static final List RESPONSE_NAMES = RegexKt.listOf("channel");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         UserChattersQuery$Channel channel = null;
@@ -39,6 +35,7 @@ public final class UserChattersQuery_ResponseAdapter$User implements Adapter {
         return new UserChattersQuery$User(channel);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserChattersQuery$User user = (UserChattersQuery$User) value;

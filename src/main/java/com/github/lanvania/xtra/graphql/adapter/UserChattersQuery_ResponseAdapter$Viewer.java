@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserChattersQuery$Viewer;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes one viewer entry, which carries only a nullable login.
  */
@@ -18,6 +16,7 @@ public final class UserChattersQuery_ResponseAdapter$Viewer implements Adapter {
     public static final UserChattersQuery_ResponseAdapter$Viewer INSTANCE = new UserChattersQuery_ResponseAdapter$Viewer();
     public static final List RESPONSE_NAMES = RegexKt.listOf("login");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String login = null;
@@ -29,6 +28,7 @@ public final class UserChattersQuery_ResponseAdapter$Viewer implements Adapter {
         return new UserChattersQuery$Viewer(login);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserChattersQuery$Viewer viewer = (UserChattersQuery$Viewer) value;

@@ -1,19 +1,12 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Cheer;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Adapter for the Cheer object of the user cheer emotes query, holding a single cheerGroups list.
@@ -30,6 +23,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Cheer implements Adapter
       RESPONSE_NAMES = RegexKt.listOf("cheerGroups");
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       List cheerGroups = null;
@@ -52,6 +46,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Cheer implements Adapter
       return new UserCheerEmotesQuery$Cheer(cheerGroups);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       UserCheerEmotesQuery$Cheer cheer = (UserCheerEmotesQuery$Cheer) value;

@@ -1,20 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$CheerConfig;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$DisplayConfig;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for CheerConfig, reading displayConfig and groups in any order they appear.
@@ -31,6 +24,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayConfig", "groups"});
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       UserCheerEmotesQuery$DisplayConfig displayConfig = null;
@@ -66,6 +60,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       UserCheerEmotesQuery$CheerConfig config = (UserCheerEmotesQuery$CheerConfig) value;

@@ -1,20 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$CheerGroup;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for CheerGroup, which pairs a list of Node1 entries with a template URL string.
@@ -30,6 +23,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerGroup implements Ad
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"nodes", "templateURL"});
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       List nodes = null;
@@ -58,6 +52,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerGroup implements Ad
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       UserCheerEmotesQuery$CheerGroup group = (UserCheerEmotesQuery$CheerGroup) value;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Color;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Adapter for Color, a pair of an optional bit count and an optional colour string.
  */
@@ -25,6 +23,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Color implements Adapter
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"bits", "color"});
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Integer bits = null;
@@ -47,6 +46,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Color implements Adapter
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       UserCheerEmotesQuery$Color color = (UserCheerEmotesQuery$Color) value;

@@ -1,19 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$CheerConfig;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Data;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$User;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Top-level adapter for the query's Data, holding the shared cheerConfig and the user's own cheer
@@ -30,6 +25,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cheerConfig", "user"});
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       UserCheerEmotesQuery$CheerConfig cheerConfig = null;
@@ -66,6 +62,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       // Writing follows RESPONSE_NAMES order, and every key is written even when its value is

@@ -1,20 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$DisplayConfig;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for DisplayConfig, which holds four lists: background strings, Color entries, scale
@@ -32,6 +25,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"backgrounds", "colors", "scales", "types"});
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       List backgrounds = null;
@@ -92,6 +86,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       UserCheerEmotesQuery$DisplayConfig config = (UserCheerEmotesQuery$DisplayConfig) value;

@@ -1,21 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for Node, an optional prefix with a list of Tier entries.
@@ -32,6 +25,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node implements Adapter 
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"prefix", "tiers"});
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String prefix = null;
@@ -60,6 +54,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node implements Adapter 
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       UserCheerEmotesQuery$Node node = (UserCheerEmotesQuery$Node) value;

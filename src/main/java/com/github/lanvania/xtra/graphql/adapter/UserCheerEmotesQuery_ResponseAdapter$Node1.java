@@ -1,21 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Node1;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for Node1, matching Node in shape but built from Tier1 entries.
@@ -31,6 +24,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node1 implements Adapter
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"prefix", "tiers"});
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String prefix = null;
@@ -59,6 +53,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node1 implements Adapter
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       UserCheerEmotesQuery$Node1 node = (UserCheerEmotesQuery$Node1) value;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Tier;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Adapter for Tier, holding only an optional bits count.
  */
@@ -24,6 +22,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Tier implements Adapter 
       RESPONSE_NAMES = RegexKt.listOf("bits");
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Integer bits = null;
@@ -37,6 +36,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Tier implements Adapter 
       return new UserCheerEmotesQuery$Tier(bits);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       UserCheerEmotesQuery$Tier tier = (UserCheerEmotesQuery$Tier) value;

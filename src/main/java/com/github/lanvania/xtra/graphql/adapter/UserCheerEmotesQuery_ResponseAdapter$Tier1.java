@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Tier1;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Adapter for Tier1, built the same way as Tier but producing Tier1 objects.
  */
@@ -24,6 +22,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Tier1 implements Adapter
       RESPONSE_NAMES = RegexKt.listOf("bits");
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Integer bits = null;
@@ -37,6 +36,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Tier1 implements Adapter
       return new UserCheerEmotesQuery$Tier1(bits);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       UserCheerEmotesQuery$Tier1 tier = (UserCheerEmotesQuery$Tier1) value;

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Type;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Adapter for Type, made of two optional strings, animation and extension.
  */
@@ -27,6 +25,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Type implements Adapter 
       RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animation", "extension"});
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String animation = null;
@@ -47,6 +46,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Type implements Adapter 
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       UserCheerEmotesQuery$Type type = (UserCheerEmotesQuery$Type) value;

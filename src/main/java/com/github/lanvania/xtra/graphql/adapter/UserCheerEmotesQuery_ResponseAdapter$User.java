@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Cheer;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Adapter for User, which holds only the optional cheer object.
@@ -27,6 +22,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$User implements Adapter 
       RESPONSE_NAMES = RegexKt.listOf("cheer");
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       UserCheerEmotesQuery$Cheer cheer = null;
@@ -47,6 +43,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$User implements Adapter 
       return new UserCheerEmotesQuery$User(cheer);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       UserCheerEmotesQuery$User user = (UserCheerEmotesQuery$User) value;

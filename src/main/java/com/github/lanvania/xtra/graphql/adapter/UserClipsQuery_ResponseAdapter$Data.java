@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserClipsQuery$Data;
 import com.github.lanvania.xtra.graphql.UserClipsQuery$User;
@@ -21,6 +20,7 @@ public final class UserClipsQuery_ResponseAdapter$Data implements Adapter {
     public static final UserClipsQuery_ResponseAdapter$Data INSTANCE = new UserClipsQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -41,6 +41,7 @@ public final class UserClipsQuery_ResponseAdapter$Data implements Adapter {
         return new UserClipsQuery$Data(userClipsQuery$User);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserClipsQuery$Data userClipsQuery$Data = (UserClipsQuery$Data) obj;

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UserClipsQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Game attached to a clip; every field is an optional string.
  */
@@ -23,6 +21,7 @@ public final class UserClipsQuery_ResponseAdapter$Game implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -49,6 +48,7 @@ public final class UserClipsQuery_ResponseAdapter$Game implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserClipsQuery$Game userClipsQuery$Game = (UserClipsQuery$Game) obj;

@@ -18,6 +18,7 @@ public final class UserClipsQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final UserClipsQuery_ResponseAdapter$PageInfo INSTANCE = new UserClipsQuery_ResponseAdapter$PageInfo();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -31,6 +32,7 @@ public final class UserClipsQuery_ResponseAdapter$PageInfo implements Adapter {
         return new UserClipsQuery$PageInfo(bool);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserClipsQuery$PageInfo userClipsQuery$PageInfo = (UserClipsQuery$PageInfo) obj;

@@ -6,14 +6,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserClipsQuery$Clips;
 import com.github.lanvania.xtra.graphql.UserClipsQuery$User;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * User in the response, holding the clips connection and three optional string fields.
@@ -26,6 +23,7 @@ public final class UserClipsQuery_ResponseAdapter$User implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"clips", "displayName", "login", "profileImageURL"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -65,6 +63,7 @@ public final class UserClipsQuery_ResponseAdapter$User implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserClipsQuery$User userClipsQuery$User = (UserClipsQuery$User) obj;

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UserClipsQuery$Video;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Video linked to a clip: preview URL, creation time and id.
  */
@@ -23,6 +21,7 @@ public final class UserClipsQuery_ResponseAdapter$Video implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "createdAt", "id"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -50,6 +49,7 @@ public final class UserClipsQuery_ResponseAdapter$Video implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserClipsQuery$Video userClipsQuery$Video = (UserClipsQuery$Video) obj;

@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserEmotesQuery$Data;
 import com.github.lanvania.xtra.graphql.UserEmotesQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the response data object, which holds one nullable "user" field.
@@ -21,6 +16,7 @@ public final class UserEmotesQuery_ResponseAdapter$Data implements Adapter {
     public static final UserEmotesQuery_ResponseAdapter$Data INSTANCE = new UserEmotesQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("user");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UserEmotesQuery$User user = null;
@@ -39,6 +35,7 @@ public final class UserEmotesQuery_ResponseAdapter$Data implements Adapter {
         return new UserEmotesQuery$Data(user);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         // toJson always writes the "user" key, emitting null when the field is absent.

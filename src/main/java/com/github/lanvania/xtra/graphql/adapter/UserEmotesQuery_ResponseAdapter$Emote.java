@@ -1,22 +1,17 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserEmotesQuery$Emote;
 import com.github.lanvania.xtra.graphql.UserEmotesQuery$Owner;
 import com.github.lanvania.xtra.graphql.type.EmoteType;
-import com.github.lanvania.xtra.graphql.type.adapter.Language_ResponseAdapter;
+import com.github.lanvania.xtra.graphql.type.adapter.EmoteType_ResponseAdapter;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one emote object with the fields id, owner, setID, token and type; every field
@@ -30,6 +25,7 @@ public final class UserEmotesQuery_ResponseAdapter$Emote implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "owner", "setID", "token", "type"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
@@ -62,12 +58,13 @@ public final class UserEmotesQuery_ResponseAdapter$Emote implements Adapter {
                     reader.skipValue();
                     emoteType = null;
                 } else {
-                    emoteType = (EmoteType) Language_ResponseAdapter.INSTANCE$4.fromJson(reader, customScalarAdapters);
+                    emoteType = (EmoteType) EmoteType_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
             }
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserEmotesQuery$Emote userEmotesQuery$Emote = (UserEmotesQuery$Emote) obj;
@@ -95,7 +92,7 @@ public final class UserEmotesQuery_ResponseAdapter$Emote implements Adapter {
         if (type == null) {
             writer.nullValue();
         } else {
-            Language_ResponseAdapter.INSTANCE$4.toJson(writer, customScalarAdapters, type);
+            EmoteType_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, type);
         }
     }
 }

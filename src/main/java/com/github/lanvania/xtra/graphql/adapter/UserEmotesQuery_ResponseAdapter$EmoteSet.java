@@ -1,20 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserEmotesQuery$EmoteSet;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes an emote set, whose only field "emotes" is a nullable list.
@@ -23,6 +16,7 @@ public final class UserEmotesQuery_ResponseAdapter$EmoteSet implements Adapter {
     public static final UserEmotesQuery_ResponseAdapter$EmoteSet INSTANCE = new UserEmotesQuery_ResponseAdapter$EmoteSet();
     public static final List RESPONSE_NAMES = RegexKt.listOf("emotes");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List list = null;
@@ -44,6 +38,7 @@ public final class UserEmotesQuery_ResponseAdapter$EmoteSet implements Adapter {
         return new UserEmotesQuery$EmoteSet(list);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserEmotesQuery$EmoteSet userEmotesQuery$EmoteSet = (UserEmotesQuery$EmoteSet) obj;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserEmotesQuery$Owner;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes an emote owner, which carries only a nullable "id".
  */
@@ -18,6 +16,7 @@ public final class UserEmotesQuery_ResponseAdapter$Owner implements Adapter {
     public static final UserEmotesQuery_ResponseAdapter$Owner INSTANCE = new UserEmotesQuery_ResponseAdapter$Owner();
     public static final List RESPONSE_NAMES = RegexKt.listOf("id");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
@@ -29,6 +28,7 @@ public final class UserEmotesQuery_ResponseAdapter$Owner implements Adapter {
         return new UserEmotesQuery$Owner(str);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserEmotesQuery$Owner userEmotesQuery$Owner = (UserEmotesQuery$Owner) obj;

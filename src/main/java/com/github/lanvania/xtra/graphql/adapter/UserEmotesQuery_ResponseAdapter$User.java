@@ -1,19 +1,12 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserEmotesQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes a user, whose one field "emoteSets" is a nullable list of emote sets.
@@ -22,6 +15,7 @@ public final class UserEmotesQuery_ResponseAdapter$User implements Adapter {
     public static final UserEmotesQuery_ResponseAdapter$User INSTANCE = new UserEmotesQuery_ResponseAdapter$User();
     public static final List RESPONSE_NAMES = RegexKt.listOf("emoteSets");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List list = null;
@@ -41,6 +35,7 @@ public final class UserEmotesQuery_ResponseAdapter$User implements Adapter {
         return new UserEmotesQuery$User(list);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserEmotesQuery$User userEmotesQuery$User = (UserEmotesQuery$User) obj;

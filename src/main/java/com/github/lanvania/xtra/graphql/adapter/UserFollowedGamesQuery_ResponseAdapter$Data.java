@@ -1,19 +1,16 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery$Data;
 import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /** @noinspection all*/
 public final class UserFollowedGamesQuery_ResponseAdapter$Data implements Adapter {
@@ -28,6 +25,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Data implements Adapte
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("user");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UserFollowedGamesQuery$User user = null;
@@ -52,6 +50,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Data implements Adapte
         return new UserFollowedGamesQuery$Data(user);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedGamesQuery$Data userFollowedGamesQuery$Data = (UserFollowedGamesQuery$Data) obj;

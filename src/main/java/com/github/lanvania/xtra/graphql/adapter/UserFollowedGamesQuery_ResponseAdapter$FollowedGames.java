@@ -1,21 +1,18 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
-import coil3.memory.ListAdapter;
+import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery$FollowedGames;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /** @noinspection all*/
 public final class UserFollowedGamesQuery_ResponseAdapter$FollowedGames implements Adapter {
@@ -27,6 +24,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$FollowedGames implemen
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("nodes");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List list = null;
@@ -39,7 +37,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$FollowedGames implemen
             Adapter adapter2 = Adapters.StringAdapter;
             // Each element is wrapped in NullableAdapter, so null entries inside the array are
             // kept as null list items.
-            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(adapter, false)), (byte) 1);
+            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(adapter, false)));
             // A null "nodes" value is skipped and gives a null list, which is distinct from an
             // empty array.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -53,6 +51,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$FollowedGames implemen
         return new UserFollowedGamesQuery$FollowedGames(list);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedGamesQuery$FollowedGames userFollowedGamesQuery$FollowedGames = (UserFollowedGamesQuery$FollowedGames) obj;
@@ -67,7 +66,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$FollowedGames implemen
         if (list == null) {
             jsonWriter.nullValue();
         } else {
-            new ListAdapter(new NullableAdapter(new ObjectAdapter(adapter, false)), (byte) 1).toJson(jsonWriter, customScalarAdapters, list);
+            new ListAdapter(new NullableAdapter(new ObjectAdapter(adapter, false))).toJson(jsonWriter, customScalarAdapters, list);
         }
     }
 }

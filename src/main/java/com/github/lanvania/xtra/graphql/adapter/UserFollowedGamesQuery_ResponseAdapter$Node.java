@@ -1,20 +1,17 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
-import coil3.memory.ListAdapter;
+import com.apollographql.apollo.api.ListAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /** @noinspection all*/
 public final class UserFollowedGamesQuery_ResponseAdapter$Node implements Adapter {
@@ -27,6 +24,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Node implements Adapte
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List list = null;
@@ -62,7 +60,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Node implements Adapte
                     Adapter adapter2 = Adapters.StringAdapter;
                     // Unlike the nodes list, tag elements are not wrapped in NullableAdapter, so a
                     // null entry inside "tags" is not accepted here.
-                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(adapter, false), (byte) 1);
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(adapter, false));
                     // A null "tags" value is consumed and leaves the list null.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
@@ -84,6 +82,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Node implements Adapte
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedGamesQuery$Node userFollowedGamesQuery$Node = (UserFollowedGamesQuery$Node) obj;
@@ -110,7 +109,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Node implements Adapte
         if (list == null) {
             jsonWriter.nullValue();
         } else {
-            new ListAdapter(new ObjectAdapter(adapter3, false), (byte) 1).toJson(jsonWriter, customScalarAdapters, list);
+            new ListAdapter(new ObjectAdapter(adapter3, false)).toJson(jsonWriter, customScalarAdapters, list);
         }
         jsonWriter.name("viewersCount");
         adapter2.toJson(jsonWriter, customScalarAdapters, userFollowedGamesQuery$Node.viewersCount);

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery$Tag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /** @noinspection all*/
 public final class UserFollowedGamesQuery_ResponseAdapter$Tag implements Adapter {
 
@@ -21,6 +19,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Tag implements Adapter
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "localizedName"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
@@ -43,6 +42,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Tag implements Adapter
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedGamesQuery$Tag userFollowedGamesQuery$Tag = (UserFollowedGamesQuery$Tag) obj;

@@ -1,19 +1,16 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery$FollowedGames;
 import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /** @noinspection all*/
 public final class UserFollowedGamesQuery_ResponseAdapter$User implements Adapter {
@@ -25,6 +22,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$User implements Adapte
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("followedGames");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UserFollowedGamesQuery$FollowedGames userFollowedGamesQuery$FollowedGames = null;
@@ -49,6 +47,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$User implements Adapte
         return new UserFollowedGamesQuery$User(userFollowedGamesQuery$FollowedGames);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedGamesQuery$User userFollowedGamesQuery$User = (UserFollowedGamesQuery$User) obj;

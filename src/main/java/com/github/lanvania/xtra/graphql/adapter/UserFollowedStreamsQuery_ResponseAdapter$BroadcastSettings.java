@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$BroadcastSettin
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes the single nullable "title" field of a broadcast settings object; shared
  * through INSTANCE, since it keeps no state.
@@ -19,6 +17,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings im
    public static final UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings();
    public static final List RESPONSE_NAMES = RegexKt.listOf("title");
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       // These calls fail fast with a NullPointerException when reader or adapters is null.
@@ -35,6 +34,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings im
       return new UserFollowedStreamsQuery$BroadcastSettings(title);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       UserFollowedStreamsQuery$BroadcastSettings settings = (UserFollowedStreamsQuery$BroadcastSettings)value;

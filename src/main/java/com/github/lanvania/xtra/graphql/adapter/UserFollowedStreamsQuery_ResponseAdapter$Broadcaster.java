@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$BroadcastSettings;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Broadcaster;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Maps a broadcaster object holding one nullable nested "broadcastSettings" object.
@@ -23,6 +17,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Broadcaster implemen
    public static final UserFollowedStreamsQuery_ResponseAdapter$Broadcaster INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Broadcaster();
    public static final List RESPONSE_NAMES = RegexKt.listOf("broadcastSettings");
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -33,7 +28,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Broadcaster implemen
          // The nested adapter is rebuilt on each matching field; it is wrapped with false as its
          // second argument.
          UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings settingsAdapter = UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE;
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
          Object result;
          // An explicit JSON null is consumed here, so the nested adapter never sees a null token.
@@ -51,6 +46,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Broadcaster implemen
       return new UserFollowedStreamsQuery$Broadcaster(broadcastSettings);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       UserFollowedStreamsQuery$Broadcaster broadcaster = (UserFollowedStreamsQuery$Broadcaster)value;
@@ -59,7 +55,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Broadcaster implemen
       broadcaster.getClass();
       writer.name("broadcastSettings");
       UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings settingsAdapter = UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE;
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
       UserFollowedStreamsQuery$BroadcastSettings broadcastSettings = broadcaster.broadcastSettings;
       // A null value is written as JSON null and ends the method, because this is the last field.

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Data;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Top-level response adapter whose only field is the nullable "user" object.
@@ -23,6 +17,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Data implements Adap
    public static final UserFollowedStreamsQuery_ResponseAdapter$Data INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Data();
    public static final List RESPONSE_NAMES = RegexKt.listOf("user");
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -31,7 +26,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Data implements Adap
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          UserFollowedStreamsQuery_ResponseAdapter$User userAdapter = UserFollowedStreamsQuery_ResponseAdapter$User.INSTANCE;
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
          Object result;
          // An explicit null "user" is skipped and kept as null, not passed to the nested adapter.
@@ -49,6 +44,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Data implements Adap
       return new UserFollowedStreamsQuery$Data(user);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       UserFollowedStreamsQuery$Data data = (UserFollowedStreamsQuery$Data)value;
@@ -57,7 +53,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Data implements Adap
       data.getClass();
       writer.name("user");
       UserFollowedStreamsQuery_ResponseAdapter$User userAdapter = UserFollowedStreamsQuery_ResponseAdapter$User.INSTANCE;
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
       UserFollowedStreamsQuery$User user = data.user;
       // With no user, JSON null is written under "user" and nothing else follows.

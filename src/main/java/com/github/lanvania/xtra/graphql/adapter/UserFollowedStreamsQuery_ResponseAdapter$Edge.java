@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Edge;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Maps one list edge: a "cursor" of any JSON type and a nullable "node" object.
@@ -23,6 +17,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Edge implements Adap
    public static final UserFollowedStreamsQuery_ResponseAdapter$Edge INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Edge();
    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -40,7 +35,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Edge implements Adap
             }
 
             UserFollowedStreamsQuery_ResponseAdapter$Node nodeAdapter = UserFollowedStreamsQuery_ResponseAdapter$Node.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
             Object result;
             // A null node is consumed here so the nested adapter only reads objects.
@@ -60,6 +55,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Edge implements Adap
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       UserFollowedStreamsQuery$Edge edge = (UserFollowedStreamsQuery$Edge)value;

@@ -1,23 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$FollowedLiveUsers;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$PageInfo;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Maps the followed live users page: a nullable list of nullable edges and a nullable "pageInfo".
@@ -26,6 +18,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
    public static final UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers();
    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -37,14 +30,14 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
          // Index 0 is "edges" and 1 is "pageInfo"; any other value returns the fields read so far,
          // null when absent.
          int selectName = reader.selectName(RESPONSE_NAMES);
-         JsonReader$Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader$Token.NULL;
          if (selectName != 0) {
             if (selectName != 1) {
                return new UserFollowedStreamsQuery$FollowedLiveUsers(edges, pageInfo);
             }
 
             UserFollowedStreamsQuery_ResponseAdapter$PageInfo pageInfoAdapter = UserFollowedStreamsQuery_ResponseAdapter$PageInfo.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder objectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
             Object result;
             if (reader.peek() == nullToken) {
@@ -59,7 +52,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
          }
 
          UserFollowedStreamsQuery_ResponseAdapter$Edge edgeAdapter = UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE;
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder objectAdapter = new FlagSet$Builder(edgeAdapter, false);
          // Each edge is wrapped as nullable, so a list like [edge, null] keeps its null element,
          // while the list itself may also be null.
@@ -79,6 +72,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       UserFollowedStreamsQuery$FollowedLiveUsers users = (UserFollowedStreamsQuery$FollowedLiveUsers)value;
@@ -87,7 +81,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
       users.getClass();
       writer.name("edges");
       UserFollowedStreamsQuery_ResponseAdapter$Edge edgeAdapter = UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE;
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder objectAdapter = new FlagSet$Builder(edgeAdapter, false);
       NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
       MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte)1);

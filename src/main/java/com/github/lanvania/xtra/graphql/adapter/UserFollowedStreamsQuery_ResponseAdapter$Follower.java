@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Follower;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$NotificationSettings;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Maps a follower object with one nullable nested "notificationSettings" object.
@@ -23,6 +17,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Follower implements 
    public static final UserFollowedStreamsQuery_ResponseAdapter$Follower INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Follower();
    public static final List RESPONSE_NAMES = RegexKt.listOf("notificationSettings");
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -31,7 +26,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Follower implements 
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings settingsAdapter = UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings.INSTANCE;
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
          Object result;
          // An explicit null is skipped so the nested adapter only gets an object.
@@ -49,6 +44,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Follower implements 
       return new UserFollowedStreamsQuery$Follower(notificationSettings);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       UserFollowedStreamsQuery$Follower follower = (UserFollowedStreamsQuery$Follower)value;
@@ -57,7 +53,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Follower implements 
       follower.getClass();
       writer.name("notificationSettings");
       UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings settingsAdapter = UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings.INSTANCE;
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
       UserFollowedStreamsQuery$NotificationSettings notificationSettings = follower.notificationSettings;
       // A null value is written as JSON null, ending the method because no field follows.

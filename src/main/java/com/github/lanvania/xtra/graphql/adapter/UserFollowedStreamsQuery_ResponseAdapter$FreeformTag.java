@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$FreeformTag;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes the single nullable "name" string of a freeform tag.
  */
@@ -18,6 +16,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FreeformTag implemen
    public static final UserFollowedStreamsQuery_ResponseAdapter$FreeformTag INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$FreeformTag();
    public static final List RESPONSE_NAMES = RegexKt.listOf("name");
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -32,6 +31,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FreeformTag implemen
       return new UserFollowedStreamsQuery$FreeformTag(name);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       UserFollowedStreamsQuery$FreeformTag tag = (UserFollowedStreamsQuery$FreeformTag)value;

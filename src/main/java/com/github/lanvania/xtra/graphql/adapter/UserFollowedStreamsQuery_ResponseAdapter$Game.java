@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Maps a game with three nullable strings: displayName, id and slug.
  */
@@ -19,6 +17,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Game implements Adap
    public static final UserFollowedStreamsQuery_ResponseAdapter$Game INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Game();
    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -49,6 +48,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Game implements Adap
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       UserFollowedStreamsQuery$Game game = (UserFollowedStreamsQuery$Game)value;

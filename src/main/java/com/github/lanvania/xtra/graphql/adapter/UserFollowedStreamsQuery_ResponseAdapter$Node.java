@@ -1,22 +1,16 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Node;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Self;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Stream;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Maps a followed user node: four nullable strings plus nullable "self" and "stream" objects.
@@ -25,6 +19,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
    public static final UserFollowedStreamsQuery_ResponseAdapter$Node INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Node();
    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL", "self", "stream"});
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -45,14 +40,14 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
                if (selectName != 2) {
                   if (selectName != 3) {
                      // Only the two object fields, self and stream, need the null token check.
-                     JsonReader$Token nullToken = JsonReader$Token.NULL;
+                     JsonReader.Token nullToken = JsonReader$Token.NULL;
                      if (selectName != 4) {
                         if (selectName != 5) {
                            return new UserFollowedStreamsQuery$Node(displayName, id, login, profileImageURL, self, stream);
                         }
 
                         UserFollowedStreamsQuery_ResponseAdapter$Stream streamAdapter = UserFollowedStreamsQuery_ResponseAdapter$Stream.INSTANCE;
-                        Transition$1 stringAdapter = Adapters.StringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         FlagSet$Builder objectAdapter = new FlagSet$Builder(streamAdapter, false);
                         Object result;
                         // A null stream is consumed and stored as null without calling the nested
@@ -69,7 +64,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
                      }
 
                      UserFollowedStreamsQuery_ResponseAdapter$Self selfAdapter = UserFollowedStreamsQuery_ResponseAdapter$Self.INSTANCE;
-                     Transition$1 stringAdapter = Adapters.StringAdapter;
+                     Adapter stringAdapter = Adapters.StringAdapter;
                      FlagSet$Builder objectAdapter = new FlagSet$Builder(selfAdapter, false);
                      Object result;
                      // The same null handling applies to "self", which has its own nested object
@@ -102,6 +97,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       UserFollowedStreamsQuery$Node node = (UserFollowedStreamsQuery$Node)value;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$NotificationSet
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes the nullable "isEnabled" flag of notification settings.
  */
@@ -18,6 +16,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings
    public static final UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings();
    public static final List RESPONSE_NAMES = RegexKt.listOf("isEnabled");
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -32,6 +31,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings
       return new UserFollowedStreamsQuery$NotificationSettings(isEnabled);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       UserFollowedStreamsQuery$NotificationSettings settings = (UserFollowedStreamsQuery$NotificationSettings)value;

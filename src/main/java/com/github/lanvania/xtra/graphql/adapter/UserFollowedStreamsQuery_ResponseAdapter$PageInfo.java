@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes the nullable "hasNextPage" flag of a page.
  */
@@ -18,6 +16,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$PageInfo implements 
    public static final UserFollowedStreamsQuery_ResponseAdapter$PageInfo INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$PageInfo();
    public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -32,6 +31,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$PageInfo implements 
       return new UserFollowedStreamsQuery$PageInfo(hasNextPage);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       UserFollowedStreamsQuery$PageInfo info = (UserFollowedStreamsQuery$PageInfo)value;

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Follower;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Self;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Maps the "self" object holding one nullable nested "follower" object.
@@ -23,6 +17,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Self implements Adap
    public static final UserFollowedStreamsQuery_ResponseAdapter$Self INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Self();
    public static final List RESPONSE_NAMES = RegexKt.listOf("follower");
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -31,7 +26,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Self implements Adap
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          UserFollowedStreamsQuery_ResponseAdapter$Follower followerAdapter = UserFollowedStreamsQuery_ResponseAdapter$Follower.INSTANCE;
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder objectAdapter = new FlagSet$Builder(followerAdapter, false);
          Object result;
          // An explicit null follower is skipped instead of handed to the nested adapter.
@@ -49,6 +44,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Self implements Adap
       return new UserFollowedStreamsQuery$Self(follower);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       UserFollowedStreamsQuery$Self self = (UserFollowedStreamsQuery$Self)value;
@@ -57,7 +53,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Self implements Adap
       self.getClass();
       writer.name("follower");
       UserFollowedStreamsQuery_ResponseAdapter$Follower followerAdapter = UserFollowedStreamsQuery_ResponseAdapter$Follower.INSTANCE;
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder objectAdapter = new FlagSet$Builder(followerAdapter, false);
       UserFollowedStreamsQuery$Follower follower = self.follower;
       // With no follower, JSON null is written and the method ends.

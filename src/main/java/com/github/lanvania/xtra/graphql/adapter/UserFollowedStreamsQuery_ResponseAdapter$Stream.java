@@ -1,24 +1,16 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Broadcaster;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Game;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Stream;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Maps a live stream with seven nullable fields: three nested objects or lists, and scalars for
@@ -28,6 +20,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
    public static final UserFollowedStreamsQuery_ResponseAdapter$Stream INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Stream();
    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "previewImageURL", "viewersCount"});
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -44,11 +37,11 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
          // Case numbers match RESPONSE_NAMES order, so reordering the list breaks this switch; any
          // unmatched name returns the stream.
          int selectName = reader.selectName(RESPONSE_NAMES);
-         JsonReader$Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader$Token.NULL;
          switch (selectName) {
             case 0: {
                UserFollowedStreamsQuery_ResponseAdapter$Broadcaster broadcasterAdapter = UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE;
-               Transition$1 stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                FlagSet$Builder objectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
                Object result;
                // A null broadcaster is consumed here and stored as null.
@@ -69,7 +62,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
                continue;
             case 2: {
                UserFollowedStreamsQuery_ResponseAdapter$FreeformTag tagAdapter = UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE;
-               Transition$1 stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                FlagSet$Builder objectAdapter = new FlagSet$Builder(tagAdapter, false);
                // Unlike the edges list, tag elements are not wrapped as nullable, so each element
                // is read as a tag object.
@@ -88,7 +81,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
             }
             case 3: {
                UserFollowedStreamsQuery_ResponseAdapter$Game gameAdapter = UserFollowedStreamsQuery_ResponseAdapter$Game.INSTANCE;
-               Transition$1 stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.StringAdapter;
                FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
                Object result;
                // A null game is consumed and stored as null.
@@ -118,6 +111,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       UserFollowedStreamsQuery$Stream stream = (UserFollowedStreamsQuery$Stream)value;
@@ -128,7 +122,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
       // and writing goes on.
       writer.name("broadcaster");
       UserFollowedStreamsQuery_ResponseAdapter$Broadcaster broadcasterAdapter = UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE;
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder broadcasterObjectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
       UserFollowedStreamsQuery$Broadcaster broadcaster = stream.broadcaster;
       if (broadcaster == null) {

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$FollowedLiveUsers;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Maps a user object holding one nullable nested "followedLiveUsers" page.
@@ -23,6 +17,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$User implements Adap
    public static final UserFollowedStreamsQuery_ResponseAdapter$User INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$User();
    public static final List RESPONSE_NAMES = RegexKt.listOf("followedLiveUsers");
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       reader.getClass();
@@ -31,7 +26,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$User implements Adap
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers usersAdapter = UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers.INSTANCE;
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder objectAdapter = new FlagSet$Builder(usersAdapter, false);
          Object result;
          // An explicit null page is consumed and kept as null.
@@ -49,6 +44,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$User implements Adap
       return new UserFollowedStreamsQuery$User(followedLiveUsers);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       UserFollowedStreamsQuery$User user = (UserFollowedStreamsQuery$User)value;
@@ -57,7 +53,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$User implements Adap
       user.getClass();
       writer.name("followedLiveUsers");
       UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers usersAdapter = UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers.INSTANCE;
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder objectAdapter = new FlagSet$Builder(usersAdapter, false);
       UserFollowedStreamsQuery$FollowedLiveUsers followedLiveUsers = user.followedLiveUsers;
       // A null page writes JSON null under "followedLiveUsers" and ends the method.

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$Data;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the top-level response object of the followed-users query, which holds a single
@@ -24,6 +18,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Data implements Adapte
     public static final UserFollowedUsersQuery_ResponseAdapter$Data INSTANCE = new UserFollowedUsersQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("user");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UserFollowedUsersQuery$User user = null;
@@ -34,7 +29,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Data implements Adapte
         // stays null and the Data is built with null.
         while (selectName == 0) {
             UserFollowedUsersQuery_ResponseAdapter$User userFollowedUsersQuery_ResponseAdapter$User = UserFollowedUsersQuery_ResponseAdapter$User.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$User, false);
             // A JSON null is consumed here and never reaches the object adapter, so an explicit
             // null and a missing field both give null.
@@ -51,12 +46,13 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Data implements Adapte
         return new UserFollowedUsersQuery$Data(user);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserFollowedUsersQuery$Data data = (UserFollowedUsersQuery$Data) value;
         jsonWriter.name("user");
         UserFollowedUsersQuery_ResponseAdapter$User userFollowedUsersQuery_ResponseAdapter$User = UserFollowedUsersQuery_ResponseAdapter$User.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$User, false);
         // A null user is written as JSON null, not left out. This keeps the "user" name just
         // written paired with a value.

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$Edge;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Maps one follow edge: a cursor and followedAt kept as untyped values, and the followed node.
@@ -23,6 +17,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Edge implements Adapte
     public static final UserFollowedUsersQuery_ResponseAdapter$Edge INSTANCE = new UserFollowedUsersQuery_ResponseAdapter$Edge();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"cursor", "followedAt", "node"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Object cursor = null;
@@ -44,7 +39,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Edge implements Adapte
                 return new UserFollowedUsersQuery$Edge(cursor, followedAt, node);
             } else {
                 UserFollowedUsersQuery_ResponseAdapter$Node userFollowedUsersQuery_ResponseAdapter$Node = UserFollowedUsersQuery_ResponseAdapter$Node.INSTANCE;
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$Node, false);
                 // The node is checked for null before decoding, so a null node yields a null field
                 // instead of an adapter call.
@@ -58,6 +53,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Edge implements Adapte
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserFollowedUsersQuery$Edge edge = (UserFollowedUsersQuery$Edge) value;

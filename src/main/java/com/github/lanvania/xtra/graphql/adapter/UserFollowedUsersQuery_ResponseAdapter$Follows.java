@@ -1,23 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$Follows;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$PageInfo;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Maps the follows connection: a list of edges and the page info.
@@ -26,6 +18,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
     public static final UserFollowedUsersQuery_ResponseAdapter$Follows INSTANCE = new UserFollowedUsersQuery_ResponseAdapter$Follows();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"edges", "pageInfo"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List list = null;
@@ -35,7 +28,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 UserFollowedUsersQuery_ResponseAdapter$Edge userFollowedUsersQuery_ResponseAdapter$Edge = UserFollowedUsersQuery_ResponseAdapter$Edge.INSTANCE;
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Each list element is wrapped in a NullableAdapter, so a null entry inside the
                 // edges array is accepted along with a null array.
                 MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$Edge, false)), (byte) 1);
@@ -51,7 +44,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
                 return new UserFollowedUsersQuery$Follows(list, pageInfo);
             } else {
                 UserFollowedUsersQuery_ResponseAdapter$PageInfo userFollowedUsersQuery_ResponseAdapter$PageInfo = UserFollowedUsersQuery_ResponseAdapter$PageInfo.INSTANCE;
-                Transition$1 stringAdapter2 = Adapters.StringAdapter;
+                Adapter stringAdapter2 = Adapters.StringAdapter;
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$PageInfo, false);
                 // A null pageInfo is consumed and kept as null, the same way as edges.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -64,12 +57,13 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserFollowedUsersQuery$Follows follows = (UserFollowedUsersQuery$Follows) value;
         jsonWriter.name("edges");
         UserFollowedUsersQuery_ResponseAdapter$Edge userFollowedUsersQuery_ResponseAdapter$Edge = UserFollowedUsersQuery_ResponseAdapter$Edge.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$Edge, false)), (byte) 1);
         // This branch must not return early, because pageInfo is still written after edges.
         if (follows.edges == null) {

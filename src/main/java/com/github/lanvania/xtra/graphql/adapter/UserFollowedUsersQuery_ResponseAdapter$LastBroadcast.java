@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$LastBroadcast;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Maps lastBroadcast, whose only field is startedAt, kept as an untyped value.
  */
@@ -18,6 +16,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$LastBroadcast implemen
     public static final UserFollowedUsersQuery_ResponseAdapter$LastBroadcast INSTANCE = new UserFollowedUsersQuery_ResponseAdapter$LastBroadcast();
     public static final List RESPONSE_NAMES = RegexKt.listOf("startedAt");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Object obj = null;
@@ -32,6 +31,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$LastBroadcast implemen
         return new UserFollowedUsersQuery$LastBroadcast(obj);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserFollowedUsersQuery$LastBroadcast lastBroadcast = (UserFollowedUsersQuery$LastBroadcast) value;

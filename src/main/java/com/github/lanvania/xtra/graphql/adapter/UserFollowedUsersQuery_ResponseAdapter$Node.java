@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$LastBroadcast;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Maps a followed user node, with string fields and a nested lastBroadcast object.
@@ -23,6 +17,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Node implements Adapte
     public static final UserFollowedUsersQuery_ResponseAdapter$Node INSTANCE = new UserFollowedUsersQuery_ResponseAdapter$Node();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"displayName", "id", "lastBroadcast", "login", "profileImageURL"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String displayName = null;
@@ -40,7 +35,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Node implements Adapte
                 id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 UserFollowedUsersQuery_ResponseAdapter$LastBroadcast userFollowedUsersQuery_ResponseAdapter$LastBroadcast = UserFollowedUsersQuery_ResponseAdapter$LastBroadcast.INSTANCE;
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$LastBroadcast, false);
                 // A null lastBroadcast is skipped before the object adapter runs, so lastBroadcast
                 // stays null.
@@ -60,6 +55,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Node implements Adapte
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserFollowedUsersQuery$Node node = (UserFollowedUsersQuery$Node) value;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Maps pageInfo, whose only field is hasNextPage, read as a nullable Boolean.
  */
@@ -18,6 +16,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$PageInfo implements Ad
     public static final UserFollowedUsersQuery_ResponseAdapter$PageInfo INSTANCE = new UserFollowedUsersQuery_ResponseAdapter$PageInfo();
     public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Boolean bool = null;
@@ -31,6 +30,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$PageInfo implements Ad
         return new UserFollowedUsersQuery$PageInfo(bool);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserFollowedUsersQuery$PageInfo pageInfo = (UserFollowedUsersQuery$PageInfo) value;

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$Follows;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Maps the user object, whose only field is the follows connection.
@@ -23,6 +17,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$User implements Adapte
     public static final UserFollowedUsersQuery_ResponseAdapter$User INSTANCE = new UserFollowedUsersQuery_ResponseAdapter$User();
     public static final List RESPONSE_NAMES = RegexKt.listOf("follows");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UserFollowedUsersQuery$Follows follows = null;
@@ -31,7 +26,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$User implements Adapte
         int selectName = reader.selectName(RESPONSE_NAMES);
         while (selectName == 0) {
             UserFollowedUsersQuery_ResponseAdapter$Follows userFollowedUsersQuery_ResponseAdapter$Follows = UserFollowedUsersQuery_ResponseAdapter$Follows.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$Follows, false);
             // A null follows is consumed and stored as null, not handed to the follows adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -45,12 +40,13 @@ public final class UserFollowedUsersQuery_ResponseAdapter$User implements Adapte
         return new UserFollowedUsersQuery$User(follows);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UserFollowedUsersQuery$User user = (UserFollowedUsersQuery$User) value;
         jsonWriter.name("follows");
         UserFollowedUsersQuery_ResponseAdapter$Follows userFollowedUsersQuery_ResponseAdapter$Follows = UserFollowedUsersQuery_ResponseAdapter$Follows.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$Follows, false);
         // A null follows is written as JSON null. Returning early is fine because it is the only
         // field.

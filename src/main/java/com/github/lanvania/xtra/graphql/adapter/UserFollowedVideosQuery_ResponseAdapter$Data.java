@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$Data;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Adapter for the query's top-level data object, which holds a single optional "user" field.
@@ -26,6 +20,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Data implements Adapt
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("user");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -34,7 +29,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Data implements Adapt
         // Loops while the next key is "user"; any other key or the end of the object stops the
         // loop, so a repeated "user" key keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // object adapter wrapping the nested User adapter
             FlagSet$Builder userAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$User.INSTANCE, false);
             // An explicit JSON null is consumed here so the nested adapter never sees a null
@@ -50,6 +45,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Data implements Adapt
         return new UserFollowedVideosQuery$Data(user);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedVideosQuery$Data value = (UserFollowedVideosQuery$Data) obj;
@@ -60,7 +56,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Data implements Adapt
         // the key.
         writer.name("user");
         UserFollowedVideosQuery_ResponseAdapter$User user = UserFollowedVideosQuery_ResponseAdapter$User.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder userAdapter = new FlagSet$Builder(user, false);
         UserFollowedVideosQuery$User userValue = value.user;
         if (userValue == null) {

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$Edge;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for one connection edge: an opaque cursor plus an optional video node.
@@ -27,6 +21,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Edge implements Adapt
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -44,7 +39,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Edge implements Adapt
                 // read so far; absent fields stay null.
                 return new UserFollowedVideosQuery$Edge(cursor, node);
             } else {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // object adapter wrapping the nested Node adapter
                 FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Node.INSTANCE, false);
                 // Null nodes are skipped here, leaving node null instead of passing a null token
@@ -59,6 +54,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Edge implements Adapt
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedVideosQuery$Edge value = (UserFollowedVideosQuery$Edge) obj;

@@ -1,23 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$FollowedVideos;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$PageInfo;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for the followed-videos connection: a nullable list of nullable edges plus page info.
@@ -29,6 +21,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -38,7 +31,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // list adapter over nullable Edge objects
                 FlagSet$Builder edgeAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Edge.INSTANCE, false);
                 MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(edgeAdapter), (byte) 1);
@@ -55,7 +48,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
                 // whatever fields have been set.
                 return new UserFollowedVideosQuery$FollowedVideos(list, pageInfo);
             } else {
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -67,6 +60,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedVideosQuery$FollowedVideos value = (UserFollowedVideosQuery$FollowedVideos) obj;
@@ -74,7 +68,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("edges");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
         List list = value.edges;
         // A null list is written as JSON null, so a round trip keeps null and empty apart.

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Adapter for the game attached to a video; all three fields are optional strings.
  */
@@ -22,6 +20,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Game implements Adapt
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -43,6 +42,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Game implements Adapt
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedVideosQuery$Game value = (UserFollowedVideosQuery$Game) obj;

@@ -1,24 +1,18 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$Game;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$Node;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$Owner;
 import com.github.lanvania.xtra.graphql.type.BroadcastType;
-import com.github.lanvania.xtra.graphql.type.adapter.Language_ResponseAdapter;
+import com.github.lanvania.xtra.graphql.type.adapter.BroadcastType_ResponseAdapter;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for a single followed video, with ten optional fields, two nested objects and one enum.
@@ -31,6 +25,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "id", "lengthSeconds", "owner", "previewThumbnailURL", "title", "viewCount"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -55,8 +50,8 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
                 case 1: {
                     // The broadcast type is decoded by a shared enum adapter instance; a JSON null
                     // is skipped before the adapter is called.
-                    Language_ResponseAdapter broadcastTypeAdapter = Language_ResponseAdapter.INSTANCE$2;
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter broadcastTypeAdapter = BroadcastType_ResponseAdapter.INSTANCE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         broadcastType = null;
@@ -69,7 +64,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
                     createdAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // object adapter wrapping the nested Game adapter
                     FlagSet$Builder gameAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Game.INSTANCE, false);
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -89,7 +84,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
                     lengthSeconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6: {
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     FlagSet$Builder ownerAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
@@ -116,6 +111,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedVideosQuery$Node value = (UserFollowedVideosQuery$Node) obj;
@@ -126,7 +122,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
         NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, value.animatedPreviewURL);
         writer.name("broadcastType");
-        Language_ResponseAdapter broadcastTypeAdapter = Language_ResponseAdapter.INSTANCE$2;
+        Adapter broadcastTypeAdapter = BroadcastType_ResponseAdapter.INSTANCE;
         BroadcastType broadcastType = value.broadcastType;
         // Null nested values are written as JSON null explicitly, because the enum and object
         // adapters do not handle null themselves.

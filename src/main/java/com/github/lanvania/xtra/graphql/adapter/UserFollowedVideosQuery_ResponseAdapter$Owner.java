@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$Owner;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Adapter for the owner of a video; every field is an optional string.
  */
@@ -23,6 +21,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Owner implements Adap
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -47,6 +46,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Owner implements Adap
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedVideosQuery$Owner value = (UserFollowedVideosQuery$Owner) obj;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Adapter for pagination state; it holds only hasNextPage.
  */
@@ -18,6 +16,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$PageInfo implements A
     public static final UserFollowedVideosQuery_ResponseAdapter$PageInfo INSTANCE = new UserFollowedVideosQuery_ResponseAdapter$PageInfo();
     public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -32,6 +31,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$PageInfo implements A
         return new UserFollowedVideosQuery$PageInfo(hasNextPage);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedVideosQuery$PageInfo value = (UserFollowedVideosQuery$PageInfo) obj;

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$FollowedVideos;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Adapter for the user object, which wraps only the followedVideos connection.
@@ -26,13 +20,14 @@ public final class UserFollowedVideosQuery_ResponseAdapter$User implements Adapt
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("followedVideos");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         UserFollowedVideosQuery$FollowedVideos followedVideos = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // object adapter wrapping the nested FollowedVideos adapter
             FlagSet$Builder followedVideosAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$FollowedVideos.INSTANCE, false);
             // An explicit null is consumed here so the nested connection adapter only ever sees an
@@ -47,6 +42,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$User implements Adapt
         return new UserFollowedVideosQuery$User(followedVideos);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedVideosQuery$User value = (UserFollowedVideosQuery$User) obj;
@@ -55,7 +51,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$User implements Adapt
         value.getClass();
         writer.name("followedVideos");
         UserFollowedVideosQuery_ResponseAdapter$FollowedVideos followedVideosAdapterInstance = UserFollowedVideosQuery_ResponseAdapter$FollowedVideos.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder followedVideosAdapter = new FlagSet$Builder(followedVideosAdapterInstance, false);
         UserFollowedVideosQuery$FollowedVideos followedVideos = value.followedVideos;
         // A null connection is written as "followedVideos": null, so the key is always present.

@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserMessageClickedQuery$Data;
 import com.github.lanvania.xtra.graphql.UserMessageClickedQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Apollo response adapter for the Data object of UserMessageClickedQuery, which holds a single
@@ -24,6 +19,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$Data implements Adapt
 
     public static final List RESPONSE_NAMES = RegexKt.listOf("user");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -44,6 +40,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$Data implements Adapt
         return new UserMessageClickedQuery$Data(user);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         UserMessageClickedQuery$Data value = (UserMessageClickedQuery$Data) o;

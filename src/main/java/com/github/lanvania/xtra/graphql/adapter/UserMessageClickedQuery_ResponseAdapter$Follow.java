@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserMessageClickedQuery$Follow;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Response adapter for the Follow object, which has only the "followedAt" field.
  */
@@ -20,6 +18,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$Follow implements Ada
 
     public static final List RESPONSE_NAMES = RegexKt.listOf("followedAt");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -34,6 +33,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$Follow implements Ada
         return new UserMessageClickedQuery$Follow(followedAt);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         UserMessageClickedQuery$Follow value = (UserMessageClickedQuery$Follow) o;

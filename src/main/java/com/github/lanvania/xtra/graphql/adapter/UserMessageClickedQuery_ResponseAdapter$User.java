@@ -1,20 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserMessageClickedQuery$Follow;
 import com.github.lanvania.xtra.graphql.UserMessageClickedQuery$User;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Response adapter for User in UserMessageClickedQuery; every field is nullable.
@@ -29,6 +24,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$User implements Adapt
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"bannerImageURL", "createdAt", "displayName", "follow", "id", "login", "profileImageURL"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -80,6 +76,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$User implements Adapt
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         UserMessageClickedQuery$User value = (UserMessageClickedQuery$User) o;

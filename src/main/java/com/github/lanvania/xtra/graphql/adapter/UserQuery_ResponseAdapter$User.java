@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UserQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Response adapter for User in UserQuery, with four nullable string fields.
  */
@@ -25,6 +23,7 @@ public final class UserQuery_ResponseAdapter$User implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -57,6 +56,7 @@ public final class UserQuery_ResponseAdapter$User implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         UserQuery$User value = (UserQuery$User) o;

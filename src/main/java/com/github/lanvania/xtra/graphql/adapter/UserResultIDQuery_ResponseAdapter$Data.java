@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserResultIDQuery$Data;
 import com.github.lanvania.xtra.graphql.UserResultIDQuery$UserResultByID;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the top-level data object of the user-by-ID query, whose only field is
@@ -25,6 +19,7 @@ public final class UserResultIDQuery_ResponseAdapter$Data implements Adapter {
 
     public static final List RESPONSE_NAMES = RegexKt.listOf("userResultByID");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UserResultIDQuery$UserResultByID userResultByID = null;
@@ -32,7 +27,7 @@ public final class UserResultIDQuery_ResponseAdapter$Data implements Adapter {
         // absent field leaves userResultByID null and still yields a Data object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             UserResultIDQuery_ResponseAdapter$UserResultByID adapter = UserResultIDQuery_ResponseAdapter$UserResultByID.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The wrapper is built anew for every field read, with the nested adapter and the flag
             // true.
             FlagSet$Builder objectAdapter = new FlagSet$Builder(adapter, true);
@@ -50,12 +45,13 @@ public final class UserResultIDQuery_ResponseAdapter$Data implements Adapter {
         return new UserResultIDQuery$Data(userResultByID);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserResultIDQuery$Data data = (UserResultIDQuery$Data) value;
         writer.name("userResultByID");
         UserResultIDQuery_ResponseAdapter$UserResultByID adapter = UserResultIDQuery_ResponseAdapter$UserResultByID.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder objectAdapter = new FlagSet$Builder(adapter, true);
         UserResultIDQuery$UserResultByID userResultByID = data.userResultByID;
         // A null result is written as JSON null, and the nested adapter is not called.

@@ -8,8 +8,6 @@ import com.github.lanvania.xtra.graphql.UserResultIDQuery$OnUser;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads the User fragment, which carries only an id.
  */
@@ -19,6 +17,7 @@ public abstract class UserResultIDQuery_ResponseAdapter$OnUser implements Adapte
     /**
      * The reader must sit inside the object; the caller rewinds it to the object's start first.
      */
+    @lombok.SneakyThrows
     public static UserResultIDQuery$OnUser fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {

@@ -9,8 +9,7 @@ import com.github.lanvania.xtra.graphql.UserResultIDQuery$OnUserDoesNotExist;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.sequences.SequencesKt__SequencesJVMKt;
+import com.apollographql.apollo.api.Assertions;
 
 /**
  * Reads and writes the UserDoesNotExist fragment, whose key and reason are both required strings.
@@ -18,6 +17,7 @@ import kotlin.sequences.SequencesKt__SequencesJVMKt;
 public abstract class UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"key", "reason"});
 
+    @lombok.SneakyThrows
     public static UserResultIDQuery$OnUserDoesNotExist fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String key = null;
         String reason = null;
@@ -30,12 +30,12 @@ public abstract class UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist imple
             } else if (selectName == 1) {
                 reason = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (key == null) {
-                SequencesKt__SequencesJVMKt.missingField(reader, "key");
+                Assertions.missingField(reader, "key");
                 throw null;
             } else if (reason != null) {
                 return new UserResultIDQuery$OnUserDoesNotExist(key, reason);
             } else {
-                SequencesKt__SequencesJVMKt.missingField(reader, "reason");
+                Assertions.missingField(reader, "reason");
                 throw null;
             }
         }
@@ -44,6 +44,7 @@ public abstract class UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist imple
     /**
      * Writes only the fields; the caller opens and closes the enclosing object.
      */
+    @lombok.SneakyThrows
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResultIDQuery$OnUserDoesNotExist value) {
         writer.name("key");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key);

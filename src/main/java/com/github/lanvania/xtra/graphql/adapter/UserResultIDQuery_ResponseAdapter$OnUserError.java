@@ -8,8 +8,7 @@ import com.github.lanvania.xtra.graphql.UserResultIDQuery$OnUserError;
 
 import java.util.List;
 
-import kotlin.sequences.SequencesKt__SequencesJVMKt;
-import kotlin.text.RegexKt;
+import com.apollographql.apollo.api.Assertions;
 
 /**
  * Reads the UserError fragment, whose key is a required string.
@@ -17,6 +16,7 @@ import kotlin.text.RegexKt;
 public abstract class UserResultIDQuery_ResponseAdapter$OnUserError implements Adapter {
     public static final List RESPONSE_NAMES = RegexKt.listOf("key");
 
+    @lombok.SneakyThrows
     public static UserResultIDQuery$OnUserError fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String key = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -27,7 +27,7 @@ public abstract class UserResultIDQuery_ResponseAdapter$OnUserError implements A
         if (key != null) {
             return new UserResultIDQuery$OnUserError(key);
         }
-        SequencesKt__SequencesJVMKt.missingField(reader, "key");
+        Assertions.missingField(reader, "key");
         throw null;
     }
 }

@@ -1,7 +1,5 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -15,10 +13,7 @@ import com.github.lanvania.xtra.graphql.UserResultIDQuery$UserResultByID;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.text.RegexKt;
-
-import okhttp3.Credentials;
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Reads and writes the union result of the user-by-ID query, keeping one slot per possible
@@ -29,6 +24,7 @@ public final class UserResultIDQuery_ResponseAdapter$UserResultByID implements A
 
     public static final List RESPONSE_NAMES = RegexKt.listOf("__typename");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // The falseVariables from the scalar adapters are passed into each type check with the
@@ -46,7 +42,7 @@ public final class UserResultIDQuery_ResponseAdapter$UserResultByID implements A
             UserResultIDQuery$OnUser onUser;
             // Each check is made separately, so a typename matching more than one type fills more
             // than one slot; the ones that don't match stay null.
-            if (Credentials.evaluate(Credentials.possibleTypes("User"), falseVariables, typename, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // Rewinding is needed because the first pass has already moved the reader past the
                 // fields this fragment reads.
                 reader.rewind();
@@ -55,13 +51,13 @@ public final class UserResultIDQuery_ResponseAdapter$UserResultByID implements A
                 onUser = null;
             }
             UserResultIDQuery$OnUserDoesNotExist onUserDoesNotExist;
-            if (Credentials.evaluate(Credentials.possibleTypes("UserDoesNotExist"), falseVariables, typename, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserDoesNotExist"), falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
                 onUserDoesNotExist = UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist.fromJson_2(reader, customScalarAdapters);
             } else {
                 onUserDoesNotExist = null;
             }
-            if (Credentials.evaluate(Credentials.possibleTypes("UserError"), falseVariables, typename, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserError"), falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
                 onUserError = UserResultIDQuery_ResponseAdapter$OnUserError.fromJson_2(reader, customScalarAdapters);
             }
@@ -69,17 +65,17 @@ public final class UserResultIDQuery_ResponseAdapter$UserResultByID implements A
         }
         // Without __typename no fragment can be chosen, so this path reports an error instead of
         // building a result.
-        _UtilJvmKt$$ExternalSyntheticLambda0.m$2("__typename was not found");
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserResultIDQuery$UserResultByID userResultByID = (UserResultIDQuery$UserResultByID) value;
         // The fragments' fields are written flat into the same object after __typename, matching
         // how fromJson reads them back from one object.
         writer.name("__typename");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, userResultByID.__typename);
         UserResultIDQuery$OnUser onUser = userResultByID.onUser;
         if (onUser != null) {

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserResultLoginQuery$Data;
 import com.github.lanvania.xtra.graphql.UserResultLoginQuery$UserResultByLogin;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the top-level data object of the user-by-login query, whose only field is
@@ -25,6 +19,7 @@ public final class UserResultLoginQuery_ResponseAdapter$Data implements Adapter 
 
     public static final List RESPONSE_NAMES = RegexKt.listOf("userResultByLogin");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UserResultLoginQuery$UserResultByLogin userResultByLogin = null;
@@ -32,7 +27,7 @@ public final class UserResultLoginQuery_ResponseAdapter$Data implements Adapter 
         // absent field gives a Data with a null result.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             UserResultLoginQuery_ResponseAdapter$UserResultByLogin adapter = UserResultLoginQuery_ResponseAdapter$UserResultByLogin.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The wrapper is built anew for every field read, with the nested adapter and the flag
             // true.
             FlagSet$Builder objectAdapter = new FlagSet$Builder(adapter, true);
@@ -50,12 +45,13 @@ public final class UserResultLoginQuery_ResponseAdapter$Data implements Adapter 
         return new UserResultLoginQuery$Data(userResultByLogin);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserResultLoginQuery$Data data = (UserResultLoginQuery$Data) value;
         writer.name("userResultByLogin");
         UserResultLoginQuery_ResponseAdapter$UserResultByLogin adapter = UserResultLoginQuery_ResponseAdapter$UserResultByLogin.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder objectAdapter = new FlagSet$Builder(adapter, true);
         UserResultLoginQuery$UserResultByLogin userResultByLogin = data.userResultByLogin;
         // A null result is written as JSON null, and the nested adapter is skipped.

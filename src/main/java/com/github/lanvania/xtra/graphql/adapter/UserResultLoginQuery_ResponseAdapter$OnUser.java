@@ -8,8 +8,6 @@ import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUser;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads the User fragment of the login query, which carries only an id.
  */
@@ -19,6 +17,7 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUser implements Ada
     /**
      * The caller rewinds the reader to the start of the object before this is called.
      */
+    @lombok.SneakyThrows
     public static UserResultLoginQuery$OnUser fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {

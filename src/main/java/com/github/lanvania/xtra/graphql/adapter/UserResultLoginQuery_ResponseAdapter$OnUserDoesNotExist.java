@@ -9,8 +9,7 @@ import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUserDoesNotExist;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.sequences.SequencesKt__SequencesJVMKt;
+import com.apollographql.apollo.api.Assertions;
 
 /**
  * Reads and writes the UserDoesNotExist fragment of the login query; key and reason are both
@@ -19,6 +18,7 @@ import kotlin.sequences.SequencesKt__SequencesJVMKt;
 public abstract class UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"key", "reason"});
 
+    @lombok.SneakyThrows
     public static UserResultLoginQuery$OnUserDoesNotExist fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String key = null;
         String reason = null;
@@ -31,12 +31,12 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist im
             } else if (selectName == 1) {
                 reason = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (key == null) {
-                SequencesKt__SequencesJVMKt.missingField(reader, "key");
+                Assertions.missingField(reader, "key");
                 throw null;
             } else if (reason != null) {
                 return new UserResultLoginQuery$OnUserDoesNotExist(key, reason);
             } else {
-                SequencesKt__SequencesJVMKt.missingField(reader, "reason");
+                Assertions.missingField(reader, "reason");
                 throw null;
             }
         }
@@ -45,6 +45,7 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist im
     /**
      * Writes only the two fields; the caller owns the enclosing object.
      */
+    @lombok.SneakyThrows
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResultLoginQuery$OnUserDoesNotExist value) {
         writer.name("key");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key);

@@ -8,8 +8,7 @@ import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUserError;
 
 import java.util.List;
 
-import kotlin.sequences.SequencesKt__SequencesJVMKt;
-import kotlin.text.RegexKt;
+import com.apollographql.apollo.api.Assertions;
 
 /**
  * Reads the UserError fragment of the login query, whose key is required.
@@ -17,6 +16,7 @@ import kotlin.text.RegexKt;
 public abstract class UserResultLoginQuery_ResponseAdapter$OnUserError implements Adapter {
     public static final List RESPONSE_NAMES = RegexKt.listOf("key");
 
+    @lombok.SneakyThrows
     public static UserResultLoginQuery$OnUserError fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String key = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -26,7 +26,7 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUserError implement
         if (key != null) {
             return new UserResultLoginQuery$OnUserError(key);
         }
-        SequencesKt__SequencesJVMKt.missingField(reader, "key");
+        Assertions.missingField(reader, "key");
         throw null;
     }
 }

@@ -1,7 +1,5 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -15,10 +13,7 @@ import com.github.lanvania.xtra.graphql.UserResultLoginQuery$UserResultByLogin;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.text.RegexKt;
-
-import okhttp3.Credentials;
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Reads and writes the union result of the user-by-login query, with one nullable slot for each
@@ -29,6 +24,7 @@ public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implem
 
     public static final List RESPONSE_NAMES = RegexKt.listOf("__typename");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // The falseVariables are passed into every type check together with the typename.
@@ -44,7 +40,7 @@ public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implem
             UserResultLoginQuery$OnUser onUser;
             // The checks are made one after another, so every type that matches the typename gets
             // its own fragment, and the others stay null.
-            if (Credentials.evaluate(Credentials.possibleTypes("User"), falseVariables, typename, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // The reader is rewound because the first pass has already consumed the object's
                 // fields.
                 reader.rewind();
@@ -53,13 +49,13 @@ public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implem
                 onUser = null;
             }
             UserResultLoginQuery$OnUserDoesNotExist onUserDoesNotExist;
-            if (Credentials.evaluate(Credentials.possibleTypes("UserDoesNotExist"), falseVariables, typename, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserDoesNotExist"), falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
                 onUserDoesNotExist = UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist.fromJson_2(reader, customScalarAdapters);
             } else {
                 onUserDoesNotExist = null;
             }
-            if (Credentials.evaluate(Credentials.possibleTypes("UserError"), falseVariables, typename, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserError"), falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
                 onUserError = UserResultLoginQuery_ResponseAdapter$OnUserError.fromJson_2(reader, customScalarAdapters);
             }
@@ -67,17 +63,17 @@ public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implem
         }
         // A result with no __typename cannot be matched to any fragment and is reported as an
         // error.
-        _UtilJvmKt$$ExternalSyntheticLambda0.m$2("__typename was not found");
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserResultLoginQuery$UserResultByLogin userResultByLogin = (UserResultLoginQuery$UserResultByLogin) value;
         // The fragments' fields are written flat next to __typename, in the same single-object
         // shape that fromJson reads.
         writer.name("__typename");
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, userResultByLogin.__typename);
         UserResultLoginQuery$OnUser onUser = userResultByLogin.onUser;
         if (onUser != null) {

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$Data;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$User;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Maps the top-level "data" object of the user videos response to and from its typed form; a
@@ -24,6 +18,7 @@ public final class UserVideosQuery_ResponseAdapter$Data implements Adapter {
     public static final UserVideosQuery_ResponseAdapter$Data INSTANCE = new UserVideosQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("user");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UserVideosQuery$User user = null;
@@ -31,7 +26,7 @@ public final class UserVideosQuery_ResponseAdapter$Data implements Adapter {
         // other result ends the loop, which leaves user null when the key never appears.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             UserVideosQuery_ResponseAdapter$User userAdapter = UserVideosQuery_ResponseAdapter$User.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
             Object result;
             // A JSON null is consumed here so the wrapped object adapter is only handed an actual
@@ -47,6 +42,7 @@ public final class UserVideosQuery_ResponseAdapter$Data implements Adapter {
         return new UserVideosQuery$Data(user);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserVideosQuery$Data data = (UserVideosQuery$Data) value;
@@ -54,7 +50,7 @@ public final class UserVideosQuery_ResponseAdapter$Data implements Adapter {
         // the same shape.
         writer.name("user");
         UserVideosQuery_ResponseAdapter$User userAdapter = UserVideosQuery_ResponseAdapter$User.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
         UserVideosQuery$User user = data.user;
         if (user == null) {

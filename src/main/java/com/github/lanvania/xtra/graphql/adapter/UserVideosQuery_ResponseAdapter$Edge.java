@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$Edge;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for one edge of the videos connection, pairing a cursor with its video node.
@@ -23,6 +17,7 @@ public final class UserVideosQuery_ResponseAdapter$Edge implements Adapter {
     public static final UserVideosQuery_ResponseAdapter$Edge INSTANCE = new UserVideosQuery_ResponseAdapter$Edge();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Object cursor = null;
@@ -37,7 +32,7 @@ public final class UserVideosQuery_ResponseAdapter$Edge implements Adapter {
                     return new UserVideosQuery$Edge(cursor, node);
                 }
                 UserVideosQuery_ResponseAdapter$Node nodeAdapter = UserVideosQuery_ResponseAdapter$Node.INSTANCE;
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
                 Object result;
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -55,6 +50,7 @@ public final class UserVideosQuery_ResponseAdapter$Edge implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserVideosQuery$Edge edge = (UserVideosQuery$Edge) value;

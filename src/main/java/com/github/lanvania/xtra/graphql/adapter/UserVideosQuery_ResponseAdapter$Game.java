@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UserVideosQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Adapter for the game attached to a video; all three fields are optional strings.
  */
@@ -20,6 +18,7 @@ public final class UserVideosQuery_ResponseAdapter$Game implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id",
             "slug"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String displayName = null;
@@ -44,6 +43,7 @@ public final class UserVideosQuery_ResponseAdapter$Game implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserVideosQuery$Game game = (UserVideosQuery$Game) value;

@@ -1,23 +1,17 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$Game;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$Node;
 import com.github.lanvania.xtra.graphql.type.BroadcastType;
-import com.github.lanvania.xtra.graphql.type.adapter.Language_ResponseAdapter;
+import com.github.lanvania.xtra.graphql.type.adapter.BroadcastType_ResponseAdapter;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for a single video node; every field is nullable and missing keys are left null.
@@ -31,6 +25,7 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL",
             "broadcastType", "createdAt", "game", "id", "lengthSeconds", "previewThumbnailURL", "title", "viewCount"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String animatedPreviewURL = null;
@@ -46,7 +41,7 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             // Fetched on each pass so the nested-field branches can check for a JSON null before
             // handing over to their own adapter.
-            JsonReader$Token nullToken = JsonReader$Token.NULL;
+            JsonReader.Token nullToken = JsonReader$Token.NULL;
             switch (selectName) {
                 case 0:
                     animatedPreviewURL = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -55,8 +50,8 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
                     {
                         // The broadcast type enum gets its own adapter, and a JSON null is skipped
                         // here so that adapter never sees it.
-                        Language_ResponseAdapter broadcastTypeAdapter = Language_ResponseAdapter.INSTANCE$2;
-                        Transition$1 stringAdapter = Adapters.StringAdapter;
+                        Adapter broadcastTypeAdapter = BroadcastType_ResponseAdapter.INSTANCE;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         Object result;
                         if (reader.peek() == nullToken) {
                             reader.skipValue();
@@ -76,7 +71,7 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
                         // The game object is decoded by the Game adapter, with a JSON null giving
                         // a null game.
                         UserVideosQuery_ResponseAdapter$Game gameAdapter = UserVideosQuery_ResponseAdapter$Game.INSTANCE;
-                        Transition$1 stringAdapter = Adapters.StringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
                         Object result;
                         if (reader.peek() == nullToken) {
@@ -118,6 +113,7 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
      * Writes every key in RESPONSE_NAMES order, with JSON null for absent values, so the output
      * can be read back by fromJson.
      */
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserVideosQuery$Node node = (UserVideosQuery$Node) value;
@@ -125,7 +121,7 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
         NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, node.animatedPreviewURL);
         writer.name("broadcastType");
-        Language_ResponseAdapter broadcastTypeAdapter = Language_ResponseAdapter.INSTANCE$2;
+        Adapter broadcastTypeAdapter = BroadcastType_ResponseAdapter.INSTANCE;
         BroadcastType broadcastType = node.broadcastType;
         // A null enum is written directly because the enum adapter is only given non-null values.
         if (broadcastType == null) {

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UserVideosQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Adapter for pagination info; only hasNextPage is mapped.
  */
@@ -18,6 +16,7 @@ public final class UserVideosQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final UserVideosQuery_ResponseAdapter$PageInfo INSTANCE = new UserVideosQuery_ResponseAdapter$PageInfo();
     public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Boolean hasNextPage = null;
@@ -29,6 +28,7 @@ public final class UserVideosQuery_ResponseAdapter$PageInfo implements Adapter {
         return new UserVideosQuery$PageInfo(hasNextPage);
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserVideosQuery$PageInfo pageInfo = (UserVideosQuery$PageInfo) value;

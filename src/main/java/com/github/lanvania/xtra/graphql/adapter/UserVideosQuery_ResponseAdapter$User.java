@@ -1,21 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$User;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$Videos;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for the user object, which holds profile fields and the paged videos connection.
@@ -25,6 +19,7 @@ public final class UserVideosQuery_ResponseAdapter$User implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "login",
             "profileImageURL", "videos"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String displayName = null;
@@ -44,7 +39,7 @@ public final class UserVideosQuery_ResponseAdapter$User implements Adapter {
                             return new UserVideosQuery$User(displayName, login, profileImageURL, videos);
                         }
                         UserVideosQuery_ResponseAdapter$Videos videosAdapter = UserVideosQuery_ResponseAdapter$Videos.INSTANCE;
-                        Transition$1 stringAdapter = Adapters.StringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         FlagSet$Builder objectAdapter = new FlagSet$Builder(videosAdapter, false);
                         Object result;
                         // A JSON null for videos is consumed here and gives null, so the Videos
@@ -68,6 +63,7 @@ public final class UserVideosQuery_ResponseAdapter$User implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserVideosQuery$User user = (UserVideosQuery$User) value;

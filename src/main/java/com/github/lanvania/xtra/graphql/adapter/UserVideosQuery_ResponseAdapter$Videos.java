@@ -1,23 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$PageInfo;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$Videos;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for the videos connection: a list of edges plus page info.
@@ -26,6 +18,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
     public static final UserVideosQuery_ResponseAdapter$Videos INSTANCE = new UserVideosQuery_ResponseAdapter$Videos();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List list = null;
@@ -33,13 +26,13 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
         while (true) {
             // Index 0 is "edges" and 1 is "pageInfo"; any other result returns the connection.
             int selectName = reader.selectName(RESPONSE_NAMES);
-            JsonReader$Token nullToken = JsonReader$Token.NULL;
+            JsonReader.Token nullToken = JsonReader$Token.NULL;
             if (selectName != 0) {
                 if (selectName != 1) {
                     return new UserVideosQuery$Videos(list, pageInfo);
                 }
                 UserVideosQuery_ResponseAdapter$PageInfo pageInfoAdapter = UserVideosQuery_ResponseAdapter$PageInfo.INSTANCE;
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
                 Object result;
                 if (reader.peek() == nullToken) {
@@ -54,7 +47,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
             // The edge adapter is wrapped as nullable and then as a list, so the list itself and
             // each entry in it may be null.
             UserVideosQuery_ResponseAdapter$Edge edgeAdapter = UserVideosQuery_ResponseAdapter$Edge.INSTANCE;
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder objectAdapter = new FlagSet$Builder(edgeAdapter, false);
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
             MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
@@ -72,12 +65,13 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UserVideosQuery$Videos videos = (UserVideosQuery$Videos) value;
         writer.name("edges");
         UserVideosQuery_ResponseAdapter$Edge edgeAdapter = UserVideosQuery_ResponseAdapter$Edge.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder objectAdapter = new FlagSet$Builder(edgeAdapter, false);
         NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
         // Built the same way as in fromJson, so null entries inside the list are written back as

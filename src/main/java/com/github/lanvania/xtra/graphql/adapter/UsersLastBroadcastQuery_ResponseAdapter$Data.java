@@ -1,20 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UsersLastBroadcastQuery$Data;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the top-level data object of the users-last-broadcast query, which holds a
@@ -25,6 +18,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$Data implements Adapt
     public static final UsersLastBroadcastQuery_ResponseAdapter$Data INSTANCE = new UsersLastBroadcastQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("users");
 
+    @lombok.SneakyThrows
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -46,6 +40,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$Data implements Adapt
         return new UsersLastBroadcastQuery$Data(users);
     }
 
+    @lombok.SneakyThrows
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UsersLastBroadcastQuery$Data data = (UsersLastBroadcastQuery$Data) value;
         writer.getClass();

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UsersLastBroadcastQuery$LastBroadcast;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Handles the lastBroadcast object, whose only field is "startedAt".
  */
@@ -19,6 +17,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast impleme
     public static final UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast INSTANCE = new UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast();
     public static final List RESPONSE_NAMES = RegexKt.listOf("startedAt");
 
+    @lombok.SneakyThrows
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -32,6 +31,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast impleme
         return new UsersLastBroadcastQuery$LastBroadcast(startedAt);
     }
 
+    @lombok.SneakyThrows
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UsersLastBroadcastQuery$LastBroadcast lastBroadcast = (UsersLastBroadcastQuery$LastBroadcast) value;
         writer.getClass();

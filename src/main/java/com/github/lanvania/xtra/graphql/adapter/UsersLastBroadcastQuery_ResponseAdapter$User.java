@@ -1,20 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UsersLastBroadcastQuery$LastBroadcast;
 import com.github.lanvania.xtra.graphql.UsersLastBroadcastQuery$User;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one user entry: display name, id, last broadcast, login and profile image URL.
@@ -28,6 +23,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$User implements Adapt
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "lastBroadcast", "login", "profileImageURL"});
 
+    @lombok.SneakyThrows
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
@@ -65,6 +61,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$User implements Adapt
         }
     }
 
+    @lombok.SneakyThrows
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UsersLastBroadcastQuery$User user = (UsersLastBroadcastQuery$User) value;
         writer.getClass();

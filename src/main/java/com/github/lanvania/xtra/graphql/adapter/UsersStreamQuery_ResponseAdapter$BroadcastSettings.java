@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UsersStreamQuery$BroadcastSettings;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes the single "title" field of a broadcast settings object; one shared stateless
  * instance is used by every caller.
@@ -23,6 +21,7 @@ public final class UsersStreamQuery_ResponseAdapter$BroadcastSettings implements
      */
     public static final List RESPONSE_NAMES = RegexKt.listOf("title");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -40,6 +39,7 @@ public final class UsersStreamQuery_ResponseAdapter$BroadcastSettings implements
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UsersStreamQuery$BroadcastSettings settings = (UsersStreamQuery$BroadcastSettings) value;

@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UsersStreamQuery$BroadcastSettings;
 import com.github.lanvania.xtra.graphql.UsersStreamQuery$Broadcaster;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes a broadcaster object whose only field is an optional nested broadcast settings
@@ -22,6 +17,7 @@ public final class UsersStreamQuery_ResponseAdapter$Broadcaster implements Adapt
     public static final UsersStreamQuery_ResponseAdapter$Broadcaster INSTANCE = new UsersStreamQuery_ResponseAdapter$Broadcaster();
     public static final List RESPONSE_NAMES = RegexKt.listOf("broadcastSettings");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -45,6 +41,7 @@ public final class UsersStreamQuery_ResponseAdapter$Broadcaster implements Adapt
         return new UsersStreamQuery$Broadcaster(broadcastSettings);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UsersStreamQuery$Broadcaster broadcaster = (UsersStreamQuery$Broadcaster) value;

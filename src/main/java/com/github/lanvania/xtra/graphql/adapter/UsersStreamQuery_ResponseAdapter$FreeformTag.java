@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UsersStreamQuery$FreeformTag;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes a free-form tag object holding only an optional "name" string.
  */
@@ -18,6 +16,7 @@ public final class UsersStreamQuery_ResponseAdapter$FreeformTag implements Adapt
     public static final UsersStreamQuery_ResponseAdapter$FreeformTag INSTANCE = new UsersStreamQuery_ResponseAdapter$FreeformTag();
     public static final List RESPONSE_NAMES = RegexKt.listOf("name");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -34,6 +33,7 @@ public final class UsersStreamQuery_ResponseAdapter$FreeformTag implements Adapt
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UsersStreamQuery$FreeformTag tag = (UsersStreamQuery$FreeformTag) value;

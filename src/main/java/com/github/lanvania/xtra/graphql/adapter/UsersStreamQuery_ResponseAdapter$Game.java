@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.UsersStreamQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes a game object with three optional string fields.
  */
@@ -23,6 +21,7 @@ public final class UsersStreamQuery_ResponseAdapter$Game implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"displayName", "id", "slug"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
@@ -44,6 +43,7 @@ public final class UsersStreamQuery_ResponseAdapter$Game implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UsersStreamQuery$Game game = (UsersStreamQuery$Game) value;

@@ -1,23 +1,16 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UsersStreamQuery$Broadcaster;
 import com.github.lanvania.xtra.graphql.UsersStreamQuery$Game;
 import com.github.lanvania.xtra.graphql.UsersStreamQuery$Stream;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes a stream object: nested broadcaster and game, a list of tags, an untyped
@@ -31,6 +24,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
      */
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "previewImageURL", "viewersCount"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UsersStreamQuery$Broadcaster broadcaster = null;
@@ -48,7 +42,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             // Nested object and list fields check for this token first so that a JSON null becomes
             // a null field instead of being passed to the object adapter.
-            JsonReader$Token nullToken = JsonReader$Token.NULL;
+            JsonReader.Token nullToken = JsonReader$Token.NULL;
             if (selectName == 0) {
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                 if (reader.peek() == nullToken) {
@@ -104,6 +98,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UsersStreamQuery$Stream stream = (UsersStreamQuery$Stream) value;

@@ -1,22 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UsersTypeQuery$Data;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the "users" field of the query result, a nullable list whose entries are
@@ -30,6 +22,7 @@ public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
       RESPONSE_NAMES = RegexKt.listOf("users");
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
@@ -41,7 +34,7 @@ public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
          // object, so a missing "users" key yields a Data with null users.
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // List of nullable User objects
             MemoryCacheService usersAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)), (byte) 1);
             // An explicit JSON null is consumed here so the list adapter never sees it.
@@ -58,6 +51,7 @@ public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
       } while(true);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       UsersTypeQuery$Data value = (UsersTypeQuery$Data) o;
@@ -67,7 +61,7 @@ public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
       // The key is always written, and a null list becomes an explicit JSON null rather than an
       // omitted field.
       writer.name("users");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       MemoryCacheService usersAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)), (byte) 1);
       List users = value.users;
       if (users == null) {

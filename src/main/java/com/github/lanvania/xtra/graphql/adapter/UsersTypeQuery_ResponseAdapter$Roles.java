@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.UsersTypeQuery$Roles;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Maps the three role flags, each an optional boolean that stays null when its key is absent or
  * null.
@@ -19,6 +17,7 @@ public final class UsersTypeQuery_ResponseAdapter$Roles implements Adapter {
    public static final UsersTypeQuery_ResponseAdapter$Roles INSTANCE = new UsersTypeQuery_ResponseAdapter$Roles();
    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"isAffiliate", "isPartner", "isStaff"});
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
@@ -49,6 +48,7 @@ public final class UsersTypeQuery_ResponseAdapter$Roles implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       UsersTypeQuery$Roles value = (UsersTypeQuery$Roles) o;

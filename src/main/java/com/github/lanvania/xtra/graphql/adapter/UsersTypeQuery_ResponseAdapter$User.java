@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UsersTypeQuery$Roles;
 import com.github.lanvania.xtra.graphql.UsersTypeQuery$User;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for one user entry holding an optional id and an optional roles object.
@@ -23,6 +17,7 @@ public final class UsersTypeQuery_ResponseAdapter$User implements Adapter {
    public static final UsersTypeQuery_ResponseAdapter$User INSTANCE = new UsersTypeQuery_ResponseAdapter$User();
    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "roles"});
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
@@ -38,7 +33,7 @@ public final class UsersTypeQuery_ResponseAdapter$User implements Adapter {
             id = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder rolesAdapter = new FlagSet$Builder(UsersTypeQuery_ResponseAdapter$Roles.INSTANCE, false);
             // A null roles value is skipped here, since the nested Roles adapter expects an
             // object.
@@ -56,6 +51,7 @@ public final class UsersTypeQuery_ResponseAdapter$User implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       UsersTypeQuery$User value = (UsersTypeQuery$User) o;

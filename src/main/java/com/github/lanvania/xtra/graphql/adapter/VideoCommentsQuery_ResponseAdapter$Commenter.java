@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Commenter;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes one comment author as an object with nullable displayName, id and login
  * strings.
@@ -20,6 +18,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Commenter implements Adapt
     public static final VideoCommentsQuery_ResponseAdapter$Commenter INSTANCE = new VideoCommentsQuery_ResponseAdapter$Commenter();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -46,6 +45,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Commenter implements Adapt
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         VideoCommentsQuery$Commenter commenter = (VideoCommentsQuery$Commenter) value;

@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Data;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Video;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Top-level adapter for the query result, which holds only the nullable video field.
@@ -21,6 +16,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Data implements Adapter {
     public static final VideoCommentsQuery_ResponseAdapter$Data INSTANCE = new VideoCommentsQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("video");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -42,6 +38,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Data implements Adapter {
         return new VideoCommentsQuery$Data(video);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         VideoCommentsQuery$Data data = (VideoCommentsQuery$Data) value;

@@ -1,19 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Edge;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one edge of the comments list: an untyped cursor and a nullable comment node.
@@ -22,6 +17,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Edge implements Adapter {
     public static final VideoCommentsQuery_ResponseAdapter$Edge INSTANCE = new VideoCommentsQuery_ResponseAdapter$Edge();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -52,6 +48,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Edge implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         VideoCommentsQuery$Edge edge = (VideoCommentsQuery$Edge) value;

@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Emote;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes an emote reference that holds only a nullable emoteID string.
  */
@@ -18,6 +16,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Emote implements Adapter {
     public static final VideoCommentsQuery_ResponseAdapter$Emote INSTANCE = new VideoCommentsQuery_ResponseAdapter$Emote();
     public static final List RESPONSE_NAMES = RegexKt.listOf("emoteID");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -31,6 +30,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Emote implements Adapter {
         return new VideoCommentsQuery$Emote(emoteID);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         VideoCommentsQuery$Emote emote = (VideoCommentsQuery$Emote) value;

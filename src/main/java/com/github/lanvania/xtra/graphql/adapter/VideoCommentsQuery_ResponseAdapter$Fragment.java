@@ -1,19 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Emote;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Fragment;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one message fragment: an optional emote plus nullable text.
@@ -22,6 +17,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Fragment implements Adapte
     public static final VideoCommentsQuery_ResponseAdapter$Fragment INSTANCE = new VideoCommentsQuery_ResponseAdapter$Fragment();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"emote", "text"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -51,6 +47,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Fragment implements Adapte
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         VideoCommentsQuery$Fragment fragment = (VideoCommentsQuery$Fragment) value;

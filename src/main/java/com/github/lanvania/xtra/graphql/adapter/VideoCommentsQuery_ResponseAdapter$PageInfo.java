@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes paging info that holds only the nullable hasNextPage flag.
  */
@@ -18,6 +16,7 @@ public final class VideoCommentsQuery_ResponseAdapter$PageInfo implements Adapte
     public static final VideoCommentsQuery_ResponseAdapter$PageInfo INSTANCE = new VideoCommentsQuery_ResponseAdapter$PageInfo();
     public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -31,6 +30,7 @@ public final class VideoCommentsQuery_ResponseAdapter$PageInfo implements Adapte
         return new VideoCommentsQuery$PageInfo(hasNextPage);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         VideoCommentsQuery$PageInfo pageInfo = (VideoCommentsQuery$PageInfo) value;

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$UserBadge;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes a user badge as a nullable setID and version pair.
  */
@@ -19,6 +17,7 @@ public final class VideoCommentsQuery_ResponseAdapter$UserBadge implements Adapt
     public static final VideoCommentsQuery_ResponseAdapter$UserBadge INSTANCE = new VideoCommentsQuery_ResponseAdapter$UserBadge();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"setID", "version"});
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -40,6 +39,7 @@ public final class VideoCommentsQuery_ResponseAdapter$UserBadge implements Adapt
         }
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         VideoCommentsQuery$UserBadge userBadge = (VideoCommentsQuery$UserBadge) value;

@@ -1,18 +1,13 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Comments;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Video;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the video object, which holds only the nullable comments connection.
@@ -21,6 +16,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Video implements Adapter {
     public static final VideoCommentsQuery_ResponseAdapter$Video INSTANCE = new VideoCommentsQuery_ResponseAdapter$Video();
     public static final List RESPONSE_NAMES = RegexKt.listOf("comments");
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
@@ -41,6 +37,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Video implements Adapter {
         return new VideoCommentsQuery$Video(comments);
     }
 
+    @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         VideoCommentsQuery$Video video = (VideoCommentsQuery$Video) value;

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Data;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Video;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the top-level response object, which holds a single "video" field.
@@ -23,6 +17,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Data implements Adapter {
    public static final VideoMomentsQuery_ResponseAdapter$Data INSTANCE;
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       VideoMomentsQuery$Video video = null;
@@ -30,7 +25,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Data implements Adapter {
       // selectName returns the index of the current key in RESPONSE_NAMES. Any other result, such
       // as the end of the object, ends the loop, so a missing "video" key leaves video null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder videoAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Video.INSTANCE, false);
          // An explicit JSON null is consumed here so the nested adapter is never handed a null
          // token.
@@ -45,11 +40,12 @@ public final class VideoMomentsQuery_ResponseAdapter$Data implements Adapter {
       return new VideoMomentsQuery$Data(video);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       VideoMomentsQuery$Data value = (VideoMomentsQuery$Data)o;
       writer.name("video");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder videoAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Video.INSTANCE, false);
       VideoMomentsQuery$Video video = value.video;
       // A null video is written as a JSON null. Nothing more follows "video", so the method can

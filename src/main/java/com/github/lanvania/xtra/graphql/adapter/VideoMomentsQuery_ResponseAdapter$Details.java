@@ -10,10 +10,7 @@ import com.github.lanvania.xtra.graphql.VideoMomentsQuery$OnGameChangeMomentDeta
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
-import okhttp3.Credentials;
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Reads and writes a polymorphic details object. It always has __typename and may carry the
@@ -23,6 +20,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Details implements Adapter 
    public static final VideoMomentsQuery_ResponseAdapter$Details INSTANCE;
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
@@ -36,10 +34,11 @@ public final class VideoMomentsQuery_ResponseAdapter$Details implements Adapter 
 
       if (__typename != null) {
          // The fragment is parsed only when __typename matches the GameChangeMomentDetails type.
-         if (Credentials.evaluate(
-            Credentials.possibleTypes("GameChangeMomentDetails"),
+         if (BooleanExpressions.evaluate(
+            BooleanExpressions.possibleTypes("GameChangeMomentDetails"),
             customScalarAdapters.falseVariables,
             __typename,
+            customScalarAdapters.deferredFragmentIdentifiers,
             null
          )) {
             // The reader is rewound to the start of the object so the fragment adapter can read
@@ -52,11 +51,11 @@ public final class VideoMomentsQuery_ResponseAdapter$Details implements Adapter 
          return new VideoMomentsQuery$Details(__typename, _onGameChangeMomentDetails);
       } else {
          // reports the missing required field
-         _UtilJvmKt$$ExternalSyntheticLambda0.m$2("__typename was not found");
-         return null;
+         throw new IllegalStateException("__typename was not found");
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       VideoMomentsQuery$Details value = (VideoMomentsQuery$Details)o;

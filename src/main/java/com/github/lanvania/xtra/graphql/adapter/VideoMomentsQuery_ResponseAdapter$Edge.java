@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Edge;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one connection edge, made of an opaque cursor and a nullable node.
@@ -23,6 +17,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Edge implements Adapter {
    public static final VideoMomentsQuery_ResponseAdapter$Edge INSTANCE;
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Object cursor = null;
@@ -37,7 +32,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Edge implements Adapter {
                return new VideoMomentsQuery$Edge(cursor, node);
             }
 
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder nodeAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Node.INSTANCE, false);
             // An explicit null node is skipped rather than passed to the node adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -54,6 +49,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Edge implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       VideoMomentsQuery$Edge value = (VideoMomentsQuery$Edge)o;

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Reads and writes game info. All three fields are nullable strings and keep the order boxArtURL,
  * displayName, id.
@@ -20,6 +18,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Game implements Adapter {
    public static final VideoMomentsQuery_ResponseAdapter$Game INSTANCE;
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String boxArtURL = null;
@@ -46,6 +45,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Game implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       VideoMomentsQuery$Game value = (VideoMomentsQuery$Game)o;

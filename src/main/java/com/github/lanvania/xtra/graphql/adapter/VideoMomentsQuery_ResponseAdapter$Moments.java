@@ -1,22 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
-import coil3.memory.MemoryCacheService;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Moments;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$PageInfo;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes the moments connection, which is a list of edges plus pagination info.
@@ -25,6 +17,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
    public static final VideoMomentsQuery_ResponseAdapter$Moments INSTANCE;
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       List edges = null;
@@ -39,7 +32,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
                return new VideoMomentsQuery$Moments(edges, pageInfo);
             }
 
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
             // An explicit null pageInfo is consumed and stored as null instead of being passed to
             // the nested adapter.
@@ -50,7 +43,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
                pageInfo = (VideoMomentsQuery$PageInfo)pageInfoAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder edgeAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Edge.INSTANCE, false);
             // list adapter over the edge adapter
             MemoryCacheService edgesAdapter = new MemoryCacheService(edgeAdapter, (byte) 1);
@@ -69,11 +62,12 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
    /**
     * Fields are written in the same order they are read: edges first, then pageInfo.
     */
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       VideoMomentsQuery$Moments value = (VideoMomentsQuery$Moments)o;
       writer.name("edges");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder edgeAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Edge.INSTANCE, false);
       MemoryCacheService edgesAdapter = new MemoryCacheService(edgeAdapter, (byte) 1);
       List edges = value.edges;

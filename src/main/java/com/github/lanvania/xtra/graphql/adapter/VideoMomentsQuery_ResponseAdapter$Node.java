@@ -1,21 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Details;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Node;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Reads and writes one moment node: polymorphic details plus its duration and position in
@@ -25,6 +19,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Node implements Adapter {
    public static final VideoMomentsQuery_ResponseAdapter$Node INSTANCE;
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       VideoMomentsQuery$Details details = null;
@@ -47,7 +42,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Node implements Adapter {
                durationMilliseconds = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // Unlike the other wrapped adapters, this one is built with true. The details adapter
             // needs this because it rewinds the reader to parse its fragment.
             FlagSet$Builder detailsAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Details.INSTANCE, true);
@@ -63,11 +58,12 @@ public final class VideoMomentsQuery_ResponseAdapter$Node implements Adapter {
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       VideoMomentsQuery$Node value = (VideoMomentsQuery$Node)o;
       writer.name("details");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       // The writer uses the same true flag as the reader so the details fragment is written in the
       // same form.
       FlagSet$Builder detailsAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Details.INSTANCE, true);

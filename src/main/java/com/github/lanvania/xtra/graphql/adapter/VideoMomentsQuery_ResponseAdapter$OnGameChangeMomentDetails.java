@@ -1,37 +1,32 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Game;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$OnGameChangeMomentDetails;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * This class has only static helpers for the GameChangeMomentDetails fragment, and the details
  * adapter calls them directly.
  */
-public abstract class VideoMomentsQuery_ResponseAdapter$OnGameChangeMomentDetails implements Adapter {
+public abstract class VideoMomentsQuery_ResponseAdapter$OnGameChangeMomentDetails {
    public static final List RESPONSE_NAMES;
 
    /**
     * This is called after the reader has been rewound to the start of the details object. Keys
     * other than "game", such as __typename, end the loop.
     */
+   @lombok.SneakyThrows
    public static VideoMomentsQuery$OnGameChangeMomentDetails fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       VideoMomentsQuery$Game game = null;
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder gameAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Game.INSTANCE, false);
          // An explicit null game is consumed and stored as null.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -49,9 +44,10 @@ public abstract class VideoMomentsQuery_ResponseAdapter$OnGameChangeMomentDetail
     * This writes only "game" into the enclosing object, after __typename has already been written
     * by the caller.
     */
+   @lombok.SneakyThrows
    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoMomentsQuery$OnGameChangeMomentDetails value) {
       writer.name("game");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder gameAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Game.INSTANCE, false);
       VideoMomentsQuery$Game game = value.game;
       // A null game is written as a JSON null, and the method returns early because it is the only

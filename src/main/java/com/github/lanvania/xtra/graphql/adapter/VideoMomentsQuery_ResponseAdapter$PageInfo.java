@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.VideoMomentsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.text.RegexKt;
-
 /**
  * Reads and writes pagination info, which holds only hasNextPage.
  */
@@ -18,6 +16,7 @@ public final class VideoMomentsQuery_ResponseAdapter$PageInfo implements Adapter
    public static final VideoMomentsQuery_ResponseAdapter$PageInfo INSTANCE;
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Boolean hasNextPage = null;
@@ -33,6 +32,7 @@ public final class VideoMomentsQuery_ResponseAdapter$PageInfo implements Adapter
       return new VideoMomentsQuery$PageInfo(hasNextPage);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       VideoMomentsQuery$PageInfo value = (VideoMomentsQuery$PageInfo)o;

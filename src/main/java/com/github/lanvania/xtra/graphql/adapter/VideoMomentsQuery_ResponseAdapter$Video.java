@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Moments;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Video;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the video object, which contains only the "moments" connection.
@@ -23,6 +17,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Video implements Adapter {
    public static final VideoMomentsQuery_ResponseAdapter$Video INSTANCE;
    public static final List RESPONSE_NAMES;
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       VideoMomentsQuery$Moments moments = null;
@@ -30,7 +25,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Video implements Adapter {
       // The loop runs while the current key is "moments". Any other key or the end of the object
       // stops it, and an absent key leaves moments null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         Transition$1 stringAdapter = Adapters.StringAdapter;
+         Adapter stringAdapter = Adapters.StringAdapter;
          FlagSet$Builder momentsAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Moments.INSTANCE, false);
          // An explicit null moments value is consumed and stored as null instead of being passed
          // to the moments adapter.
@@ -45,11 +40,12 @@ public final class VideoMomentsQuery_ResponseAdapter$Video implements Adapter {
       return new VideoMomentsQuery$Video(moments);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       VideoMomentsQuery$Video value = (VideoMomentsQuery$Video)o;
       writer.name("moments");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder momentsAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Moments.INSTANCE, false);
       VideoMomentsQuery$Moments moments = value.moments;
       // A null moments value is written as a JSON null. It is the only field, so the method

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoPlaybackAccessTokenQuery$Data;
 import com.github.lanvania.xtra.graphql.VideoPlaybackAccessTokenQuery$VideoPlaybackAccessToken;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the single "videoPlaybackAccessToken" field, which may be null.
@@ -27,6 +21,7 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$Data implements
       RESPONSE_NAMES = RegexKt.listOf("videoPlaybackAccessToken");
    }
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
@@ -38,7 +33,7 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$Data implements
          // produces a null token.
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            Transition$1 stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             FlagSet$Builder tokenAdapter = new FlagSet$Builder(VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken.INSTANCE, false);
             // Checking for a JSON null before delegating keeps the nested token adapter from
             // receiving a null token.
@@ -55,6 +50,7 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$Data implements
       } while(true);
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       VideoPlaybackAccessTokenQuery$Data value = (VideoPlaybackAccessTokenQuery$Data) o;
@@ -63,7 +59,7 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$Data implements
       value.getClass();
       // The field name is always written, followed by either null or the nested token object.
       writer.name("videoPlaybackAccessToken");
-      Transition$1 stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       FlagSet$Builder tokenAdapter = new FlagSet$Builder(VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken.INSTANCE, false);
       VideoPlaybackAccessTokenQuery$VideoPlaybackAccessToken videoPlaybackAccessToken = value.videoPlaybackAccessToken;
       if (videoPlaybackAccessToken == null) {

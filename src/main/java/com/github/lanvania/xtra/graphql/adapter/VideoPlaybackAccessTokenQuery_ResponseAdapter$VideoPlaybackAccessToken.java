@@ -9,8 +9,6 @@ import com.github.lanvania.xtra.graphql.VideoPlaybackAccessTokenQuery$VideoPlayb
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Maps the token's "signature" and "value" strings, both optional and null when their key is
  * missing.
@@ -19,6 +17,7 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAc
    public static final VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken INSTANCE = new VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken();
    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"signature", "value"});
 
+   @lombok.SneakyThrows
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
@@ -42,6 +41,7 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAc
       }
    }
 
+   @lombok.SneakyThrows
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       VideoPlaybackAccessTokenQuery$VideoPlaybackAccessToken value = (VideoPlaybackAccessTokenQuery$VideoPlaybackAccessToken) o;

@@ -1,20 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoQuery$Data;
 import com.github.lanvania.xtra.graphql.VideoQuery$Video;
 
 import java.util.List;
-
-import kotlin.text.RegexKt;
 
 /**
  * Reads and writes the top-level "video" field of the query response; the field may be null and
@@ -24,6 +18,7 @@ public final class VideoQuery_ResponseAdapter$Data implements Adapter {
     public static final VideoQuery_ResponseAdapter$Data INSTANCE = new VideoQuery_ResponseAdapter$Data();
     public static final List RESPONSE_NAMES = RegexKt.listOf("video");
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         reader.getClass();
@@ -36,7 +31,7 @@ public final class VideoQuery_ResponseAdapter$Data implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 VideoQuery_ResponseAdapter$Video videoAdapter = VideoQuery_ResponseAdapter$Video.INSTANCE;
-                Transition$1 stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 FlagSet$Builder objectAdapter = new FlagSet$Builder(videoAdapter, false);
                 Object result;
                 // A JSON null is consumed here and becomes a null video, so the object adapter
@@ -55,6 +50,7 @@ public final class VideoQuery_ResponseAdapter$Data implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         VideoQuery$Data data = (VideoQuery$Data) value;
@@ -65,7 +61,7 @@ public final class VideoQuery_ResponseAdapter$Data implements Adapter {
         // "video": null rather than dropping the key.
         writer.name("video");
         VideoQuery_ResponseAdapter$Video videoAdapter = VideoQuery_ResponseAdapter$Video.INSTANCE;
-        Transition$1 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FlagSet$Builder objectAdapter = new FlagSet$Builder(videoAdapter, false);
         VideoQuery$Video video = data.video;
         if (video == null) {

@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.VideoQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Adapter for the game object nested in a video; all three fields are nullable strings.
  */
@@ -19,6 +17,7 @@ public final class VideoQuery_ResponseAdapter$Game implements Adapter {
     public static final VideoQuery_ResponseAdapter$Game INSTANCE = new VideoQuery_ResponseAdapter$Game();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         reader.getClass();
@@ -44,6 +43,7 @@ public final class VideoQuery_ResponseAdapter$Game implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         VideoQuery$Game game = (VideoQuery$Game) value;

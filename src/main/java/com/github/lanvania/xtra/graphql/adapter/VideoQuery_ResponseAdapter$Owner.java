@@ -10,8 +10,6 @@ import com.github.lanvania.xtra.graphql.VideoQuery$Owner;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Adapter for the video owner object; all four fields are nullable strings.
  */
@@ -19,6 +17,7 @@ public final class VideoQuery_ResponseAdapter$Owner implements Adapter {
     public static final VideoQuery_ResponseAdapter$Owner INSTANCE = new VideoQuery_ResponseAdapter$Owner();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         reader.getClass();
@@ -47,6 +46,7 @@ public final class VideoQuery_ResponseAdapter$Owner implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         VideoQuery$Owner owner = (VideoQuery$Owner) value;

@@ -1,24 +1,18 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
-import androidx.transition.Transition$1;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoQuery$Game;
 import com.github.lanvania.xtra.graphql.VideoQuery$Owner;
 import com.github.lanvania.xtra.graphql.VideoQuery$Video;
 import com.github.lanvania.xtra.graphql.type.BroadcastType;
-import com.github.lanvania.xtra.graphql.type.adapter.Language_ResponseAdapter;
+import com.github.lanvania.xtra.graphql.type.adapter.BroadcastType_ResponseAdapter;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt__CollectionsKt;
 
 /**
  * Adapter for the video object. It handles eight fields, and the nested game and owner objects go
@@ -28,6 +22,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
     public static final VideoQuery_ResponseAdapter$Video INSTANCE = new VideoQuery_ResponseAdapter$Video();
     public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "lengthSeconds", "owner", "previewThumbnailURL", "title"});
 
+    @lombok.SneakyThrows
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         reader.getClass();
@@ -48,8 +43,8 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                     animatedPreviewURL = (String) Adapters.NullableStringAdapter.fromJson(reader, adapters);
                     break;
                 case 1:
-                    Language_ResponseAdapter adapter = Language_ResponseAdapter.INSTANCE$2;
-                    Transition$1 stringAdapter = Adapters.StringAdapter;
+                    Adapter adapter = BroadcastType_ResponseAdapter.INSTANCE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object result;
                     // Null is checked here before the enum adapter runs, so a JSON null becomes a
                     // null broadcastType and never reaches that adapter.
@@ -68,7 +63,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                     break;
                 case 3:
                     VideoQuery_ResponseAdapter$Game gameAdapter = VideoQuery_ResponseAdapter$Game.INSTANCE;
-                    Transition$1 stringAdapter2 = Adapters.StringAdapter;
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
                     FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
                     Object result2;
                     // The same null check is used for the game and owner objects: a JSON null is
@@ -88,7 +83,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                     break;
                 case 5:
                     VideoQuery_ResponseAdapter$Owner ownerAdapter = VideoQuery_ResponseAdapter$Owner.INSTANCE;
-                    Transition$1 stringAdapter3 = Adapters.StringAdapter;
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
                     FlagSet$Builder objectAdapter2 = new FlagSet$Builder(ownerAdapter, false);
                     Object result3;
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -113,6 +108,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
         }
     }
 
+    @lombok.SneakyThrows
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         VideoQuery$Video video = (VideoQuery$Video) value;
@@ -125,7 +121,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
         NullableAdapter adapter = Adapters.NullableStringAdapter;
         adapter.toJson(writer, adapters, video.animatedPreviewURL);
         writer.name("broadcastType");
-        Language_ResponseAdapter broadcastTypeAdapter = Language_ResponseAdapter.INSTANCE$2;
+        Adapter broadcastTypeAdapter = BroadcastType_ResponseAdapter.INSTANCE;
         BroadcastType broadcastType = video.broadcastType;
         // The enum adapter only receives non-null values, and a null broadcastType is written as
         // JSON null.
