@@ -19,13 +19,14 @@ import com.apollographql.apollo.api.NullableAnyAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.github.lanvania.xtra.graphql.type.adapter.ClipsPeriod_ResponseAdapter
+import com.github.lanvania.xtra.graphql.type.ClipsPeriod
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 
 public data class UserClipsQuery(
     public val id: Optional<String?>,
     public val login: Optional<String?>,
-    public val period: Optional.Present<*>,
+    public val period: Optional.Present<ClipsPeriod?>,
     public val first: Optional.Present<Int?>,
     public val after: Optional.Present<Any?>,
 ) : Query<Data> {
