@@ -91,7 +91,7 @@ data class GameStreamsQuery(
             (Language_ResponseAdapter.list() as Adapter<Any>).toJson(writer, customScalarAdapters, languagesValue)
         }
         // The first and after keys are always written, and their Optional wrapper is unwrapped by
-        // _present.
+        // present().
         writer.name("first")
         NullableIntAdapter.present().toJson(writer, customScalarAdapters, first)
         writer.name("after")
