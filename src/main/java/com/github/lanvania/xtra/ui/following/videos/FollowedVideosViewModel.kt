@@ -1,0 +1,32 @@
+package com.github.lanvania.xtra.ui.following.videos
+
+import android.content.Context
+import android.net.http.HttpEngine
+import androidx.lifecycle.ViewModel
+import com.github.lanvania.xtra.repository.BookmarksRepository
+import com.github.lanvania.xtra.repository.GraphQLRepository
+import com.github.lanvania.xtra.repository.HelixRepository
+import com.github.lanvania.xtra.repository.PlayerRepository
+import com.github.lanvania.xtra.repository.SortChannelRepository
+import dagger.Lazy
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.concurrent.ExecutorService
+import javax.inject.Inject
+import okhttp3.OkHttpClient
+import org.chromium.net.CronetEngine
+
+/** View model 14 of the component; its screen's issue adds what the screen calls. */
+@HiltViewModel
+class FollowedVideosViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val sortChannelRepository: SortChannelRepository,
+    private val playerRepository: PlayerRepository,
+    private val bookmarksRepository: BookmarksRepository,
+    private val graphQLRepository: GraphQLRepository,
+    private val helixRepository: HelixRepository,
+    private val httpEngine: Lazy<HttpEngine?>,
+    private val cronetEngine: Lazy<CronetEngine?>,
+    private val cronetExecutor: ExecutorService,
+    private val okHttpClient: OkHttpClient,
+) : ViewModel()

@@ -1,0 +1,17 @@
+package com.github.lanvania.xtra.ui.games
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import com.github.lanvania.xtra.repository.GraphQLRepository
+import com.github.lanvania.xtra.repository.HelixRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
+/** View model 20 of the component; its screen's issue adds what the screen calls. */
+@HiltViewModel
+class GamesViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val graphQLRepository: GraphQLRepository,
+    private val helixRepository: HelixRepository,
+) : ViewModel()

@@ -1,0 +1,12 @@
+package com.github.lanvania.xtra.ui.player
+
+import androidx.lifecycle.ViewModel
+import com.github.lanvania.xtra.repository.GraphQLRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/** View model 25 of the component; its screen's issue adds what the screen calls. */
+@HiltViewModel
+class PlayerViewerListViewModel @Inject constructor(
+    private val graphQLRepository: GraphQLRepository,
+) : ViewModel()
