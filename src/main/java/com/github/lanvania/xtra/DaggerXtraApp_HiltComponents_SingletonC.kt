@@ -1,18 +1,28 @@
 package com.github.lanvania.xtra
 
-import androidx.navigation.internal.NavContext
+import dagger.hilt.android.internal.modules.ApplicationContextModule as NavContext
 
-import coil3.size.`ViewSizeResolver$_CC`
+import com.github.lanvania.xtra.di.`ViewSizeResolver$_CC`
 
-import com.bumptech.glide.`GlideBuilder$1`
+import com.github.lanvania.xtra.di.DatabaseModule
 import com.github.lanvania.xtra.di.XtraModule
 
 import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint as ActivityRetainedComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint
 import dagger.hilt.internal.GeneratedComponent
-import dagger.internal.Provider
+import javax.inject.Provider
 import dagger.internal.SingleCheck
+import android.net.http.HttpEngine
+import com.github.lanvania.xtra.db.*
+import com.github.lanvania.xtra.repository.*
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.chromium.net.CronetEngine
+import java.util.concurrent.ExecutorService
+import javax.net.ssl.X509TrustManager
 
 /**
  * The singleton component is built from the three modules passed in, and it implements each listed
@@ -20,7 +30,7 @@ import dagger.internal.SingleCheck
  */
 class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`(
     @JvmField val applicationContextModule: NavContext,
-    @JvmField val databaseModule: `GlideBuilder$1`,
+    @JvmField val databaseModule: DatabaseModule,
     @JvmField val xtraModule: XtraModule,
 ) : XtraGlideModule.GlideModuleEntryPoint, XtraApp_GeneratedInjector,
     FragmentGetContextFixEntryPoint, ActivityRetainedComponentBuilderEntryPoint,
@@ -37,124 +47,124 @@ class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`(
      * field added here without an assignment there will not compile.
      */
     @JvmField
-    val providesTrustManagerProvider: Provider<*>
+    val providesTrustManagerProvider: Provider<X509TrustManager>
 
     @JvmField
-    val providesOkHttpClientProvider: Provider<*>
+    val providesOkHttpClientProvider: Provider<OkHttpClient>
 
     @JvmField
-    val providesAppDatabaseProvider: Provider<*>
+    val providesAppDatabaseProvider: Provider<AppDatabase>
 
     @JvmField
-    val providesShownNotificationsDaoProvider: Provider<*>
+    val providesShownNotificationsDaoProvider: Provider<ShownNotificationsDao>
 
     @JvmField
-    val providesShownNotificationsRepositoryProvider: Provider<*>
+    val providesShownNotificationsRepositoryProvider: Provider<ShownNotificationsRepository>
 
     @JvmField
-    val providesNotificationUsersDaoProvider: Provider<*>
+    val providesNotificationUsersDaoProvider: Provider<NotificationUsersDao>
 
     @JvmField
-    val providesNotificationUsersRepositoryProvider: Provider<*>
+    val providesNotificationUsersRepositoryProvider: Provider<NotificationUsersRepository>
 
     @JvmField
-    val providesHttpEngineProvider: Provider<*>
+    val providesHttpEngineProvider: Provider<HttpEngine>
 
     @JvmField
-    val providesCronetEngineProvider: Provider<*>
+    val providesCronetEngineProvider: Provider<CronetEngine>
 
     @JvmField
-    val providesCronetExecutorProvider: Provider<*>
+    val providesCronetExecutorProvider: Provider<ExecutorService>
 
     @JvmField
-    val providesJsonInstanceProvider: Provider<*>
+    val providesJsonInstanceProvider: Provider<Json>
 
     @JvmField
-    val graphQLRepositoryProvider: Provider<*>
+    val graphQLRepositoryProvider: Provider<GraphQLRepository>
 
     @JvmField
-    val helixRepositoryProvider: Provider<*>
+    val helixRepositoryProvider: Provider<HelixRepository>
 
     @JvmField
-    val liveNotificationWorker_AssistedFactoryProvider: Provider<*>
+    val liveNotificationWorker_AssistedFactoryProvider: Provider<`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$1`>
 
     @JvmField
-    val providesRecentEmotesDaoProvider: Provider<*>
+    val providesRecentEmotesDaoProvider: Provider<RecentEmotesDao>
 
     @JvmField
-    val providesVideoPositionsProvider: Provider<*>
+    val providesVideoPositionsProvider: Provider<VideoPositionsDao>
 
     @JvmField
-    val playerRepositoryProvider: Provider<*>
+    val playerRepositoryProvider: Provider<PlayerRepository>
 
     @JvmField
-    val providesVideosDaoProvider: Provider<*>
+    val providesVideosDaoProvider: Provider<VideosDao>
 
     @JvmField
-    val providesLocalFollowsChannelDaoProvider: Provider<*>
+    val providesLocalFollowsChannelDaoProvider: Provider<LocalFollowsChannelDao>
 
     @JvmField
-    val providesBookmarksDaoProvider: Provider<*>
+    val providesBookmarksDaoProvider: Provider<BookmarksDao>
 
     @JvmField
-    val providesRepositoryProvider: Provider<*>
+    val providesRepositoryProvider: Provider<OfflineRepository>
 
     @JvmField
-    val streamDownloadWorker_AssistedFactoryProvider: Provider<*>
+    val streamDownloadWorker_AssistedFactoryProvider: Provider<`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$1`>
 
     @JvmField
-    val videoDownloadWorker_AssistedFactoryProvider: Provider<*>
+    val videoDownloadWorker_AssistedFactoryProvider: Provider<`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$1`>
 
     @JvmField
-    val authRepositoryProvider: Provider<*>
+    val authRepositoryProvider: Provider<AuthRepository>
 
     @JvmField
-    val providesBookmarksRepositoryProvider: Provider<*>
+    val providesBookmarksRepositoryProvider: Provider<BookmarksRepository>
 
     @JvmField
-    val providesSortChannelDaoProvider: Provider<*>
+    val providesSortChannelDaoProvider: Provider<SortChannelDao>
 
     @JvmField
-    val providesSortChannelRepositoryProvider: Provider<*>
+    val providesSortChannelRepositoryProvider: Provider<SortChannelRepository>
 
     @JvmField
-    val providesVodBookmarkIgnoredUsersDaoProvider: Provider<*>
+    val providesVodBookmarkIgnoredUsersDaoProvider: Provider<VodBookmarkIgnoredUsersDao>
 
     @JvmField
-    val providesVodBookmarkIgnoredUsersRepositoryProvider: Provider<*>
+    val providesVodBookmarkIgnoredUsersRepositoryProvider: Provider<VodBookmarkIgnoredUsersRepository>
 
     @JvmField
-    val providesLocalFollowsChannelRepositoryProvider: Provider<*>
+    val providesLocalFollowsChannelRepositoryProvider: Provider<LocalFollowsChannelRepository>
 
     @JvmField
-    val providesRecentSearchDaoProvider: Provider<*>
+    val providesRecentSearchDaoProvider: Provider<RecentSearchDao>
 
     @JvmField
-    val providesRecentSearchRepositoryProvider: Provider<*>
+    val providesRecentSearchRepositoryProvider: Provider<RecentSearchRepository>
 
     @JvmField
-    val providesTranslateAllMessagesUsersDaoProvider: Provider<*>
+    val providesTranslateAllMessagesUsersDaoProvider: Provider<TranslateAllMessagesUsersDao>
 
     @JvmField
-    val providesTranslateAllMessagesUsersRepositoryProvider: Provider<*>
+    val providesTranslateAllMessagesUsersRepositoryProvider: Provider<TranslateAllMessagesUsersRepository>
 
     @JvmField
-    val providesSavedFiltersDaoProvider: Provider<*>
+    val providesSavedFiltersDaoProvider: Provider<SavedFiltersDao>
 
     @JvmField
-    val providesSavedFiltersRepositoryProvider: Provider<*>
+    val providesSavedFiltersRepositoryProvider: Provider<SavedFiltersRepository>
 
     @JvmField
-    val providesLocalFollowsGameDaoProvider: Provider<*>
+    val providesLocalFollowsGameDaoProvider: Provider<LocalFollowsGameDao>
 
     @JvmField
-    val providesLocalFollowsGameRepositoryProvider: Provider<*>
+    val providesLocalFollowsGameRepositoryProvider: Provider<LocalFollowsGameRepository>
 
     @JvmField
-    val providesSortGameDaoProvider: Provider<*>
+    val providesSortGameDaoProvider: Provider<SortGameDao>
 
     @JvmField
-    val providesSortGameRepositoryProvider: Provider<*>
+    val providesSortGameRepositoryProvider: Provider<SortGameRepository>
 
     // Each provider is bound to the switching provider id that builds its instance.
     init {
@@ -205,4 +215,14 @@ class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`(
         this.providesSortGameDaoProvider = `ViewSizeResolver$_CC`.m(this, 39)
         this.providesSortGameRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 38)
     }
+
+    override fun okHttpClient(): OkHttpClient = providesOkHttpClientProvider.get()
+
+    override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
+
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder =
+        `DaggerXtraApp_HiltComponents_SingletonC$ActivityRetainedCBuilder`(singletonCImpl)
+
+    override fun serviceComponentBuilder(): ServiceComponentBuilder =
+        `DaggerXtraApp_HiltComponents_SingletonC$ServiceCBuilder`(singletonCImpl)
 }

@@ -3,14 +3,14 @@ package com.github.lanvania.xtra
 import com.github.lanvania.xtra.ui.login.LoginActivity_GeneratedInjector
 import com.github.lanvania.xtra.ui.main.MainActivity_GeneratedInjector
 import com.github.lanvania.xtra.ui.settings.SettingsActivity_GeneratedInjector
-import com.google.android.gms.common.api.Api
-import com.google.common.base.Splitter
-import com.google.common.collect.Maps
-import com.google.common.collect.`Maps$10`
-import com.google.common.collect.RegularImmutableMap
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import com.google.common.collect.ImmutableMap
 
-import dagger.hilt.android.internal.lifecycle.`DefaultViewModelFactories$ActivityEntryPoint`
-import dagger.hilt.android.internal.managers.`FragmentComponentManager$FragmentComponentBuilderEntryPoint`
+import com.github.lanvania.xtra.di.`DefaultViewModelFactories$ActivityEntryPoint`
+import com.github.lanvania.xtra.di.`FragmentComponentManager$FragmentComponentBuilderEntryPoint`
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.LazyClassKeyMap
 
@@ -25,7 +25,7 @@ class `DaggerXtraApp_HiltComponents_SingletonC$ActivityCImpl`(
 ) : LoginActivity_GeneratedInjector,
     MainActivity_GeneratedInjector, SettingsActivity_GeneratedInjector,
     `DefaultViewModelFactories$ActivityEntryPoint`, `FragmentComponentManager$FragmentComponentBuilderEntryPoint`,
-    GeneratedComponent {
+    GeneratedComponent, ActivityComponent {
   /**
    * Gives this component the same field name that child components such as the fragment component
    * read it by.
@@ -36,12 +36,11 @@ class `DaggerXtraApp_HiltComponents_SingletonC$ActivityCImpl`(
    * Builds the view-model key set together with a factory that can reach the singleton and
    * retained components. Only classes named in the key set can be created through this factory.
    */
-  override fun getHiltInternalFactoryFactory(): `Maps$10` {
+  override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory {
     // The 34 here must match the number of put calls below (34 entries); change both when a view
     // model is added or removed.
-    Maps.checkNonnegative("expectedSize", 34)
     // Class names of the Hilt view models, each marked as present
-    val splitter = Splitter(34)
+    val splitter = ImmutableMap.builderWithExpectedSize<String, Boolean>(34)
     // Every entry shares this one flag, so only the keys carry meaning.
     val b = true
     splitter.put("com.github.lanvania.xtra.ui.saved.bookmarks.BookmarksViewModel", b)
@@ -78,12 +77,15 @@ class `DaggerXtraApp_HiltComponents_SingletonC$ActivityCImpl`(
     splitter.put("com.github.lanvania.xtra.ui.team.TeamViewModel", b)
     splitter.put("com.github.lanvania.xtra.ui.top.TopStreamsViewModel", b)
     splitter.put("com.github.lanvania.xtra.ui.search.videos.VideoSearchViewModel", b)
-    val map: RegularImmutableMap = splitter.build(true)
+    val map: Map<String, Boolean> = splitter.buildOrThrow()
     // Keys stay as class-name strings, so a lookup by class is matched by its name.
-    val map1 = LazyClassKeyMap(map)
+    val map1 = LazyClassKeyMap.of(map)
     // The factory shares the parent components, so view models get the same singleton and retained
     // objects as the activity.
-    return `Maps$10`(map1, Api(singletonCImpl,
-        activityRetainedCImpl, 8))
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(map1,
+        `DaggerXtraApp_HiltComponents_SingletonC$ViewModelCBuilder`(singletonCImpl, activityRetainedCImpl))
   }
+
+  override fun fragmentComponentBuilder(): FragmentComponentBuilder =
+    `DaggerXtraApp_HiltComponents_SingletonC$FragmentCBuilder`(activityCImpl)
 }

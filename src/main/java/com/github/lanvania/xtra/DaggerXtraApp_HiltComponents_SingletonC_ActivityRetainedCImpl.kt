@@ -1,10 +1,13 @@
 package com.github.lanvania.xtra
 
-import dagger.hilt.android.internal.managers.`ActivityComponentManager$ActivityComponentBuilderEntryPoint`
-import dagger.hilt.android.internal.managers.`ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint`
+import com.github.lanvania.xtra.di.`ActivityComponentManager$ActivityComponentBuilderEntryPoint`
+import com.github.lanvania.xtra.di.`ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint`
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.DoubleCheck
-import dagger.internal.Provider
+import javax.inject.Provider
+import dagger.hilt.android.ActivityRetainedLifecycle
+import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 
 /**
  * Parent of the activity components; it holds only the singleton component.
@@ -12,7 +15,8 @@ import dagger.internal.Provider
 class `DaggerXtraApp_HiltComponents_SingletonC$ActivityRetainedCImpl`(
   @JvmField val singletonCImpl: `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`
 ) : `ActivityComponentManager$ActivityComponentBuilderEntryPoint`,
-    `ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint`, GeneratedComponent {
+    `ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint`, GeneratedComponent,
+    ActivityRetainedComponent {
   @JvmField val activityRetainedCImpl: `DaggerXtraApp_HiltComponents_SingletonC$ActivityRetainedCImpl` = this
   /**
    * DoubleCheck keeps one lifecycle per component instance, even though the inner provider creates
@@ -20,4 +24,10 @@ class `DaggerXtraApp_HiltComponents_SingletonC$ActivityRetainedCImpl`(
    */
   @JvmField val provideActivityRetainedLifecycleProvider: Provider<Any> =
     DoubleCheck.provider(`DaggerXtraApp_HiltComponents_SingletonC$ActivityRetainedCImpl$SwitchingProvider`())
+
+  override fun activityComponentBuilder(): ActivityComponentBuilder =
+    `DaggerXtraApp_HiltComponents_SingletonC$ActivityCBuilder`(singletonCImpl, activityRetainedCImpl)
+
+  override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle =
+    provideActivityRetainedLifecycleProvider.get() as ActivityRetainedLifecycle
 }

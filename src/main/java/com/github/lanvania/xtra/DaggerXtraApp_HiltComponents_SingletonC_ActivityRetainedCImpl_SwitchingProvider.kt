@@ -1,7 +1,7 @@
 package com.github.lanvania.xtra
 
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
-import dagger.internal.Provider
+import javax.inject.Provider
 
 /**
  * Returns a new RetainedLifecycleImpl on every call; the caller is responsible for caching it.

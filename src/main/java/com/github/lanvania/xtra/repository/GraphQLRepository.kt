@@ -28,8 +28,8 @@ import javax.inject.Singleton
 @Singleton
 class GraphQLRepository @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val httpEngine: Lazy<HttpEngine?>,
-    private val cronetEngine: Lazy<CronetEngine?>,
+    private val httpEngine: Lazy<HttpEngine>,
+    private val cronetEngine: Lazy<CronetEngine>,
     private val cronetExecutor: ExecutorService,
     private val okHttpClient: OkHttpClient,
     private val json: Json,

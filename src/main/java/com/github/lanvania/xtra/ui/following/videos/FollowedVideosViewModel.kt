@@ -25,8 +25,8 @@ class FollowedVideosViewModel @Inject constructor(
     private val bookmarksRepository: BookmarksRepository,
     private val graphQLRepository: GraphQLRepository,
     private val helixRepository: HelixRepository,
-    private val httpEngine: Lazy<HttpEngine?>,
-    private val cronetEngine: Lazy<CronetEngine?>,
+    private val httpEngine: Lazy<HttpEngine>,
+    private val cronetEngine: Lazy<CronetEngine>,
     private val cronetExecutor: ExecutorService,
     private val okHttpClient: OkHttpClient,
 ) : ViewModel()

@@ -24,8 +24,8 @@ class BookmarksViewModel @Inject constructor(
     private val sortChannelRepository: SortChannelRepository,
     private val playerRepository: PlayerRepository,
     private val vodBookmarkIgnoredUsersRepository: VodBookmarkIgnoredUsersRepository,
-    private val httpEngine: Lazy<HttpEngine?>,
-    private val cronetEngine: Lazy<CronetEngine?>,
+    private val httpEngine: Lazy<HttpEngine>,
+    private val cronetEngine: Lazy<CronetEngine>,
     private val cronetExecutor: ExecutorService,
     private val okHttpClient: OkHttpClient,
 ) : ViewModel()
