@@ -1,0 +1,53 @@
+package com.github.lanvania.xtra.ui.streams
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.github.lanvania.xtra.R
+import com.github.lanvania.xtra.databinding.FragmentStreamsListItemCompactBinding
+import com.github.lanvania.xtra.model.ui.Stream
+
+/** Shows streams as compact rows: the channel's image and name, the title, the game and the viewers. */
+class StreamsCompactAdapter(
+    private val fragment: Fragment,
+) : PagingDataAdapter<Stream, StreamsCompactAdapter.PagingViewHolder>(
+    object : DiffUtil.ItemCallback<Stream>() {
+        override fun areItemsTheSame(oldItem: Stream, newItem: Stream): Boolean =
+            oldItem.id == newItem.id
+
+        override fun areContentsTheSame(oldItem: Stream, newItem: Stream): Boolean =
+            oldItem == newItem
+    }
+) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PagingViewHolder {
+        val binding = FragmentStreamsListItemCompactBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return PagingViewHolder(binding, fragment)
+    }
+
+    override fun onBindViewHolder(holder: PagingViewHolder, position: Int) {
+        holder.bind(getItem(position))
+    }
+
+    class PagingViewHolder(
+        private val binding: FragmentStreamsListItemCompactBinding,
+        private val fragment: Fragment,
+    ) : RecyclerView.ViewHolder(binding.rootView) {
+        fun bind(item: Stream?) {
+            with(binding) {
+                username.text = item?.channelName
+                title.text = item?.title
+                gameName.text = item?.gameName
+                val count = item?.viewerCount ?: 0
+                viewers.text = fragment.resources.getQuantityString(R.plurals.viewers, count, count.toString())
+                Glide.with(fragment)
+                    .load(item?.profileImageUrl)
+                    .into(userImage)
+            }
+        }
+    }
+}
