@@ -10,12 +10,16 @@ import com.github.lanvania.xtra.`DaggerXtraApp_HiltComponents_SingletonC$ViewMod
 import com.github.lanvania.xtra.`DaggerXtraApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
 import com.github.lanvania.xtra.XtraApp
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The hand-written component: each view-model key builds its own view model, ids in the order of their names. */
+/** The hand-written component: each view-model key builds its own view model, ids in the order of their names; Glide gets its client. */
 @RunWith(RobolectricTestRunner::class)
 class ComponentTest {
     private val singleton = ApplicationProvider.getApplicationContext<XtraApp>().generatedComponent()
@@ -32,5 +36,11 @@ class ComponentTest {
             .map { `DaggerXtraApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`<ViewModel>(singleton, viewModels, it).get().javaClass }
         assertEquals(built.map { it.simpleName }.sorted(), built.map { it.simpleName })
         built.forEach { assertEquals(it, viewModels.hiltViewModelMap[it]!!.get().javaClass) }
+    }
+
+    @Test
+    fun glideLoadsImagesThroughTheAppsOkHttpClient() {
+        val loaders = Glide.get(ApplicationProvider.getApplicationContext()).registry.getModelLoaders(GlideUrl("http://127.0.0.1/a.png"))
+        assertTrue(loaders.any { it is OkHttpUrlLoader })
     }
 }
