@@ -1,6 +1,8 @@
 // Stands in for the streaming service's servers, which can't be had here: one HTTP server on 127.0.0.1 at a free
-// port. A POST to a path ending in "gql" is answered by the GraphQL stand-in (GraphQLStub). Started by the tests and
-// the start command with start() (its base URL) and stop(); alone with main(), which prints its address.
+// port. A POST to a path ending in "gql" is answered by the GraphQL stand-in (GraphQLStub), a GET of any other path
+// (box art, profile images, thumbnails and the like) with one placeholder image (placeholder.png), anything else with
+// a 404. Started by the tests and the start command with start() (its base URL) and stop(); alone with main(), which
+// prints its address.
 package com.github.lanvania.xtra.stubs
 
 import com.sun.net.httpserver.HttpExchange
@@ -13,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 object StubServer {
-    /** The folder of data.json and schema.graphqls, relative to the project's base directory. */
+    /** The folder of data.json, schema.graphqls and placeholder.png, relative to the project's base directory. */
     private val DIR = File("stubs")
 
     private var server: HttpServer? = null
@@ -25,9 +27,12 @@ object StubServer {
         val baseUrl = "http://127.0.0.1:${http.address.port}/"
         val data = StubData(File(DIR, "data.json"), baseUrl)
         val graphQL = GraphQLStub(data, File(DIR, "schema.graphqls"))
+        val placeholder = File(DIR, "placeholder.png").readBytes()
         http.createContext("/") { exchange ->
             if (exchange.requestMethod == "POST" && exchange.requestURI.path.endsWith("gql")) {
                 answerGraphQL(exchange, graphQL, data)
+            } else if (exchange.requestMethod == "GET" && !exchange.requestURI.path.endsWith("gql")) {
+                answerImage(exchange, placeholder)
             } else {
                 respond(exchange, 404, JsonObject(mapOf("error" to JsonPrimitive("Not Found"))))
             }
@@ -58,6 +63,13 @@ object StubServer {
             data.tokens[token],
         )
         respond(exchange, 200, answer.toJsonElement())
+    }
+
+    /** Any image address: the placeholder image. */
+    private fun answerImage(exchange: HttpExchange, png: ByteArray) {
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, png.size.toLong())
+        exchange.responseBody.use { it.write(png) }
     }
 
     private fun respond(exchange: HttpExchange, status: Int, body: Any) {

@@ -63,8 +63,10 @@ class TopStreamsTest {
     fun showsTheStandInsStreamsMostViewersFirst() {
         val url = StubServer.start()
         try {
-            val activity = launch(url + "gql") { names(it).size == 5 }
-            assertEquals(listOf("LunaPlays", "PixelOtto", "RiverWren", "KaitoBlade", "MirageFox"), names(activity.window.decorView))
+            val activity = launch(url + "gql") { names(it).size == 17 }
+            assertEquals(listOf("LunaPlays", "PixelOtto", "RiverWren", "SunnyTeapot", "GridMarshal", "MarcelBavard", "KaitoBlade",
+                "MossAndEmber", "PionRouge", "SolCantante", "Hotarugari", "TempoTilly", "TorreCinza", "MirageFox", "BosqueSereno",
+                "HanabiraDraws", "NoteDolci"), names(activity.window.decorView))
         } finally {
             StubServer.stop()
         }
