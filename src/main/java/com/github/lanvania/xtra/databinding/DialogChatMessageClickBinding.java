@@ -25,8 +25,8 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import okhttp3.Credentials;
 
 /**
- * Holds views from one of two layouts, the chat message dialog or the videos list item, so each
- * field's declared type is the widest type either layout stores in it.
+ * Holds the views of the chat message dialog; the videos list item's constructor and lookups, which
+ * the minifier merged in here, stand in FragmentVideosListItemBinding.
  */
 public final class DialogChatMessageClickBinding {
   @NonNull
@@ -68,31 +68,6 @@ public final class DialogChatMessageClickBinding {
   @NonNull
   public final View viewProfile;
 
-  // Used for the videos list item layout, whose views are stored in this binding's fields
-  public DialogChatMessageClickBinding(@NonNull MaterialCardView rootView,
-      @NonNull TextWithShadow bannerImage, @NonNull TextWithShadow copyClip,
-      @NonNull TextView userCreated, @NonNull ImageButton copyFullMsg,
-      @NonNull LinearProgressIndicator copyMessage, @NonNull ConstraintLayout userLayout,
-      @NonNull ImageView userImage, @NonNull TextView userFollowed,
-      @NonNull TextWithShadow reply, @NonNull ImageView viewProfile, @NonNull TextView userName,
-      @NonNull TextWithShadow recyclerView) {
-    // Field names follow the dialog layout; here they take the list-item views in parameter order:
-    // bannerImage gets date, copyClip gets duration, userCreated gets gameName, copyFullMsg gets
-    // options, copyMessage gets progressBar, and so on through recyclerView, which gets views.
-    this.rootView = rootView;
-    this.bannerImage = bannerImage;
-    this.copyClip = copyClip;
-    this.userCreated = userCreated;
-    this.copyFullMsg = copyFullMsg;
-    this.copyMessage = copyMessage;
-    this.userLayout = userLayout;
-    this.userImage = userImage;
-    this.userFollowed = userFollowed;
-    this.reply = reply;
-    this.viewProfile = viewProfile;
-    this.userName = userName;
-    this.recyclerView = recyclerView;
-  }
 
   /**
    * Used by inflate for the chat message dialog, whose root is a NestedScrollView; each view goes
@@ -228,108 +203,6 @@ public final class DialogChatMessageClickBinding {
     }
     // Reached only by a break, with id still holding the ID that failed; getResourceName gives its
     // full resource name for the message.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
-
-  /**
-   * Builds this binding from fragment_videos_list_item instead of the dialog layout; read the
-   * fields by the list-item mapping noted at the first constructor.
-   */
-  @NonNull
-  public static DialogChatMessageClickBinding inflateVideosListItem(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent) {
-    // Inflated detached, as in inflate, so parent may be null.
-    View rootView = inflater.inflate(R.layout.fragment_videos_list_item, parent, false);
-    int id;
-    missingId: {
-      // Every list-item view is required; the first one not found stops the lookups and names its
-      // ID in the exception.
-      id = R.id.date;
-      TextWithShadow date = Credentials.findChildViewById(rootView, id);
-      if (date == null) {
-        break missingId;
-      }
-
-      id = R.id.duration;
-      TextWithShadow duration = Credentials.findChildViewById(rootView, id);
-      if (duration == null) {
-        break missingId;
-      }
-
-      id = R.id.gameName;
-      TextView gameName = Credentials.findChildViewById(rootView, id);
-      if (gameName == null) {
-        break missingId;
-      }
-
-      id = R.id.options;
-      ImageButton options = Credentials.findChildViewById(rootView, id);
-      if (options == null) {
-        break missingId;
-      }
-
-      id = R.id.progressBar;
-      LinearProgressIndicator progressBar = Credentials.findChildViewById(rootView, id);
-      if (progressBar == null) {
-        break missingId;
-      }
-
-      id = R.id.tagsLayout;
-      ConstraintLayout tagsLayout = Credentials.findChildViewById(rootView, id);
-      if (tagsLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.thumbnail;
-      ImageView thumbnail = Credentials.findChildViewById(rootView, id);
-      if (thumbnail == null) {
-        break missingId;
-      }
-
-      id = R.id.title;
-      TextView title = Credentials.findChildViewById(rootView, id);
-      if (title == null) {
-        break missingId;
-      }
-
-      id = R.id.topLayout;
-      ConstraintLayout topLayout = Credentials.findChildViewById(rootView, id);
-      if (topLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.type;
-      TextWithShadow type = Credentials.findChildViewById(rootView, id);
-      if (type == null) {
-        break missingId;
-      }
-
-      id = R.id.userImage;
-      ImageView userImage = Credentials.findChildViewById(rootView, id);
-      if (userImage == null) {
-        break missingId;
-      }
-
-      id = R.id.username;
-      TextView username = Credentials.findChildViewById(rootView, id);
-      if (username == null) {
-        break missingId;
-      }
-
-      id = R.id.views;
-      TextWithShadow views = Credentials.findChildViewById(rootView, id);
-      if (views == null) {
-        break missingId;
-      }
-
-      // The cast assumes the list item's root is a MaterialCardView; tagsLayout and topLayout go
-      // to userLayout and userImage by position.
-      return new DialogChatMessageClickBinding((MaterialCardView) rootView, date, duration,
-          gameName, options, progressBar, tagsLayout, thumbnail, title, type, userImage, username,
-          views);
-    }
-    // Same failure path as the dialog: a NullPointerException naming the missing view's resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

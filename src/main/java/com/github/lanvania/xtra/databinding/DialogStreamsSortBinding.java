@@ -9,8 +9,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.lanvania.xtra.R;
 import com.github.lanvania.xtra.ui.view.TextWithShadow;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
@@ -101,5 +103,75 @@ public final class DialogStreamsSortBinding {
     this.selectTags = selectTags;
     this.sort = sort;
     this.tagGroup = tagGroup;
+  }
+
+  /** Looks up each view of the dialog's layout by id; the first one missing is named in the exception. */
+  public static DialogStreamsSortBinding bind(View rootView) {
+    int id;
+  missingId: {
+    id = R.id.apply;
+    Button apply = ViewBindings.findChildViewById(rootView, id);
+    if (apply == null) {
+      break missingId;
+    }
+
+    id = R.id.deleteSavedSort;
+    ImageView deleteSavedSort = ViewBindings.findChildViewById(rootView, id);
+    if (deleteSavedSort == null) {
+      break missingId;
+    }
+
+    id = R.id.saveDefault;
+    Button saveDefault = ViewBindings.findChildViewById(rootView, id);
+    if (saveDefault == null) {
+      break missingId;
+    }
+
+    id = R.id.saveFilters;
+    Button saveFilters = ViewBindings.findChildViewById(rootView, id);
+    if (saveFilters == null) {
+      break missingId;
+    }
+
+    id = R.id.saveSort;
+    Button saveSort = ViewBindings.findChildViewById(rootView, id);
+    if (saveSort == null) {
+      break missingId;
+    }
+
+    id = R.id.saveSortLayout;
+    LinearLayout saveSortLayout = ViewBindings.findChildViewById(rootView, id);
+    if (saveSortLayout == null) {
+      break missingId;
+    }
+
+    id = R.id.selectLanguages;
+    Button selectLanguages = ViewBindings.findChildViewById(rootView, id);
+    if (selectLanguages == null) {
+      break missingId;
+    }
+
+    id = R.id.selectTags;
+    Button selectTags = ViewBindings.findChildViewById(rootView, id);
+    if (selectTags == null) {
+      break missingId;
+    }
+
+    id = R.id.sort;
+    RadioGroup sort = ViewBindings.findChildViewById(rootView, id);
+    if (sort == null) {
+      break missingId;
+    }
+
+    id = R.id.tagGroup;
+    ChipGroup tagGroup = ViewBindings.findChildViewById(rootView, id);
+    if (tagGroup == null) {
+      break missingId;
+    }
+
+    return new DialogStreamsSortBinding((NestedScrollView) rootView, apply, deleteSavedSort, saveDefault, saveFilters, saveSort, saveSortLayout, selectLanguages, selectTags, sort, tagGroup);
+  }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

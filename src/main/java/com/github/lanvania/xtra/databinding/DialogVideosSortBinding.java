@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
+import com.github.lanvania.xtra.R;
 import com.github.lanvania.xtra.ui.view.TextWithShadow;
 import com.google.android.material.card.MaterialCardView;
 
@@ -63,4 +65,68 @@ public final class DialogVideosSortBinding {
         this.sort = sort;
         this.sortType = sortType;
     }
+
+  /** Looks up each view of the dialog's layout by id; the first one missing is named in the exception. */
+  public static DialogVideosSortBinding bind(View rootView) {
+    int id;
+  missingId: {
+    id = R.id.apply;
+    Button apply = ViewBindings.findChildViewById(rootView, id);
+    if (apply == null) {
+      break missingId;
+    }
+
+    id = R.id.deleteSavedSort;
+    ImageView deleteSavedSort = ViewBindings.findChildViewById(rootView, id);
+    if (deleteSavedSort == null) {
+      break missingId;
+    }
+
+    id = R.id.period;
+    RadioGroup period = ViewBindings.findChildViewById(rootView, id);
+    if (period == null) {
+      break missingId;
+    }
+
+    id = R.id.saveDefault;
+    Button saveDefault = ViewBindings.findChildViewById(rootView, id);
+    if (saveDefault == null) {
+      break missingId;
+    }
+
+    id = R.id.saveSort;
+    Button saveSort = ViewBindings.findChildViewById(rootView, id);
+    if (saveSort == null) {
+      break missingId;
+    }
+
+    id = R.id.saveSortLayout;
+    LinearLayout saveSortLayout = ViewBindings.findChildViewById(rootView, id);
+    if (saveSortLayout == null) {
+      break missingId;
+    }
+
+    id = R.id.selectLanguages;
+    Button selectLanguages = ViewBindings.findChildViewById(rootView, id);
+    if (selectLanguages == null) {
+      break missingId;
+    }
+
+    id = R.id.sort;
+    RadioGroup sort = ViewBindings.findChildViewById(rootView, id);
+    if (sort == null) {
+      break missingId;
+    }
+
+    id = R.id.sortType;
+    RadioGroup sortType = ViewBindings.findChildViewById(rootView, id);
+    if (sortType == null) {
+      break missingId;
+    }
+
+    return new DialogVideosSortBinding((NestedScrollView) rootView, apply, deleteSavedSort, period, saveDefault, saveSort, saveSortLayout, selectLanguages, sort, sortType);
+  }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -24,4 +24,10 @@ public final class Binds {
             statement.bindLong(index, value);
         }
     }
+
+    /** Reads the text of the current row's column [name] the same way: null where the column is NULL. */
+    public static String columnText(SQLiteStatement statement, String name) {
+        final int index = CharsKt.getColumnIndexOrThrow(statement, name);
+        return statement.isNull(index) ? null : statement.getText(index);
+    }
 }

@@ -72,4 +72,20 @@ public final class LocalFollowsGameDao_Impl implements LocalFollowsGameDao {
     public void delete(LocalFollowGame item) {
         DBUtil.performBlocking(__db, false, true, new LocalFollowGameWriteAction(this, item, 0));
     }
+
+    @Override
+    public LocalFollowGame getById(final String id) {
+        return DBUtil.performBlocking(__db, true, false, connection -> {
+            final SQLiteStatement _stmt = connection.prepare("SELECT * FROM local_follows_games WHERE gameId = ?");
+            try {
+                _stmt.bindText(1, id);
+                if (!_stmt.step()) {
+                    return null;
+                }
+                return new LocalFollowGame(Binds.columnText(_stmt, "gameId"), Binds.columnText(_stmt, "gameSlug"), Binds.columnText(_stmt, "gameName"), Binds.columnText(_stmt, "boxArt"));
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
 }

@@ -1,13 +1,36 @@
 package com.github.lanvania.xtra.ui.main
 
 import android.os.Bundle
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.setupActionBarWithNavController
+import androidx.navigation.ui.setupWithNavController
 import com.github.lanvania.xtra.R
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.bottomnavigation.BottomNavigationView
 
-/** The app's one screen host: the navigation graph, starting at the top streams. */
+/**
+ * The app's one screen host: the navigation graph, starting at the top streams, with the bottom bar of the root
+ * screens and a toolbar that the screens with a header of their own (a game) hide.
+ */
 class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        val toolbar = findViewById<MaterialToolbar>(R.id.toolbar)!!
+        setSupportActionBar(toolbar)
+        val navController = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        setupActionBarWithNavController(navController, AppBarConfiguration(setOf(R.id.rootGamesFragment, R.id.rootTopFragment)))
+        findViewById<BottomNavigationView>(R.id.navBar)!!.setupWithNavController(navController)
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            toolbar.visibility = if (destination.id in setOf(R.id.gamePagerFragment, R.id.gameMediaFragment)) View.GONE else View.VISIBLE
+        }
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        val navHost = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        return navHost.navController.navigateUp() || super.onSupportNavigateUp()
     }
 }

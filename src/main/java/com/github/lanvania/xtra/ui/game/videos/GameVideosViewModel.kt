@@ -4,20 +4,37 @@ import android.content.Context
 import android.net.http.HttpEngine
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import com.github.lanvania.xtra.graphql.type.BroadcastType
+import com.github.lanvania.xtra.graphql.type.VideoSort
 import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.HelixRepository
 import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.repository.SortGameRepository
+import com.github.lanvania.xtra.repository.datasource.GameVideosDataSource
+import com.github.lanvania.xtra.ui.game.GamePagerFragment
 import dagger.Lazy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.ExecutorService
 import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import org.chromium.net.CronetEngine
 
-/** View model 19 of the component; its screen's issue adds what the screen calls. */
+/**
+ * View model 19 of the component: the pages of a game's videos in the chosen order, type and languages; the order and
+ * type start as the game's saved sort, else the default one, and can be saved for the game or as the default.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
 class GameVideosViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -31,4 +48,53 @@ class GameVideosViewModel @Inject constructor(
     private val cronetExecutor: ExecutorService,
     private val okHttpClient: OkHttpClient,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel()
+) : ViewModel() {
+
+    private val gameId: String? = savedStateHandle[GamePagerFragment.GAME_ID]
+    private val gameSlug: String? = savedStateHandle[GamePagerFragment.GAME_SLUG]
+    private val gameName: String? = savedStateHandle[GamePagerFragment.GAME_NAME]
+
+    /** The order, the type (all when null) and the languages (Language names); [saved] when the game has its own sort. */
+    data class Filter(val sort: VideoSort, val type: BroadcastType?, val languages: List<String>, val saved: Boolean)
+
+    val filter = MutableStateFlow<Filter?>(null)
+
+    val flow = filter.filterNotNull().flatMapLatest { filter ->
+        Pager(PagingConfig(pageSize = 30, prefetchDistance = 10, initialLoadSize = 30)) {
+            GameVideosDataSource(
+                gameId, gameSlug, gameName, filter.sort, filter.type?.let { listOf(it) },
+                filter.languages.map { it.lowercase().replace('_', '-') }, graphQLRepository,
+            )
+        }.flow
+    }.cachedIn(viewModelScope)
+
+    init {
+        viewModelScope.launch {
+            val saved = sortGameRepository.getSaved(gameId)
+            val sort = saved.firstOrNull { it.videoSort != null }
+            filter.value = Filter(
+                VideoSort.entries.find { it.name == sort?.videoSort } ?: VideoSort.TIME,
+                BroadcastType.entries.find { it.name == sort?.videoType },
+                emptyList(),
+                sort != null && sort.id == gameId,
+            )
+        }
+    }
+
+    /** Applies [sort], [type] and [languages], and stores the sort for this game ([saveSort]) or as the default ([saveDefault]). */
+    fun setFilter(sort: VideoSort, type: BroadcastType?, languages: List<String>, saveSort: Boolean, saveDefault: Boolean) {
+        val saved = filter.value?.saved == true || saveSort
+        filter.value = Filter(sort, type, languages, saved)
+        val id = (if (saveDefault) SortGameRepository.DEFAULT else gameId) ?: return
+        if (saveSort || saveDefault) {
+            viewModelScope.launch { sortGameRepository.update(id) { it.copy(videoSort = sort.name, videoType = type?.name) } }
+        }
+    }
+
+    /** Forgets this game's own sort; the default one applies from the next time the game is opened. */
+    fun deleteSavedSort() {
+        val id = gameId ?: return
+        filter.value = filter.value?.copy(saved = false)
+        viewModelScope.launch { sortGameRepository.update(id) { it.copy(videoSort = null, videoPeriod = null, videoType = null) } }
+    }
+}

@@ -1,11 +1,11 @@
-package com.github.lanvania.xtra.ui.games;
+package com.github.lanvania.xtra.ui.game;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.github.lanvania.xtra.ui.clips.common.ClipsFragment;
-import com.github.lanvania.xtra.ui.streams.common.StreamsFragment;
-import com.github.lanvania.xtra.ui.videos.game.GameVideosFragment;
+import com.github.lanvania.xtra.ui.game.clips.GameClipsFragment;
+import com.github.lanvania.xtra.ui.game.streams.GameStreamsFragment;
+import com.github.lanvania.xtra.ui.game.videos.GameVideosFragment;
 
 /**
  * Fixed three-tab pager for a game; every tab is built fresh from the pager fragment's arguments.
@@ -28,9 +28,9 @@ public final class GamePagerAdapter extends FragmentStateAdapter {
       Fragment fragment;
       if(position != 0) {
          if(position != 1) {
-            fragment = new ClipsFragment();
+            fragment = new GameClipsFragment();
          } else {
-            fragment = new StreamsFragment();
+            fragment = new GameStreamsFragment();
          }
       } else {
          fragment = new GameVideosFragment();
