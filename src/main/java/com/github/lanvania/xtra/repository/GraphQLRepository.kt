@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.composeJsonRequest
 import com.apollographql.apollo.api.json.BufferedSinkJsonWriter
 import com.apollographql.apollo.api.json.BufferedSourceJsonReader
 import com.apollographql.apollo.api.parseJsonResponse
+import com.github.lanvania.xtra.model.Account
 import dagger.Lazy
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,10 @@ import java.util.concurrent.ExecutorService
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** Sends the graphql/ queries to the address that the [GQL_URL] setting holds and parses the answers with their adapters. */
+/**
+ * Sends the graphql/ queries to the address that the [GQL_URL] setting holds, for the signed-in [Account] if there is
+ * one, and parses the answers with their adapters.
+ */
 @Singleton
 class GraphQLRepository @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -37,7 +41,9 @@ class GraphQLRepository @Inject constructor(
     suspend fun <D : Query.Data> sendQuery(query: Query<D>): D = withContext(Dispatchers.IO) {
         val body = Buffer().also { query.composeJsonRequest(BufferedSinkJsonWriter(it)) }.readUtf8()
         val url = PreferenceManager.getDefaultSharedPreferences(context).getString(GQL_URL, null) ?: DEFAULT_GQL_URL
-        val request = Request.Builder().url(url).post(body.toRequestBody("application/json".toMediaType())).build()
+        val request = Request.Builder().url(url).post(body.toRequestBody("application/json".toMediaType()))
+            .apply { Account.token(context)?.let { header("Authorization", "OAuth $it") } }
+            .build()
         okHttpClient.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
             query.parseJsonResponse(BufferedSourceJsonReader(response.body.source())).dataOrThrow()
