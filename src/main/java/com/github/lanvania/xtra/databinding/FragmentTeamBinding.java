@@ -12,6 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.lanvania.xtra.R;
 
 import com.github.lanvania.xtra.ui.view.TextWithShadow;
 import com.google.android.material.appbar.AppBarLayout;
@@ -19,8 +22,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
-
-import okhttp3.internal.publicsuffix.AssetPublicSuffixList;
 
 /**
  * Fields are typed View or Object, not the widget types, so one binding can hold unrelated view
@@ -36,8 +37,8 @@ public final class FragmentTeamBinding {
     @NonNull
     public final View logoImage;
     /**
-     * Object rather than View because the fourth constructor stores an AssetPublicSuffixList here,
-     * which is not a view.
+     * Object rather than View because the fourth constructor stores the included list's binding
+     * here, which is not a view.
      */
     @NonNull
     public final Object recyclerViewLayout;
@@ -105,7 +106,7 @@ public final class FragmentTeamBinding {
      * The only constructor whose argument types match the field names; the leading
      * CoordinatorLayout is likewise not stored.
      */
-    public FragmentTeamBinding(@NonNull CoordinatorLayout layout, @NonNull AppBarLayout appBar, @NonNull ImageView bannerImage, @NonNull CollapsingToolbarLayout collapsingToolbar, @NonNull ImageView logoImage, @NonNull AssetPublicSuffixList recyclerViewLayout, @NonNull TextView teamDescription, @NonNull TextView teamMembers, @NonNull TextView teamName, @NonNull TextView teamOwner, @NonNull MaterialToolbar toolbar) {
+    public FragmentTeamBinding(@NonNull CoordinatorLayout layout, @NonNull AppBarLayout appBar, @NonNull ImageView bannerImage, @NonNull CollapsingToolbarLayout collapsingToolbar, @NonNull ImageView logoImage, @NonNull CommonRecyclerViewLayoutBinding recyclerViewLayout, @NonNull TextView teamDescription, @NonNull TextView teamMembers, @NonNull TextView teamName, @NonNull TextView teamOwner, @NonNull MaterialToolbar toolbar) {
         this.appBar = appBar;
         this.bannerImage = bannerImage;
         this.collapsingToolbar = collapsingToolbar;
@@ -116,5 +117,76 @@ public final class FragmentTeamBinding {
         this.teamName = teamName;
         this.teamOwner = teamOwner;
         this.toolbar = toolbar;
+    }
+
+    /** Looks up each view of fragment_team by id; the first one missing is named in the exception. */
+    public static FragmentTeamBinding bind(@NonNull View rootView) {
+      int id;
+    missingId: {
+      id = R.id.appBar;
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = R.id.bannerImage;
+      ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
+      if (bannerImage == null) {
+        break missingId;
+      }
+
+      id = R.id.collapsingToolbar;
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (collapsingToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.logoImage;
+      ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
+      if (logoImage == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerViewLayout;
+      View recyclerViewLayout = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerViewLayout == null) {
+        break missingId;
+      }
+      CommonRecyclerViewLayoutBinding binding_recyclerViewLayout = CommonRecyclerViewLayoutBinding.bind(recyclerViewLayout);
+
+      id = R.id.teamDescription;
+      TextView teamDescription = ViewBindings.findChildViewById(rootView, id);
+      if (teamDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.teamMembers;
+      TextView teamMembers = ViewBindings.findChildViewById(rootView, id);
+      if (teamMembers == null) {
+        break missingId;
+      }
+
+      id = R.id.teamName;
+      TextView teamName = ViewBindings.findChildViewById(rootView, id);
+      if (teamName == null) {
+        break missingId;
+      }
+
+      id = R.id.teamOwner;
+      TextView teamOwner = ViewBindings.findChildViewById(rootView, id);
+      if (teamOwner == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new FragmentTeamBinding((CoordinatorLayout) rootView, appBar, bannerImage, collapsingToolbar, logoImage, binding_recyclerViewLayout, teamDescription, teamMembers, teamName, teamOwner, toolbar);
+    }
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import androidx.room.Update
 import com.github.lanvania.xtra.model.ui.LocalFollowChannel
 
@@ -17,4 +18,7 @@ interface LocalFollowsChannelDao {
 
     @Delete
     fun delete(item: LocalFollowChannel)
+
+    @Query("SELECT * FROM local_follows WHERE channelId = :id")
+    fun getById(id: String): LocalFollowChannel?
 }

@@ -75,4 +75,20 @@ public final class LocalFollowsChannelDao_Impl implements LocalFollowsChannelDao
     public void delete(LocalFollowChannel item) {
         DBUtil.performBlocking(__db, false, true, new LocalFollowChannelWriteAction(this, item, 2));
     }
+
+    @Override
+    public LocalFollowChannel getById(final String id) {
+        return DBUtil.performBlocking(__db, true, false, connection -> {
+            final SQLiteStatement _stmt = connection.prepare("SELECT * FROM local_follows WHERE channelId = ?");
+            try {
+                _stmt.bindText(1, id);
+                if (!_stmt.step()) {
+                    return null;
+                }
+                return new LocalFollowChannel(Binds.columnText(_stmt, "channelId"), Binds.columnText(_stmt, "channelLogin"), Binds.columnText(_stmt, "channelName"), Binds.columnText(_stmt, "channelLogo"));
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
 }

@@ -58,4 +58,17 @@ public final class NotificationsDao_Impl implements NotificationUsersDao {
             return Unit.INSTANCE;
         });
     }
+
+    @Override
+    public NotificationUser getById(final String id) {
+        return DBUtil.performBlocking(__db, true, false, connection -> {
+            final SQLiteStatement _stmt = connection.prepare("SELECT * FROM notification_users WHERE channelId = ?");
+            try {
+                _stmt.bindText(1, id);
+                return _stmt.step() ? new NotificationUser(Binds.columnText(_stmt, "channelId")) : null;
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
 }

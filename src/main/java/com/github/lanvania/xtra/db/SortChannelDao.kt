@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import com.github.lanvania.xtra.model.ui.SortChannel
 
 @Dao
@@ -13,4 +14,7 @@ interface SortChannelDao {
 
     @Delete
     fun delete(item: SortChannel)
+
+    @Query("SELECT * FROM sort_channel WHERE id = :id")
+    fun getById(id: String): SortChannel?
 }

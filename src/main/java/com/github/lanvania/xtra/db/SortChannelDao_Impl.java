@@ -51,4 +51,20 @@ public final class SortChannelDao_Impl implements SortChannelDao {
     public void delete(SortChannel item) {
         DBUtil.performBlocking(__db, false, true, new SortChannelWriteAction(this, item, 0));
     }
+
+    @Override
+    public SortChannel getById(final String id) {
+        return DBUtil.performBlocking(__db, true, false, connection -> {
+            final SQLiteStatement _stmt = connection.prepare("SELECT * FROM sort_channel WHERE id = ?");
+            try {
+                _stmt.bindText(1, id);
+                if (!_stmt.step()) {
+                    return null;
+                }
+                return new SortChannel(Binds.columnText(_stmt, "id"), Binds.columnText(_stmt, "videoSort"), Binds.columnText(_stmt, "videoPeriod"), Binds.columnText(_stmt, "videoType"), Binds.columnText(_stmt, "clipPeriod"));
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
 }

@@ -31,8 +31,7 @@ class ComponentTest {
         val viewModels = `DaggerXtraApp_HiltComponents_SingletonC$ViewModelCBuilder`(singleton, retained)
             .savedStateHandle(SavedStateHandle()).viewModelLifecycle(RetainedLifecycleImpl()).build()
             as `DaggerXtraApp_HiltComponents_SingletonC$ViewModelCImpl`
-        // id 5, ChannelSuggestedViewModel, waits for the channel screen (README)
-        val built = (0..33).filter { it != 5 }
+        val built = (0..33)
             .map { `DaggerXtraApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`<ViewModel>(singleton, viewModels, it).get().javaClass }
         assertEquals(built.map { it.simpleName }.sorted(), built.map { it.simpleName })
         built.forEach { assertEquals(it, viewModels.hiltViewModelMap[it]!!.get().javaClass) }

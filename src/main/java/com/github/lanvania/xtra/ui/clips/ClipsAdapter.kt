@@ -2,11 +2,13 @@ package com.github.lanvania.xtra.ui.clips
 
 import android.text.format.DateUtils
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import com.github.lanvania.xtra.R
+import com.github.lanvania.xtra.ui.channel.openChannel
 import com.bumptech.glide.Glide
 import com.github.lanvania.xtra.databinding.FragmentVideosListItemBinding
 import com.github.lanvania.xtra.model.ui.Clip
@@ -39,6 +41,11 @@ class ClipsAdapter(
             duration.text = item.durationSeconds?.let { DateUtils.formatElapsedTime(it.toLong()) }
             Glide.with(fragment).load(item.thumbnailUrl).into(thumbnail)
             Glide.with(fragment).load(item.profileImageUrl).into(userImage)
+            val openChannel = View.OnClickListener {
+                fragment.openChannel(item.channelId, item.channelLogin, item.channelName, item.profileImageUrl)
+            }
+            userImage.setOnClickListener(openChannel)
+            username.setOnClickListener(openChannel)
         }
     }
 }

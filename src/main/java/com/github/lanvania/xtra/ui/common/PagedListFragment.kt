@@ -28,9 +28,14 @@ abstract class PagedListFragment : Fragment() {
     protected val binding get() = _binding!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = CommonRecyclerViewLayoutBinding.inflate(inflater, container, false)
-        return binding.root
+        val view = createView(inflater, container)
+        _binding = CommonRecyclerViewLayoutBinding.bind(view.findViewById(R.id.recyclerViewLayout) ?: view)
+        return view
     }
+
+    /** The screen's view: the shared list layout itself, or a layout that includes it as recyclerViewLayout. */
+    protected open fun createView(inflater: LayoutInflater, container: ViewGroup?): View =
+        CommonRecyclerViewLayoutBinding.inflate(inflater, container, false).root
 
     /** Shows the pages of [flow] through [adapter] while the view is started. */
     protected fun <T : Any> initializeAdapter(adapter: PagingDataAdapter<T, *>, flow: Flow<PagingData<T>>) {

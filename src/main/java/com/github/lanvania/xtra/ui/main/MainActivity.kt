@@ -12,7 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 
 /**
  * The app's one screen host: the navigation graph, starting at the top streams, with the bottom bar of the root
- * screens and a toolbar that the screens with a header of their own (a game) hide.
+ * screens and a toolbar that the screens with a header of their own (a game, a channel, a team) hide.
  */
 class MainActivity : Hilt_MainActivity() {
 
@@ -25,7 +25,7 @@ class MainActivity : Hilt_MainActivity() {
         setupActionBarWithNavController(navController, AppBarConfiguration(setOf(R.id.rootGamesFragment, R.id.rootTopFragment)))
         findViewById<BottomNavigationView>(R.id.navBar)!!.setupWithNavController(navController)
         navController.addOnDestinationChangedListener { _, destination, _ ->
-            toolbar.visibility = if (destination.id in setOf(R.id.gamePagerFragment, R.id.gameMediaFragment)) View.GONE else View.VISIBLE
+            toolbar.visibility = if (destination.id in setOf(R.id.gamePagerFragment, R.id.gameMediaFragment, R.id.channelPagerFragment, R.id.teamFragment)) View.GONE else View.VISIBLE
         }
     }
 

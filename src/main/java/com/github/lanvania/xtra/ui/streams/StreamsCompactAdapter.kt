@@ -1,6 +1,7 @@
 package com.github.lanvania.xtra.ui.streams
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.paging.PagingDataAdapter
@@ -10,8 +11,9 @@ import com.bumptech.glide.Glide
 import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.databinding.FragmentStreamsListItemCompactBinding
 import com.github.lanvania.xtra.model.ui.Stream
+import com.github.lanvania.xtra.ui.channel.openChannel
 
-/** Shows streams as compact rows: the channel's image and name, the title, the game and the viewers. */
+/** Shows streams as compact rows: the channel's image and name (a tap opens the channel), the title, the game and the viewers. */
 class StreamsCompactAdapter(
     private val fragment: Fragment,
 ) : PagingDataAdapter<Stream, StreamsCompactAdapter.PagingViewHolder>(
@@ -42,11 +44,15 @@ class StreamsCompactAdapter(
                 username.text = item?.channelName
                 title.text = item?.title
                 gameName.text = item?.gameName
-                val count = item?.viewerCount ?: 0
-                viewers.text = fragment.resources.getQuantityString(R.plurals.viewers, count, count.toString())
+                viewers.text = item?.viewerCount?.let { fragment.resources.getQuantityString(R.plurals.viewers, it, it.toString()) }
                 Glide.with(fragment)
                     .load(item?.profileImageUrl)
                     .into(userImage)
+                val openChannel = View.OnClickListener {
+                    fragment.openChannel(item?.channelId, item?.channelLogin, item?.channelName, item?.profileImageUrl)
+                }
+                userImage.setOnClickListener(openChannel)
+                username.setOnClickListener(openChannel)
             }
         }
     }

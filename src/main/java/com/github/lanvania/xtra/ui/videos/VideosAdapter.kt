@@ -2,12 +2,14 @@ package com.github.lanvania.xtra.ui.videos
 
 import android.text.format.DateUtils
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.github.lanvania.xtra.R
+import com.github.lanvania.xtra.ui.channel.openChannel
 import com.github.lanvania.xtra.databinding.FragmentVideosListItemBinding
 import com.github.lanvania.xtra.model.ui.Video
 import java.time.Instant
@@ -40,6 +42,11 @@ class VideosAdapter(
             type.text = item.type
             Glide.with(fragment).load(item.thumbnailUrl).into(thumbnail)
             Glide.with(fragment).load(item.profileImageUrl).into(userImage)
+            val openChannel = View.OnClickListener {
+                fragment.openChannel(item.channelId, item.channelLogin, item.channelName, item.profileImageUrl)
+            }
+            userImage.setOnClickListener(openChannel)
+            username.setOnClickListener(openChannel)
         }
     }
 

@@ -4,20 +4,39 @@ import android.content.Context
 import android.net.http.HttpEngine
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import com.github.lanvania.xtra.graphql.type.BroadcastType
+import com.github.lanvania.xtra.graphql.type.VideoSort
 import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.HelixRepository
 import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.repository.SortChannelRepository
+import com.github.lanvania.xtra.repository.datasource.ChannelVideosDataSource
+import com.github.lanvania.xtra.ui.channel.ChannelPagerFragmentArgs
+import com.github.lanvania.xtra.ui.videos.VideosFilter
+import com.github.lanvania.xtra.ui.videos.VideosSortable
 import dagger.Lazy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.ExecutorService
 import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import org.chromium.net.CronetEngine
 
-/** View model 6 of the component; its screen's issue adds what the screen calls. */
+/**
+ * View model 6 of the component: the pages of a channel's videos in the chosen order and type; they start as the
+ * channel's saved sort, else the default one, and can be saved for the channel or as the default.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
 class ChannelVideosViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -31,4 +50,46 @@ class ChannelVideosViewModel @Inject constructor(
     private val cronetExecutor: ExecutorService,
     private val okHttpClient: OkHttpClient,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel()
+) : ViewModel(), VideosSortable {
+
+    private val args = ChannelPagerFragmentArgs.fromSavedStateHandle(savedStateHandle)
+
+
+    override val filter = MutableStateFlow<VideosFilter?>(null)
+
+    val flow = filter.filterNotNull().flatMapLatest { filter ->
+        Pager(PagingConfig(pageSize = 30, prefetchDistance = 10, initialLoadSize = 30)) {
+            ChannelVideosDataSource(args.channelId, args.channelLogin, filter.sort, filter.type?.let { listOf(it) }, graphQLRepository)
+        }.flow
+    }.cachedIn(viewModelScope)
+
+    init {
+        viewModelScope.launch {
+            val saved = sortChannelRepository.getSaved(args.channelId)
+            val sort = saved.firstOrNull { it.videoSort != null }
+            filter.value = VideosFilter(
+                VideoSort.entries.find { it.name == sort?.videoSort } ?: VideoSort.TIME,
+                BroadcastType.entries.find { it.name == sort?.videoType },
+                emptyList(),
+                sort != null && sort.id == args.channelId,
+            )
+        }
+    }
+
+    /** Applies [sort], [type] and [languages], and stores the sort for this channel ([saveSort]) or as the default ([saveDefault]). */
+    override fun setFilter(sort: VideoSort, type: BroadcastType?, languages: List<String>, saveSort: Boolean, saveDefault: Boolean) {
+        val saved = filter.value?.saved == true || saveSort
+        filter.value = VideosFilter(sort, type, languages, saved)
+        val id = (if (saveDefault) SortChannelRepository.DEFAULT else args.channelId) ?: return
+        if (saveSort || saveDefault) {
+            viewModelScope.launch { sortChannelRepository.update(id) { it.copy(videoSort = sort.name, videoType = type?.name) } }
+        }
+    }
+
+    /** Forgets this channel's own sort; the default one applies from the next time the channel is opened. */
+    override fun deleteSavedSort() {
+        val id = args.channelId ?: return
+        filter.value = filter.value?.copy(saved = false)
+        viewModelScope.launch { sortChannelRepository.update(id) { it.copy(videoSort = null, videoPeriod = null, videoType = null) } }
+    }
+}

@@ -14,6 +14,8 @@ import com.github.lanvania.xtra.repository.HelixRepository
 import com.github.lanvania.xtra.repository.SortGameRepository
 import com.github.lanvania.xtra.repository.datasource.GameClipsDataSource
 import com.github.lanvania.xtra.ui.game.GamePagerFragment
+import com.github.lanvania.xtra.ui.videos.ClipsFilter
+import com.github.lanvania.xtra.ui.videos.ClipsSortable
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -35,16 +37,14 @@ class GameClipsViewModel @Inject constructor(
     private val graphQLRepository: GraphQLRepository,
     private val helixRepository: HelixRepository,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(), ClipsSortable {
 
     private val gameId: String? = savedStateHandle[GamePagerFragment.GAME_ID]
     private val gameSlug: String? = savedStateHandle[GamePagerFragment.GAME_SLUG]
     private val gameName: String? = savedStateHandle[GamePagerFragment.GAME_NAME]
 
-    /** The period and the languages (Language names); [saved] when the game has its own period. */
-    data class Filter(val period: ClipsPeriod, val languages: List<String>, val saved: Boolean)
 
-    val filter = MutableStateFlow<Filter?>(null)
+    override val filter = MutableStateFlow<ClipsFilter?>(null)
 
     val flow = filter.filterNotNull().flatMapLatest { filter ->
         Pager(PagingConfig(pageSize = 30, prefetchDistance = 10, initialLoadSize = 30)) {
@@ -58,7 +58,7 @@ class GameClipsViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             val saved = sortGameRepository.getSaved(gameId).firstOrNull { it.clipPeriod != null }
-            filter.value = Filter(
+            filter.value = ClipsFilter(
                 ClipsPeriod.entries.find { it.name == saved?.clipPeriod } ?: ClipsPeriod.LAST_WEEK,
                 emptyList(),
                 saved != null && saved.id == gameId,
@@ -67,8 +67,8 @@ class GameClipsViewModel @Inject constructor(
     }
 
     /** Applies [period] and [languages], and stores the period for this game ([saveSort]) or as the default ([saveDefault]). */
-    fun setFilter(period: ClipsPeriod, languages: List<String>, saveSort: Boolean, saveDefault: Boolean) {
-        filter.value = Filter(period, languages, filter.value?.saved == true || saveSort)
+    override fun setFilter(period: ClipsPeriod, languages: List<String>, saveSort: Boolean, saveDefault: Boolean) {
+        filter.value = ClipsFilter(period, languages, filter.value?.saved == true || saveSort)
         val id = (if (saveDefault) SortGameRepository.DEFAULT else gameId) ?: return
         if (saveSort || saveDefault) {
             viewModelScope.launch { sortGameRepository.update(id) { it.copy(clipPeriod = period.name) } }
@@ -76,7 +76,7 @@ class GameClipsViewModel @Inject constructor(
     }
 
     /** Forgets this game's own period; the default one applies from the next time the game is opened. */
-    fun deleteSavedSort() {
+    override fun deleteSavedSort() {
         val id = gameId ?: return
         filter.value = filter.value?.copy(saved = false)
         viewModelScope.launch { sortGameRepository.update(id) { it.copy(clipPeriod = null) } }

@@ -17,6 +17,8 @@ import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.repository.SortGameRepository
 import com.github.lanvania.xtra.repository.datasource.GameVideosDataSource
 import com.github.lanvania.xtra.ui.game.GamePagerFragment
+import com.github.lanvania.xtra.ui.videos.VideosFilter
+import com.github.lanvania.xtra.ui.videos.VideosSortable
 import dagger.Lazy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -48,16 +50,14 @@ class GameVideosViewModel @Inject constructor(
     private val cronetExecutor: ExecutorService,
     private val okHttpClient: OkHttpClient,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(), VideosSortable {
 
     private val gameId: String? = savedStateHandle[GamePagerFragment.GAME_ID]
     private val gameSlug: String? = savedStateHandle[GamePagerFragment.GAME_SLUG]
     private val gameName: String? = savedStateHandle[GamePagerFragment.GAME_NAME]
 
-    /** The order, the type (all when null) and the languages (Language names); [saved] when the game has its own sort. */
-    data class Filter(val sort: VideoSort, val type: BroadcastType?, val languages: List<String>, val saved: Boolean)
 
-    val filter = MutableStateFlow<Filter?>(null)
+    override val filter = MutableStateFlow<VideosFilter?>(null)
 
     val flow = filter.filterNotNull().flatMapLatest { filter ->
         Pager(PagingConfig(pageSize = 30, prefetchDistance = 10, initialLoadSize = 30)) {
@@ -72,7 +72,7 @@ class GameVideosViewModel @Inject constructor(
         viewModelScope.launch {
             val saved = sortGameRepository.getSaved(gameId)
             val sort = saved.firstOrNull { it.videoSort != null }
-            filter.value = Filter(
+            filter.value = VideosFilter(
                 VideoSort.entries.find { it.name == sort?.videoSort } ?: VideoSort.TIME,
                 BroadcastType.entries.find { it.name == sort?.videoType },
                 emptyList(),
@@ -82,9 +82,9 @@ class GameVideosViewModel @Inject constructor(
     }
 
     /** Applies [sort], [type] and [languages], and stores the sort for this game ([saveSort]) or as the default ([saveDefault]). */
-    fun setFilter(sort: VideoSort, type: BroadcastType?, languages: List<String>, saveSort: Boolean, saveDefault: Boolean) {
+    override fun setFilter(sort: VideoSort, type: BroadcastType?, languages: List<String>, saveSort: Boolean, saveDefault: Boolean) {
         val saved = filter.value?.saved == true || saveSort
-        filter.value = Filter(sort, type, languages, saved)
+        filter.value = VideosFilter(sort, type, languages, saved)
         val id = (if (saveDefault) SortGameRepository.DEFAULT else gameId) ?: return
         if (saveSort || saveDefault) {
             viewModelScope.launch { sortGameRepository.update(id) { it.copy(videoSort = sort.name, videoType = type?.name) } }
@@ -92,7 +92,7 @@ class GameVideosViewModel @Inject constructor(
     }
 
     /** Forgets this game's own sort; the default one applies from the next time the game is opened. */
-    fun deleteSavedSort() {
+    override fun deleteSavedSort() {
         val id = gameId ?: return
         filter.value = filter.value?.copy(saved = false)
         viewModelScope.launch { sortGameRepository.update(id) { it.copy(videoSort = null, videoPeriod = null, videoType = null) } }
