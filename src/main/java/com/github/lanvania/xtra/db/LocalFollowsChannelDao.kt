@@ -21,4 +21,7 @@ interface LocalFollowsChannelDao {
 
     @Query("SELECT * FROM local_follows WHERE channelId = :id")
     fun getById(id: String): LocalFollowChannel?
+
+    @Query("SELECT * FROM local_follows")
+    fun getAll(): List<LocalFollowChannel>
 }

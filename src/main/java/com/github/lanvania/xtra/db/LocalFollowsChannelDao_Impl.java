@@ -6,6 +6,9 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.github.lanvania.xtra.model.ui.LocalFollowChannel;
 
 public final class LocalFollowsChannelDao_Impl implements LocalFollowsChannelDao {
@@ -86,6 +89,22 @@ public final class LocalFollowsChannelDao_Impl implements LocalFollowsChannelDao
                     return null;
                 }
                 return new LocalFollowChannel(Binds.columnText(_stmt, "channelId"), Binds.columnText(_stmt, "channelLogin"), Binds.columnText(_stmt, "channelName"), Binds.columnText(_stmt, "channelLogo"));
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
+
+    @Override
+    public List<LocalFollowChannel> getAll() {
+        return DBUtil.performBlocking(__db, true, false, connection -> {
+            final SQLiteStatement _stmt = connection.prepare("SELECT * FROM local_follows");
+            try {
+                final List<LocalFollowChannel> result = new ArrayList<>();
+                while (_stmt.step()) {
+                    result.add(new LocalFollowChannel(Binds.columnText(_stmt, "channelId"), Binds.columnText(_stmt, "channelLogin"), Binds.columnText(_stmt, "channelName"), Binds.columnText(_stmt, "channelLogo")));
+                }
+                return result;
             } finally {
                 _stmt.close();
             }

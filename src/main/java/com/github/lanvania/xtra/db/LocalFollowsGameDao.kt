@@ -21,4 +21,7 @@ interface LocalFollowsGameDao {
 
     @Delete
     fun delete(item: LocalFollowGame)
+
+    @Query("SELECT * FROM local_follows_games")
+    fun getAll(): List<LocalFollowGame>
 }

@@ -6,6 +6,9 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.github.lanvania.xtra.model.ui.LocalFollowGame;
 
 public final class LocalFollowsGameDao_Impl implements LocalFollowsGameDao {
@@ -83,6 +86,22 @@ public final class LocalFollowsGameDao_Impl implements LocalFollowsGameDao {
                     return null;
                 }
                 return new LocalFollowGame(Binds.columnText(_stmt, "gameId"), Binds.columnText(_stmt, "gameSlug"), Binds.columnText(_stmt, "gameName"), Binds.columnText(_stmt, "boxArt"));
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
+
+    @Override
+    public List<LocalFollowGame> getAll() {
+        return DBUtil.performBlocking(__db, true, false, connection -> {
+            final SQLiteStatement _stmt = connection.prepare("SELECT * FROM local_follows_games");
+            try {
+                final List<LocalFollowGame> result = new ArrayList<>();
+                while (_stmt.step()) {
+                    result.add(new LocalFollowGame(Binds.columnText(_stmt, "gameId"), Binds.columnText(_stmt, "gameSlug"), Binds.columnText(_stmt, "gameName"), Binds.columnText(_stmt, "boxArt")));
+                }
+                return result;
             } finally {
                 _stmt.close();
             }

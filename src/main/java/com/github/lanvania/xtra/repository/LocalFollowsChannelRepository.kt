@@ -14,4 +14,6 @@ class LocalFollowsChannelRepository(
     suspend fun saveFollow(item: LocalFollowChannel) = withContext(Dispatchers.IO) { localFollowsChannelDao.insert(item) }
 
     suspend fun deleteFollow(item: LocalFollowChannel) = withContext(Dispatchers.IO) { localFollowsChannelDao.delete(item) }
+
+    suspend fun loadFollows() = withContext(Dispatchers.IO) { localFollowsChannelDao.getAll() }
 }

@@ -14,4 +14,6 @@ class LocalFollowsGameRepository(
     suspend fun saveFollow(item: LocalFollowGame) = withContext(Dispatchers.IO) { localFollowsGameDao.insert(item) }
 
     suspend fun deleteFollow(item: LocalFollowGame) = withContext(Dispatchers.IO) { localFollowsGameDao.delete(item) }
+
+    suspend fun loadFollows() = withContext(Dispatchers.IO) { localFollowsGameDao.getAll() }
 }

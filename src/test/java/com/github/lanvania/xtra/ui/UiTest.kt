@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.github.lanvania.xtra.`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`
 import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.XtraApp
+import com.github.lanvania.xtra.db.AppDatabase
 import com.github.lanvania.xtra.db.rows
 import com.github.lanvania.xtra.stubs.StubServer
 import org.junit.After
@@ -32,14 +33,17 @@ abstract class UiTest {
         StubServer.stop()
     }
 
-    /** The rows of [sql] in the app's database, read off the main thread as the database requires. */
-    protected fun rows(sql: String): List<List<String?>> {
+    /** Runs [block] on the app's database, off the main thread as the database requires. */
+    protected fun <T> db(block: (AppDatabase) -> T): T {
         val db = (ApplicationProvider.getApplicationContext<XtraApp>().generatedComponent() as `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`)
             .providesAppDatabaseProvider.get()
-        var rows: List<List<String?>> = emptyList()
-        Thread { rows = db.rows(sql) }.apply { start() }.join()
-        return rows
+        var result: Result<T>? = null
+        Thread { result = runCatching { block(db) } }.apply { start() }.join()
+        return result!!.getOrThrow()
     }
+
+    /** The rows of [sql] in the app's database. */
+    protected fun rows(sql: String): List<List<String?>> = db { it.rows(sql) }
 
     /** Runs the main looper until [done] holds (20 s at most). */
     protected fun waitFor(done: () -> Boolean) {

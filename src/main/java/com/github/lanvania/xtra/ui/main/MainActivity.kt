@@ -22,7 +22,7 @@ class MainActivity : Hilt_MainActivity() {
         val toolbar = findViewById<MaterialToolbar>(R.id.toolbar)!!
         setSupportActionBar(toolbar)
         val navController = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
-        setupActionBarWithNavController(navController, AppBarConfiguration(setOf(R.id.rootGamesFragment, R.id.rootTopFragment)))
+        setupActionBarWithNavController(navController, AppBarConfiguration(setOf(R.id.rootGamesFragment, R.id.rootTopFragment, R.id.rootFollowPagerFragment)))
         findViewById<BottomNavigationView>(R.id.navBar)!!.setupWithNavController(navController)
         navController.addOnDestinationChangedListener { _, destination, _ ->
             toolbar.visibility = if (destination.id in setOf(R.id.gamePagerFragment, R.id.gameMediaFragment, R.id.channelPagerFragment, R.id.teamFragment)) View.GONE else View.VISIBLE

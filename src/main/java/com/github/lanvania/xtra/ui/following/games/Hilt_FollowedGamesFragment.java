@@ -2,17 +2,17 @@ package com.github.lanvania.xtra.ui.following.games;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.github.lanvania.xtra.ui.common.PagedListFragment;
-import com.google.android.gms.internal.mlkit_language_id_common.zzbf;
+import com.github.lanvania.xtra.ui.common.zzbf;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for FollowedGamesFragment that owns its Hilt component and wraps its context and inflater.
  */
 public abstract class Hilt_FollowedGamesFragment extends PagedListFragment implements GeneratedComponentManagerHolder {
-  public ViewComponentManager$FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -30,18 +30,30 @@ public abstract class Hilt_FollowedGamesFragment extends PagedListFragment imple
 
   public boolean injected = false;
 
+  /** Hilt's accessor for the component manager, created once as in generatedComponent(). */
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned in a wrapping context, so inflated views resolve this fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void initializeComponentContext() {
     // The wrapper and flag are set once; later attach calls reuse the first wrapper.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -59,7 +71,7 @@ public abstract class Hilt_FollowedGamesFragment extends PagedListFragment imple
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+    ContextWrapper componentContext = this.componentContext;
     // A null wrapper means this is the first attach; otherwise the activity must match the earlier
     // one.
     Preconditions.checkState(componentContext == null ||
@@ -101,7 +113,7 @@ public abstract class Hilt_FollowedGamesFragment extends PagedListFragment imple
   }
 
   @Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return zzbf.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

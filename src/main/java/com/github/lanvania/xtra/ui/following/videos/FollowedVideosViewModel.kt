@@ -3,20 +3,39 @@ package com.github.lanvania.xtra.ui.following.videos
 import android.content.Context
 import android.net.http.HttpEngine
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import com.github.lanvania.xtra.graphql.type.BroadcastType
+import com.github.lanvania.xtra.graphql.type.VideoSort
 import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.HelixRepository
 import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.repository.SortChannelRepository
+import com.github.lanvania.xtra.repository.datasource.FollowedVideosDataSource
+import com.github.lanvania.xtra.ui.videos.VideosFilter
+import com.github.lanvania.xtra.ui.videos.VideosSortable
 import dagger.Lazy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.ExecutorService
 import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import org.chromium.net.CronetEngine
 
-/** View model 14 of the component; its screen's issue adds what the screen calls. */
+/**
+ * View model 14 of the component: the pages of the videos of the channels that the signed-in account follows, in the
+ * chosen order and type; they start as the sort saved for them ([FOLLOWED_VIDEOS] in sort_channel), else
+ * the default one, and can be saved for them or as the default.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
 class FollowedVideosViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -29,4 +48,50 @@ class FollowedVideosViewModel @Inject constructor(
     private val cronetEngine: Lazy<CronetEngine>,
     private val cronetExecutor: ExecutorService,
     private val okHttpClient: OkHttpClient,
-) : ViewModel()
+) : ViewModel(), VideosSortable {
+
+
+
+    override val filter = MutableStateFlow<VideosFilter?>(null)
+
+    val flow = filter.filterNotNull().flatMapLatest { filter ->
+        Pager(PagingConfig(pageSize = 30, prefetchDistance = 10, initialLoadSize = 30)) {
+            FollowedVideosDataSource(filter.sort, filter.type?.let { listOf(it) }, graphQLRepository)
+        }.flow
+    }.cachedIn(viewModelScope)
+
+    init {
+        viewModelScope.launch {
+            val saved = sortChannelRepository.getSaved(FOLLOWED_VIDEOS)
+            val sort = saved.firstOrNull { it.videoSort != null }
+            filter.value = VideosFilter(
+                VideoSort.entries.find { it.name == sort?.videoSort } ?: VideoSort.TIME,
+                BroadcastType.entries.find { it.name == sort?.videoType },
+                emptyList(),
+                sort != null && sort.id == FOLLOWED_VIDEOS,
+            )
+        }
+    }
+
+    /** Applies [sort], [type] and [languages], and stores the sort for the followed videos ([saveSort]) or as the default ([saveDefault]). */
+    override fun setFilter(sort: VideoSort, type: BroadcastType?, languages: List<String>, saveSort: Boolean, saveDefault: Boolean) {
+        val saved = filter.value?.saved == true || saveSort
+        filter.value = VideosFilter(sort, type, languages, saved)
+        val id = (if (saveDefault) SortChannelRepository.DEFAULT else FOLLOWED_VIDEOS)
+        if (saveSort || saveDefault) {
+            viewModelScope.launch { sortChannelRepository.update(id) { it.copy(videoSort = sort.name, videoType = type?.name) } }
+        }
+    }
+
+    /** Forgets the followed videos's own sort; the default one applies from the next time they are opened. */
+    override fun deleteSavedSort() {
+        val id = FOLLOWED_VIDEOS
+        filter.value = filter.value?.copy(saved = false)
+        viewModelScope.launch { sortChannelRepository.update(id) { it.copy(videoSort = null, videoPeriod = null, videoType = null) } }
+    }
+
+    companion object {
+        /** The row of sort_channel that holds the followed videos' own sort. */
+        const val FOLLOWED_VIDEOS = "followed_videos"
+    }
+}

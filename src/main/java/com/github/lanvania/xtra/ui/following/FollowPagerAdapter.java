@@ -1,12 +1,12 @@
-package com.github.lanvania.xtra.ui.follow;
+package com.github.lanvania.xtra.ui.following;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.github.lanvania.xtra.ui.follow.channels.FollowedChannelsFragment;
-import com.github.lanvania.xtra.ui.follow.games.FollowedGamesFragment;
-import com.github.lanvania.xtra.ui.streams.followed.FollowedStreamsFragment;
-import com.github.lanvania.xtra.ui.videos.followed.FollowedVideosFragment;
+import com.github.lanvania.xtra.ui.following.channels.FollowedChannelsFragment;
+import com.github.lanvania.xtra.ui.following.games.FollowedGamesFragment;
+import com.github.lanvania.xtra.ui.following.streams.FollowedStreamsFragment;
+import com.github.lanvania.xtra.ui.following.videos.FollowedVideosFragment;
 
 /**
  * Tab order is fixed by position; the logged-in layout inserts the videos tab at index 2.

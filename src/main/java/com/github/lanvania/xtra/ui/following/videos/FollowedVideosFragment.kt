@@ -1,0 +1,19 @@
+package com.github.lanvania.xtra.ui.following.videos
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.github.lanvania.xtra.ui.videos.VideosAdapter
+import com.github.lanvania.xtra.ui.videos.bindVideosSort
+
+/** The videos of the followed channels; the following screen's sort bar shows and opens their order and type. */
+class FollowedVideosFragment : Hilt_FollowedVideosFragment() {
+
+    private val viewModel: FollowedVideosViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initializeAdapter(VideosAdapter(this), viewModel.flow)
+        bindVideosSort(viewModel)
+    }
+}
