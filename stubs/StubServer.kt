@@ -20,9 +20,13 @@ object StubServer {
 
     private var server: HttpServer? = null
 
+    /** The operation names of the GraphQL requests answered since the last start(), oldest first. */
+    val operations: MutableList<String?> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** Starts the stand-in and returns its base URL ("http://127.0.0.1:port/"). */
     @JvmStatic
     fun start(): String {
+        operations.clear()
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         val baseUrl = "http://127.0.0.1:${http.address.port}/"
         val data = StubData(File(DIR, "data.json"), baseUrl)
@@ -54,6 +58,7 @@ object StubServer {
      */
     private fun answerGraphQL(exchange: HttpExchange, graphQL: GraphQLStub, data: StubData) {
         val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).toValue() as Rec
+        operations += request["operationName"] as String?
         val token = exchange.requestHeaders.getFirst("Authorization")?.substringAfterLast(' ')
         @Suppress("UNCHECKED_CAST")
         val answer = graphQL.execute(

@@ -6,6 +6,9 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.github.lanvania.xtra.model.ui.RecentSearch;
 
 public final class RecentSearchDao_Impl implements RecentSearchDao {
@@ -57,5 +60,23 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
     @Override
     public void insertAndTrim(RecentSearch item) {
         DBUtil.performBlocking(__db, false, true, new RecentSearchWriteAction(this, item, 2));
+    }
+
+    @Override
+    public List<RecentSearch> getRecentSearches(final String type) {
+        return DBUtil.performBlocking(__db, true, false, connection -> {
+            final SQLiteStatement _stmt = connection.prepare("SELECT * FROM recent_search WHERE type = ? ORDER BY lastSearched DESC");
+            try {
+                _stmt.bindText(1, type);
+                final List<RecentSearch> _result = new ArrayList<>();
+                while (_stmt.step()) {
+                    _result.add(new RecentSearch(Binds.columnText(_stmt, "query"), Binds.columnText(_stmt, "type"),
+                            _stmt.getLong(CharsKt.getColumnIndexOrThrow(_stmt, "lastSearched"))));
+                }
+                return _result;
+            } finally {
+                _stmt.close();
+            }
+        });
     }
 }

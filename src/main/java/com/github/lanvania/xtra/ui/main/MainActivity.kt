@@ -1,6 +1,8 @@
 package com.github.lanvania.xtra.ui.main
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
@@ -25,12 +27,24 @@ class MainActivity : Hilt_MainActivity() {
         setupActionBarWithNavController(navController, AppBarConfiguration(setOf(R.id.rootGamesFragment, R.id.rootTopFragment)))
         findViewById<BottomNavigationView>(R.id.navBar)!!.setupWithNavController(navController)
         navController.addOnDestinationChangedListener { _, destination, _ ->
-            toolbar.visibility = if (destination.id in setOf(R.id.gamePagerFragment, R.id.gameMediaFragment)) View.GONE else View.VISIBLE
+            toolbar.visibility = if (destination.id in setOf(R.id.gamePagerFragment, R.id.gameMediaFragment, R.id.searchPagerFragment)) View.GONE else View.VISIBLE
         }
     }
 
     override fun onSupportNavigateUp(): Boolean {
         val navHost = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         return navHost.navController.navigateUp() || super.onSupportNavigateUp()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.top_menu, menu)
+        return true
+    }
+
+    /** The search action opens search (which has a toolbar of its own). */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.search) return super.onOptionsItemSelected(item)
+        (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController.navigate(R.id.searchPagerFragment)
+        return true
     }
 }

@@ -10,11 +10,12 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
-import com.github.lanvania.xtra.`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`
 import com.github.lanvania.xtra.R
-import com.github.lanvania.xtra.XtraApp
-import com.github.lanvania.xtra.db.rows
 import com.github.lanvania.xtra.stubs.StubServer
+import com.github.lanvania.xtra.ui.current
+import com.github.lanvania.xtra.ui.items
+import com.github.lanvania.xtra.ui.rows
+import com.github.lanvania.xtra.ui.waitFor
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.ui.top.TopStreamsTest
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -35,18 +36,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class GamesTest {
     private lateinit var url: String
-    private val db by lazy {
-        (ApplicationProvider.getApplicationContext<XtraApp>().generatedComponent() as `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`)
-            .providesAppDatabaseProvider.get()
-    }
-
-    /** The rows of [sql] in the app's database, read off the main thread as the database requires. */
-    private fun rows(sql: String): List<List<String?>> {
-        var rows: List<List<String?>> = emptyList()
-        Thread { rows = db.rows(sql) }.apply { start() }.join()
-        return rows
-    }
-
     @Before
     fun startStandIn() {
         url = StubServer.start()
@@ -56,27 +45,6 @@ class GamesTest {
     fun stopStandIn() {
         StubServer.stop()
     }
-
-    /** Runs the main looper until [done] holds (20 s at most). */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** The texts of the view [id] in each item of [fragment]'s list. */
-    private fun items(fragment: Fragment?, id: Int): List<String> {
-        val list = fragment?.view?.findViewById<RecyclerView>(R.id.recyclerView) ?: return emptyList()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id)!!.text.toString() }
-    }
-
-    private fun current(activity: FragmentActivity) =
-        activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
 
     /** The top games screen, opened from the bottom bar, once its games have loaded. */
     private fun openGames(): Pair<MainActivity, Fragment> {

@@ -2,13 +2,14 @@ package com.github.lanvania.xtra.ui.search.games;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.github.lanvania.xtra.ui.common.PagedListFragment;
-import com.google.android.gms.internal.mlkit_language_id_common.zzbf;
+import com.github.lanvania.xtra.ui.common.zzbf;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -21,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
  * every override is final so the subclass cannot skip this wiring.
  */
 public abstract class Hilt_GameSearchFragment extends PagedListFragment implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   /**
    * Volatile so the unlocked first null check in generatedComponent sees a fully built manager.
@@ -33,6 +34,18 @@ public abstract class Hilt_GameSearchFragment extends PagedListFragment implemen
   public final Object componentManagerLock = new Object();
 
   public boolean injected = false;
+
+  /** Hilt's accessor for the component manager, created once as in generatedComponent(). */
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
 
   @Override
   public final Object generatedComponent() {
@@ -71,7 +84,7 @@ public abstract class Hilt_GameSearchFragment extends PagedListFragment implemen
    */
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -79,7 +92,7 @@ public abstract class Hilt_GameSearchFragment extends PagedListFragment implemen
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
+    ContextWrapper wrapper = componentContext;
     // A wrapper left from an earlier attach must point at this same activity; attaching to a
     // different one fails, since the cached context would refer to the old activity.
     Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -98,7 +111,7 @@ public abstract class Hilt_GameSearchFragment extends PagedListFragment implemen
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by the fragment get a context that carries the fragment, not only the
     // activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

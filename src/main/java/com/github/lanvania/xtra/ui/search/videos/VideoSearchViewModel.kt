@@ -2,12 +2,14 @@ package com.github.lanvania.xtra.ui.search.videos
 
 import android.content.Context
 import android.net.http.HttpEngine
-import androidx.lifecycle.ViewModel
+import com.github.lanvania.xtra.model.ui.Video
 import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.HelixRepository
 import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.repository.RecentSearchRepository
+import com.github.lanvania.xtra.repository.datasource.SearchVideosDataSource
+import com.github.lanvania.xtra.ui.search.SearchTabViewModel
 import dagger.Lazy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -16,7 +18,7 @@ import javax.inject.Inject
 import okhttp3.OkHttpClient
 import org.chromium.net.CronetEngine
 
-/** View model 33 of the component; its screen's issue adds what the screen calls. */
+/** View model 33 of the component: the search tab of videos. */
 @HiltViewModel
 class VideoSearchViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -29,4 +31,7 @@ class VideoSearchViewModel @Inject constructor(
     private val cronetEngine: Lazy<CronetEngine>,
     private val cronetExecutor: ExecutorService,
     private val okHttpClient: OkHttpClient,
-) : ViewModel()
+) : SearchTabViewModel<Video>(recentSearchRepository, "video") {
+
+    override fun pagingSource(query: String) = SearchVideosDataSource(query, graphQLRepository)
+}
