@@ -1,24 +1,25 @@
 package com.github.lanvania.xtra.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import coil3.util.UtilsKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.lanvania.xtra.R;
 import com.github.lanvania.xtra.ui.view.TextWithShadow;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
-
 /**
  * Holds the views of one downloads list item, with the root card kept as rootView.
  */
-public final class FragmentDownloadsListItemBinding {
+public final class FragmentDownloadsListItemBinding implements ViewBinding {
     public final MaterialCardView rootView;
 
     public final TextView chatDownloadProgress;
@@ -89,6 +90,19 @@ public final class FragmentDownloadsListItemBinding {
         this.username = username;
     }
 
+    @Override
+    public MaterialCardView getRoot() {
+        return rootView;
+    }
+
+    public static FragmentDownloadsListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_downloads_list_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Looks up every child view by ID in a fixed order and builds the binding only when all are
      * found.
@@ -100,7 +114,7 @@ public final class FragmentDownloadsListItemBinding {
         missingId:
         {
             id = R.id.chatDownloadProgress;
-            TextView chatDownloadProgress = (TextView) UtilsKt.findChildViewById(rootView, id);
+            TextView chatDownloadProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
             // Each lookup stops at the first missing view, so only that one ID is reported even if
             // several are absent.
             if (chatDownloadProgress == null) {
@@ -108,91 +122,91 @@ public final class FragmentDownloadsListItemBinding {
             }
 
             id = R.id.date;
-            TextWithShadow date = (TextWithShadow) UtilsKt.findChildViewById(rootView, id);
+            TextWithShadow date = (TextWithShadow) ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
 
             id = R.id.downloadDate;
-            TextWithShadow downloadDate = (TextWithShadow) UtilsKt.findChildViewById(rootView, id);
+            TextWithShadow downloadDate = (TextWithShadow) ViewBindings.findChildViewById(rootView, id);
             if (downloadDate == null) {
                 break missingId;
             }
 
             id = R.id.downloadProgress;
-            TextView downloadProgress = (TextView) UtilsKt.findChildViewById(rootView, id);
+            TextView downloadProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (downloadProgress == null) {
                 break missingId;
             }
 
             id = R.id.duration;
-            TextWithShadow duration = (TextWithShadow) UtilsKt.findChildViewById(rootView, id);
+            TextWithShadow duration = (TextWithShadow) ViewBindings.findChildViewById(rootView, id);
             if (duration == null) {
                 break missingId;
             }
 
             id = R.id.gameName;
-            TextView gameName = (TextView) UtilsKt.findChildViewById(rootView, id);
+            TextView gameName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (gameName == null) {
                 break missingId;
             }
 
             id = R.id.options;
-            ImageButton options = (ImageButton) UtilsKt.findChildViewById(rootView, id);
+            ImageButton options = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (options == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            LinearProgressIndicator progressBar = (LinearProgressIndicator) UtilsKt.findChildViewById(rootView, id);
+            LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.sourceEnd;
-            TextWithShadow sourceEnd = (TextWithShadow) UtilsKt.findChildViewById(rootView, id);
+            TextWithShadow sourceEnd = (TextWithShadow) ViewBindings.findChildViewById(rootView, id);
             if (sourceEnd == null) {
                 break missingId;
             }
 
             id = R.id.sourceStart;
-            TextWithShadow sourceStart = (TextWithShadow) UtilsKt.findChildViewById(rootView, id);
+            TextWithShadow sourceStart = (TextWithShadow) ViewBindings.findChildViewById(rootView, id);
             if (sourceStart == null) {
                 break missingId;
             }
 
             id = R.id.status;
-            LinearLayout status = (LinearLayout) UtilsKt.findChildViewById(rootView, id);
+            LinearLayout status = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (status == null) {
                 break missingId;
             }
 
             id = R.id.thumbnail;
-            ImageView thumbnail = (ImageView) UtilsKt.findChildViewById(rootView, id);
+            ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (thumbnail == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) UtilsKt.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.type;
-            TextWithShadow type = (TextWithShadow) UtilsKt.findChildViewById(rootView, id);
+            TextWithShadow type = (TextWithShadow) ViewBindings.findChildViewById(rootView, id);
             if (type == null) {
                 break missingId;
             }
 
             id = R.id.userImage;
-            ImageView userImage = (ImageView) UtilsKt.findChildViewById(rootView, id);
+            ImageView userImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userImage == null) {
                 break missingId;
             }
 
             id = R.id.username;
-            TextView username = (TextView) UtilsKt.findChildViewById(rootView, id);
+            TextView username = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (username == null) {
                 break missingId;
             }
@@ -206,11 +220,7 @@ public final class FragmentDownloadsListItemBinding {
         // Turns the missing numeric ID into its resource name so the message names the view, e.g.
         // the full resource name of the username view.
         String missingId = rootView.getResources().getResourceName(id);
-        // This call receives the missing-view message, built from the literal text plus the
-        // resource name.
-        _UtilJvmKt$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(missingId));
-        // Reached only when a view was missing; callers get null instead of a binding if that call
-        // returns.
-        return null;
+        // The missing-view message, built from the literal text plus the resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -3,10 +3,16 @@ package com.github.lanvania.xtra.db;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import com.github.lanvania.xtra.model.ui.Bookmark;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class BookmarksDao_Impl implements BookmarksDao {
     public final RoomDatabase __db;
@@ -81,5 +87,46 @@ public final class BookmarksDao_Impl implements BookmarksDao {
     @Override
     public void delete(Bookmark item) {
         DBUtil.performBlocking(__db, false, true, new BookmarkWriteAction(this, item, 2));
+    }
+
+    @Override
+    public Flow<List<Bookmark>> getAll() {
+        return FlowUtil.createFlow(__db, false, new String[] {"bookmarks"}, connection -> {
+            final SQLiteStatement _stmt = connection.prepare("SELECT * FROM bookmarks");
+            try {
+                final List<Bookmark> _result = new ArrayList<>();
+                while (_stmt.step()) {
+                    _result.add(readBookmark(_stmt));
+                }
+                return _result;
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
+
+    @Override
+    public Bookmark getByVideoId(final String id) {
+        return DBUtil.performBlocking(__db, true, false, connection -> {
+            final SQLiteStatement _stmt = connection.prepare("SELECT * FROM bookmarks WHERE videoId = ?");
+            try {
+                _stmt.bindText(1, id);
+                return _stmt.step() ? readBookmark(_stmt) : null;
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
+
+    /** The bookmark of the statement's current row. */
+    private static Bookmark readBookmark(SQLiteStatement _stmt) {
+        final int duration = CharsKt.getColumnIndexOrThrow(_stmt, "duration");
+        final Bookmark _item = new Bookmark(Binds.columnText(_stmt, "videoId"), Binds.columnText(_stmt, "userId"),
+                Binds.columnText(_stmt, "userLogin"), Binds.columnText(_stmt, "userName"), Binds.columnText(_stmt, "userLogo"),
+                Binds.columnText(_stmt, "gameId"), Binds.columnText(_stmt, "gameSlug"), Binds.columnText(_stmt, "gameName"),
+                Binds.columnText(_stmt, "title"), Binds.columnText(_stmt, "createdAt"), Binds.columnText(_stmt, "thumbnail"),
+                Binds.columnText(_stmt, "type"), _stmt.isNull(duration) ? null : _stmt.getLong(duration));
+        _item.id = (int) _stmt.getLong(CharsKt.getColumnIndexOrThrow(_stmt, "id"));
+        return _item;
     }
 }

@@ -3,10 +3,22 @@ package com.github.lanvania.xtra.repository
 import com.github.lanvania.xtra.db.BookmarksDao
 import com.github.lanvania.xtra.db.LocalFollowsChannelDao
 import com.github.lanvania.xtra.db.VideosDao
+import com.github.lanvania.xtra.model.ui.OfflineVideo
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Downloaded videos and what they are tied to (local follows, bookmarks); DatabaseModule provides it. */
 class OfflineRepository(
     private val videosDao: VideosDao,
     private val localFollowsChannelDao: LocalFollowsChannelDao,
     private val bookmarksDao: BookmarksDao,
-)
+) {
+    fun loadAllVideos() = videosDao.getAll()
+
+    /** Forgets the download [video] and deletes its file. */
+    suspend fun deleteVideo(video: OfflineVideo) = withContext(Dispatchers.IO) {
+        videosDao.delete(video)
+        video.url?.let { File(it).delete() }
+    }
+}

@@ -10,4 +10,8 @@ class SavedFiltersRepository(
     private val savedFiltersDao: SavedFiltersDao,
 ) {
     suspend fun saveFilter(item: SavedFilter) = withContext(Dispatchers.IO) { savedFiltersDao.insert(item) }
+
+    fun loadFilters() = savedFiltersDao.getAll()
+
+    suspend fun deleteFilter(item: SavedFilter) = withContext(Dispatchers.IO) { savedFiltersDao.delete(item) }
 }

@@ -59,4 +59,11 @@ data class OfflineVideo(
     @PrimaryKey(autoGenerate = true)
     @JvmField
     var id = 0
+
+    companion object {
+        /** The values of [status]: queued, being downloaded, done. */
+        const val STATUS_PENDING = 0
+        const val STATUS_DOWNLOADING = 1
+        const val STATUS_DOWNLOADED = 2
+    }
 }

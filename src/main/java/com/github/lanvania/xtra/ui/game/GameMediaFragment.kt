@@ -27,13 +27,15 @@ class GameMediaFragment : Hilt_GameMediaFragment() {
             val titles = GamePagerFragment.TAB_TITLES.map { getString(it) }
             (spinner.editText as AutoCompleteTextView).apply {
                 setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, titles))
-                setText(titles[childFragmentManager.findFragmentById(R.id.fragmentContainer)?.let { selected(it) } ?: 0], false)
+                setText(titles[childFragmentManager.findFragmentById(R.id.fragmentContainer)?.let { selected(it) } ?: initialTab()], false)
                 setOnItemClickListener { _, _, position, _ -> show(position) }
             }
         }
-        if (savedInstanceState == null) show(0)
+        if (savedInstanceState == null) show(initialTab())
         return binding.root
     }
+
+    private fun initialTab() = arguments?.getInt(GamePagerFragment.TAB) ?: 0
 
     private fun selected(fragment: Fragment) = when (fragment) {
         is GameVideosFragment -> 0

@@ -19,6 +19,7 @@ class GamePagerFragment : Hilt_GamePagerFragment() {
         with(binding) {
             bindGameHeader(viewModel, toolbar, gameImage, gameName, viewers, broadcastersCount, followers, tagsLayout)
             viewPager.adapter = GamePagerAdapter(this@GamePagerFragment)
+            if (savedInstanceState == null) viewPager.setCurrentItem(arguments?.getInt(TAB) ?: 0, false)
             TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 tab.setText(TAB_TITLES.getOrElse(position) { R.string.clips })
             }.attach()
@@ -30,6 +31,9 @@ class GamePagerFragment : Hilt_GamePagerFragment() {
         const val GAME_ID = "gameId"
         const val GAME_SLUG = "gameSlug"
         const val GAME_NAME = "gameName"
+
+        /** The tab to open first, in GamePagerAdapter's order (videos when absent). */
+        const val TAB = "tab"
 
         /** The titles of GamePagerAdapter's tabs, in its order. */
         val TAB_TITLES = listOf(R.string.videos, R.string.live, R.string.clips)

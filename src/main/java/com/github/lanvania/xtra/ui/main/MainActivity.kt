@@ -2,11 +2,15 @@ package com.github.lanvania.xtra.ui.main
 
 import android.os.Bundle
 import android.view.View
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
+import androidx.preference.PreferenceManager
 import com.github.lanvania.xtra.R
+import com.github.lanvania.xtra.ui.saved.SavedMediaFragment
+import com.github.lanvania.xtra.ui.saved.SavedPagerFragment
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
@@ -22,8 +26,11 @@ class MainActivity : Hilt_MainActivity() {
         val toolbar = findViewById<MaterialToolbar>(R.id.toolbar)!!
         setSupportActionBar(toolbar)
         val navController = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
-        setupActionBarWithNavController(navController, AppBarConfiguration(setOf(R.id.rootGamesFragment, R.id.rootTopFragment)))
+        setupActionBarWithNavController(navController, AppBarConfiguration(setOf(R.id.rootGamesFragment, R.id.rootTopFragment, R.id.rootSavedFragment)))
         findViewById<BottomNavigationView>(R.id.navBar)!!.setupWithNavController(navController)
+        if (!PreferenceManager.getDefaultSharedPreferences(this).getBoolean(SavedPagerFragment.UI_SAVEDPAGER, true)) {
+            (navController.graph.findNode(R.id.rootSavedFragment) as FragmentNavigator.Destination).setClassName(SavedMediaFragment::class.java.name)
+        }
         navController.addOnDestinationChangedListener { _, destination, _ ->
             toolbar.visibility = if (destination.id in setOf(R.id.gamePagerFragment, R.id.gameMediaFragment)) View.GONE else View.VISIBLE
         }

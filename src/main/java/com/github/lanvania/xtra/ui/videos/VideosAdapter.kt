@@ -2,19 +2,31 @@ package com.github.lanvania.xtra.ui.videos
 
 import android.text.format.DateUtils
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupMenu
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.databinding.FragmentVideosListItemBinding
+import com.github.lanvania.xtra.model.ui.Bookmark
 import com.github.lanvania.xtra.model.ui.Video
 import java.time.Instant
 
-/** Shows videos as cards: the thumbnail with the date, views, duration and type, then the channel, title and game. */
+/**
+ * Shows videos as cards: the thumbnail with the date, views, duration and type, then the channel, title and game. The
+ * options menu, shown when [toggleBookmark] is given, adds or removes the video's bookmark ([bookmarks] holds the
+ * stored ones) and, when [toggleIgnored] is given, stops or resumes refreshing the bookmarks of its channel
+ * ([ignoredUsers] holds the ids of the channels not refreshed).
+ */
 class VideosAdapter(
     private val fragment: Fragment,
+    private val toggleBookmark: ((Video) -> Unit)? = null,
+    private val toggleIgnored: ((Video) -> Unit)? = null,
 ) : BaseVideosAdapter<Video, VideosAdapter.PagingViewHolder>(
     object : DiffUtil.ItemCallback<Video>() {
         override fun areItemsTheSame(oldItem: Video, newItem: Video): Boolean = oldItem.id == newItem.id
@@ -40,6 +52,24 @@ class VideosAdapter(
             type.text = item.type
             Glide.with(fragment).load(item.thumbnailUrl).into(thumbnail)
             Glide.with(fragment).load(item.profileImageUrl).into(userImage)
+            options.isVisible = toggleBookmark != null
+            options.setOnClickListener { showOptions(it, item) }
+        }
+    }
+
+    var ignoredUsers: List<String> = emptyList()
+
+    private fun showOptions(anchor: View, item: Video) {
+        val bookmarked = bookmarks.orEmpty().any { (it as Bookmark).videoId == item.id }
+        val ignored = item.channelId in ignoredUsers
+        PopupMenu(fragment.requireContext(), anchor).apply {
+            menu.add(Menu.NONE, 0, Menu.NONE, if (bookmarked) R.string.remove_bookmark else R.string.bookmark)
+            if (toggleIgnored != null) menu.add(Menu.NONE, 1, Menu.NONE, if (ignored) R.string.refresh_channel_bookmarks else R.string.ignore_channel_bookmarks)
+            setOnMenuItemClickListener { menuItem ->
+                if (menuItem.itemId == 0) toggleBookmark?.invoke(item) else toggleIgnored?.invoke(item)
+                true
+            }
+            show()
         }
     }
 

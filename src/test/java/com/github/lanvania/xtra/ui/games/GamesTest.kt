@@ -1,20 +1,21 @@
 package com.github.lanvania.xtra.ui.games
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import androidx.viewpager2.widget.ViewPager2
-import com.github.lanvania.xtra.`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`
 import com.github.lanvania.xtra.R
-import com.github.lanvania.xtra.XtraApp
-import com.github.lanvania.xtra.db.rows
 import com.github.lanvania.xtra.stubs.StubServer
+import com.github.lanvania.xtra.ui.current
+import com.github.lanvania.xtra.ui.dialog
+import com.github.lanvania.xtra.ui.openGame
+import com.github.lanvania.xtra.ui.openGames
+import com.github.lanvania.xtra.ui.tab
+import com.github.lanvania.xtra.ui.tap
+import com.github.lanvania.xtra.ui.items
+import com.github.lanvania.xtra.ui.rows
+import com.github.lanvania.xtra.ui.waitFor
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.ui.top.TopStreamsTest
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -29,23 +30,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Games, a game and its videos, live streams and clips, reached from MainActivity's bottom bar against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GamesTest {
     private lateinit var url: String
-    private val db by lazy {
-        (ApplicationProvider.getApplicationContext<XtraApp>().generatedComponent() as `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`)
-            .providesAppDatabaseProvider.get()
-    }
-
-    /** The rows of [sql] in the app's database, read off the main thread as the database requires. */
-    private fun rows(sql: String): List<List<String?>> {
-        var rows: List<List<String?>> = emptyList()
-        Thread { rows = db.rows(sql) }.apply { start() }.join()
-        return rows
-    }
 
     @Before
     fun startStandIn() {
@@ -57,63 +46,9 @@ class GamesTest {
         StubServer.stop()
     }
 
-    /** Runs the main looper until [done] holds (20 s at most). */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** The texts of the view [id] in each item of [fragment]'s list. */
-    private fun items(fragment: Fragment?, id: Int): List<String> {
-        val list = fragment?.view?.findViewById<RecyclerView>(R.id.recyclerView) ?: return emptyList()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id)!!.text.toString() }
-    }
-
-    private fun current(activity: FragmentActivity) =
-        activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
-
-    /** The top games screen, opened from the bottom bar, once its games have loaded. */
-    private fun openGames(): Pair<MainActivity, Fragment> {
-        val activity = TopStreamsTest.launch(url + "gql") { TopStreamsTest.names(it).isNotEmpty() }
-        activity.findViewById<BottomNavigationView>(R.id.navBar)!!.selectedItemId = R.id.rootGamesFragment
-        waitFor { current(activity) is GamesFragment && items(current(activity), R.id.gameName).isNotEmpty() }
-        return activity to current(activity)
-    }
-
-    /** Taps the game [name] in the games list and returns the game screen. */
-    private fun openGame(activity: MainActivity, games: Fragment, name: String): Fragment {
-        val list = games.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        items(games, R.id.gameName)
-        (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.gameName)!!.text == name }.performClick()
-        waitFor { current(activity) !is GamesFragment }
-        return current(activity)
-    }
-
-    /** The list at tab [position] of the game screen with tabs, once it shows items. */
-    private fun tab(game: Fragment, position: Int, id: Int): Fragment {
-        game.requireView().findViewById<ViewPager2>(R.id.viewPager)!!.setCurrentItem(position, false)
-        waitFor { items(game.childFragmentManager.findFragmentByTag("f$position"), id).isNotEmpty() }
-        return game.childFragmentManager.findFragmentByTag("f$position")!!
-    }
-
-    private fun dialog(fragment: Fragment) = waitFor { fragment.childFragmentManager.fragments.any { it is DialogFragment } }.let {
-        fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
-    }
-
-    private fun tap(dialog: DialogFragment, id: Int) {
-        dialog.requireView().findViewById<View>(id)!!.performClick()
-        waitFor { false.also { shadowOf(Looper.getMainLooper()).idle() } || true }
-    }
-
     @Test
     fun gamesFromTheBottomBarOpenAGameWithItsVideosStreamsAndClips() {
-        val (activity, games) = openGames()
+        val (activity, games) = openGames(url)
         assertEquals(listOf("Star Harbor", "Crystal Kart", "Just Chatting", "Tiny Tactics", "Lantern Woods", "Pocket Orchestra"), items(games, R.id.gameName))
         val game = openGame(activity, games, "Crystal Kart")
         assertEquals("Crystal Kart", game.requireView().findViewById<MaterialToolbar>(R.id.toolbar)!!.title)
@@ -125,7 +60,7 @@ class GamesTest {
 
     @Test
     fun aTagFromTheTagsActionNarrowsTheGames() {
-        val (activity, games) = openGames()
+        val (activity, games) = openGames(url)
         activity.findViewById<MaterialToolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.tags, 0)
         val tags = dialog(games)
         waitFor { items(tags, android.R.id.text1).contains("Cozy") }
@@ -137,7 +72,7 @@ class GamesTest {
 
     @Test
     fun theStreamsSortReordersAndASavedFilterIsStoredAndApplied() {
-        val (activity, games) = openGames()
+        val (activity, games) = openGames(url)
         val streams = tab(openGame(activity, games, "Crystal Kart"), 1, R.id.username)
         val mostViewersFirst = items(streams, R.id.username)
         streams.requireParentFragment().requireView().findViewById<View>(R.id.sortBar)!!.performClick()
@@ -163,7 +98,7 @@ class GamesTest {
 
     @Test
     fun aClipsPeriodSavedAsDefaultIsStoredAndAppliesToAnotherGame() {
-        val (activity, games) = openGames()
+        val (activity, games) = openGames(url)
         val clips = tab(openGame(activity, games, "Crystal Kart"), 2, R.id.title)
         assertEquals(2, items(clips, R.id.title).size)
         clips.requireParentFragment().requireView().findViewById<View>(R.id.sortBar)!!.performClick()
@@ -182,7 +117,7 @@ class GamesTest {
 
     @Test
     fun followingAGameStoresItAndUnfollowingRemovesIt() {
-        val (activity, games) = openGames()
+        val (activity, games) = openGames(url)
         val game = openGame(activity, games, "Tiny Tactics")
         val toolbar = game.requireView().findViewById<MaterialToolbar>(R.id.toolbar)!!
         waitFor { toolbar.menu.findItem(R.id.follow)?.isVisible == true }
@@ -199,7 +134,7 @@ class GamesTest {
     fun withTheGamePagerSettingOffAGameOpensWithASpinner() {
         PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
             .edit().putBoolean(GamesFragment.UI_GAMEPAGER, false).commit()
-        val (activity, games) = openGames()
+        val (activity, games) = openGames(url)
         val game = openGame(activity, games, "Crystal Kart")
         assertEquals(com.github.lanvania.xtra.ui.game.GameMediaFragment::class.java, game.javaClass)
         val spinner = game.requireView().findViewById<TextInputLayout>(R.id.spinner)!!.editText as AutoCompleteTextView

@@ -14,14 +14,16 @@ import com.github.lanvania.xtra.ui.videos.VideosAdapter
 import com.github.lanvania.xtra.ui.videos.VideosSortDialog
 import kotlinx.coroutines.launch
 
-/** A game's videos; the game screen's sort bar shows and opens their order, type and languages. */
+/** A game's videos; the game screen's sort bar shows and opens their order, type and languages; each video's options bookmark it. */
 class GameVideosFragment : Hilt_GameVideosFragment() {
 
     private val viewModel: GameVideosViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initializeAdapter(VideosAdapter(this), viewModel.flow)
+        val adapter = VideosAdapter(this, viewModel::toggleBookmark)
+        initializeAdapter(adapter, viewModel.flow)
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.bookmarks.collect { adapter.bookmarks = it } }
         childFragmentManager.setFragmentResultListener(VideosSortDialog.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             val action = result.getInt(VideosSortDialog.ACTION)
             if (action == VideosSortDialog.DELETE_SAVED_SORT) {

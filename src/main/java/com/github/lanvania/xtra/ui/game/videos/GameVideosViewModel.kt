@@ -10,6 +10,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import com.github.lanvania.xtra.graphql.type.BroadcastType
 import com.github.lanvania.xtra.graphql.type.VideoSort
+import com.github.lanvania.xtra.model.ui.Video
 import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.HelixRepository
@@ -67,6 +68,13 @@ class GameVideosViewModel @Inject constructor(
             )
         }.flow
     }.cachedIn(viewModelScope)
+
+    /** The stored bookmarks, for the videos' options menus. */
+    val bookmarks = bookmarksRepository.loadBookmarksFlow()
+
+    fun toggleBookmark(video: Video) {
+        viewModelScope.launch { bookmarksRepository.toggleBookmark(video) }
+    }
 
     init {
         viewModelScope.launch {

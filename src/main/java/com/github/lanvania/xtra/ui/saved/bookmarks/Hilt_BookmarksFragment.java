@@ -2,17 +2,17 @@ package com.github.lanvania.xtra.ui.saved.bookmarks;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.github.lanvania.xtra.ui.common.BaseNetworkFragment;
-import com.google.android.gms.internal.mlkit_language_id_common.zzbf;
+import com.github.lanvania.xtra.ui.common.zzbf;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_BookmarksFragment extends BaseNetworkFragment impleme
    * Wraps the host context once per fragment instance; after it is set, later attaches must
    * resolve to the same activity.
    */
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked creation in generatedComponent publishes a fully built manager
@@ -41,6 +41,18 @@ public abstract class Hilt_BookmarksFragment extends BaseNetworkFragment impleme
   public final Object componentManagerLock = new Object();
 
   public boolean injected = false;
+
+  /** Hilt's accessor for the component manager, created once as in generatedComponent(). */
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
 
   @Override
   public final Object generatedComponent() {
@@ -79,7 +91,7 @@ public abstract class Hilt_BookmarksFragment extends BaseNetworkFragment impleme
     // context.
     if (componentContext == null) {
       componentContext =
-          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -87,7 +99,7 @@ public abstract class Hilt_BookmarksFragment extends BaseNetworkFragment impleme
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper contextWrapper = componentContext;
+    ContextWrapper contextWrapper = componentContext;
     // A retained fragment would keep a wrapper bound to the old activity; reattaching to a
     // different one fails here with IllegalStateException.
     Preconditions.checkState(contextWrapper == null
@@ -122,6 +134,6 @@ public abstract class Hilt_BookmarksFragment extends BaseNetworkFragment impleme
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries a wrapper so that inflated views can reach this fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -2,17 +2,17 @@ package com.github.lanvania.xtra.ui.saved.filters;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.github.lanvania.xtra.ui.common.PagedListFragment;
-import com.google.android.gms.internal.mlkit_language_id_common.zzbf;
+import com.github.lanvania.xtra.ui.common.zzbf;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * Hilt base class for {@link FiltersFragment}: wraps the fragment context and injects on attach.
  */
 public abstract class Hilt_FiltersFragment extends PagedListFragment implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked creation in generatedComponent publishes a fully built manager
@@ -33,6 +33,18 @@ public abstract class Hilt_FiltersFragment extends PagedListFragment implements 
   public final Object componentManagerLock = new Object();
 
   public boolean injected = false;
+
+  /** Hilt's accessor for the component manager, created once as in generatedComponent(). */
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
 
   @Override
   public final Object generatedComponent() {
@@ -69,7 +81,7 @@ public abstract class Hilt_FiltersFragment extends PagedListFragment implements 
     // context.
     if (componentContext == null) {
       componentContext =
-          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -77,7 +89,7 @@ public abstract class Hilt_FiltersFragment extends PagedListFragment implements 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper contextWrapper = componentContext;
+    ContextWrapper contextWrapper = componentContext;
     // A retained fragment would keep a wrapper bound to the old activity; reattaching to a
     // different one fails here with IllegalStateException.
     Preconditions.checkState(contextWrapper == null
@@ -108,6 +120,6 @@ public abstract class Hilt_FiltersFragment extends PagedListFragment implements 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries a wrapper so that inflated views can reach this fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,0 +1,139 @@
+package com.github.lanvania.xtra.ui.saved;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.github.lanvania.xtra.ui.common.zzbf;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Hilt base class for {@link SavedPagerFragment}: wraps the fragment context and injects on attach.
+ */
+public abstract class Hilt_SavedPagerFragment extends Fragment implements GeneratedComponentManagerHolder {
+  /**
+   * Wraps the host context once per fragment instance; after it is set, later attaches must
+   * resolve to the same activity.
+   */
+  public ContextWrapper componentContext;
+
+  /**
+   * Volatile so the double-checked creation in generatedComponent publishes a fully built manager
+   * to other threads.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  /**
+   * Read from the wrapped context on first initialization; when true, getContext keeps returning
+   * the wrapper after the fragment detaches.
+   */
+  public boolean disableGetContextFix = false;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  /** Hilt's accessor for the component manager, created once as in generatedComponent(). */
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking: the unlocked read skips the lock once set, and the locked re-check
+    // stops two threads from each creating a manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final Context getContext() {
+    // While detached, super.getContext() is null; returning null here matches the platform
+    // behavior unless the fix flag was turned off.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Every default ViewModel factory request goes through this call, so removing it changes how
+    // this fragment's ViewModels are created.
+    return zzbf.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void initializeComponentContext() {
+    // Runs at most once per instance, so the wrapper and the flag stay bound to the first attached
+    // context.
+    if (componentContext == null) {
+      componentContext =
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = componentContext;
+    // A retained fragment would keep a wrapper bound to the old activity; reattaching to a
+    // different one fails here with IllegalStateException.
+    Preconditions.checkState(contextWrapper == null
+        || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments "
+          + "should not be retained.");
+    // Must follow the state check, since the check compares against the wrapper from a previous
+    // attach before any new one exists.
+    initializeComponentContext();
+    // Both onAttach overloads can run on one attach, and the flag keeps the component from being
+    // resolved twice.
+    if (!injected) {
+      injected = true;
+      // The injector has no members; resolving it still builds the fragment component.
+      SavedPagerFragment_GeneratedInjector injector = (SavedPagerFragment_GeneratedInjector) generatedComponent();
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    // The Context overload skips the retained-fragment check; only the Activity overload performs
+    // it.
+    initializeComponentContext();
+    if (!injected) {
+      injected = true;
+      SavedPagerFragment_GeneratedInjector injector = (SavedPagerFragment_GeneratedInjector) generatedComponent();
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The cloned inflater carries a wrapper so that inflated views can reach this fragment's
+    // component.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+}
