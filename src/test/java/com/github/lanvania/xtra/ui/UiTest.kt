@@ -15,6 +15,10 @@ import com.github.lanvania.xtra.XtraApp
 import com.github.lanvania.xtra.db.AppDatabase
 import com.github.lanvania.xtra.db.rows
 import com.github.lanvania.xtra.stubs.StubServer
+import com.github.lanvania.xtra.ui.games.GamesFragment
+import com.github.lanvania.xtra.ui.main.MainActivity
+import com.github.lanvania.xtra.ui.top.TopStreamsTest
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
@@ -70,6 +74,21 @@ abstract class UiTest {
     /** The screen that the navigation shows. */
     protected fun current(activity: FragmentActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** The top games screen, opened from the bottom bar, once its games have loaded. */
+    protected fun openGames(): Pair<MainActivity, Fragment> {
+        val activity = TopStreamsTest.launch(url + "gql") { TopStreamsTest.names(it).isNotEmpty() }
+        activity.findViewById<BottomNavigationView>(R.id.navBar)!!.selectedItemId = R.id.rootGamesFragment
+        waitFor { current(activity) is GamesFragment && items(current(activity), R.id.gameName).isNotEmpty() }
+        return activity to current(activity)
+    }
+
+    /** Taps the game [name] in the games list and returns the game screen. */
+    protected fun openGame(activity: MainActivity, games: Fragment, name: String): Fragment {
+        rows(games).first { it.findViewById<TextView>(R.id.gameName)!!.text == name }.performClick()
+        waitFor { current(activity) !is GamesFragment }
+        return current(activity)
+    }
 
     /** The list at tab [position] of a screen with tabs, once its view [id] shows in an item. */
     protected fun tab(screen: Fragment, position: Int, id: Int): Fragment {

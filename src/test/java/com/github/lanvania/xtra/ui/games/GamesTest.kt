@@ -24,24 +24,9 @@ import org.robolectric.RobolectricTestRunner
 /** Games, a game and its videos, live streams and clips, reached from MainActivity's bottom bar against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GamesTest : UiTest() {
-    /** The top games screen, opened from the bottom bar, once its games have loaded. */
-    private fun openGames(): Pair<MainActivity, Fragment> {
-        val activity = TopStreamsTest.launch(url + "gql") { TopStreamsTest.names(it).isNotEmpty() }
-        activity.findViewById<BottomNavigationView>(R.id.navBar)!!.selectedItemId = R.id.rootGamesFragment
-        waitFor { current(activity) is GamesFragment && items(current(activity), R.id.gameName).isNotEmpty() }
-        return activity to current(activity)
-    }
-
-    /** Taps the game [name] in the games list and returns the game screen. */
-    private fun openGame(activity: MainActivity, games: Fragment, name: String): Fragment {
-        rows(games).first { it.findViewById<TextView>(R.id.gameName)!!.text == name }.performClick()
-        waitFor { current(activity) !is GamesFragment }
-        return current(activity)
-    }
-
     @Test
     fun gamesFromTheBottomBarOpenAGameWithItsVideosStreamsAndClips() {
-        val (activity, games) = openGames()
+        val (activity, games) = openGames(url)
         assertEquals(listOf("Star Harbor", "Crystal Kart", "Just Chatting", "Tiny Tactics", "Lantern Woods", "Pocket Orchestra"), items(games, R.id.gameName))
         val game = openGame(activity, games, "Crystal Kart")
         assertEquals("Crystal Kart", game.requireView().findViewById<MaterialToolbar>(R.id.toolbar)!!.title)
@@ -53,7 +38,7 @@ class GamesTest : UiTest() {
 
     @Test
     fun aTagFromTheTagsActionNarrowsTheGames() {
-        val (activity, games) = openGames()
+        val (activity, games) = openGames(url)
         activity.findViewById<MaterialToolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.tags, 0)
         val tags = dialog(games)
         waitFor { items(tags, android.R.id.text1).contains("Cozy") }
@@ -64,7 +49,7 @@ class GamesTest : UiTest() {
 
     @Test
     fun theStreamsSortReordersAndASavedFilterIsStoredAndApplied() {
-        val (activity, games) = openGames()
+        val (activity, games) = openGames(url)
         val streams = tab(openGame(activity, games, "Crystal Kart"), 1, R.id.username)
         val mostViewersFirst = items(streams, R.id.username)
         streams.requireParentFragment().requireView().findViewById<View>(R.id.sortBar)!!.performClick()
@@ -89,7 +74,7 @@ class GamesTest : UiTest() {
 
     @Test
     fun aClipsPeriodSavedAsDefaultIsStoredAndAppliesToAnotherGame() {
-        val (activity, games) = openGames()
+        val (activity, games) = openGames(url)
         val clips = tab(openGame(activity, games, "Crystal Kart"), 2, R.id.title)
         assertEquals(2, items(clips, R.id.title).size)
         clips.requireParentFragment().requireView().findViewById<View>(R.id.sortBar)!!.performClick()
@@ -108,7 +93,7 @@ class GamesTest : UiTest() {
 
     @Test
     fun followingAGameStoresItAndUnfollowingRemovesIt() {
-        val (activity, games) = openGames()
+        val (activity, games) = openGames(url)
         val game = openGame(activity, games, "Tiny Tactics")
         val toolbar = game.requireView().findViewById<MaterialToolbar>(R.id.toolbar)!!
         waitFor { toolbar.menu.findItem(R.id.follow)?.isVisible == true }
@@ -125,7 +110,7 @@ class GamesTest : UiTest() {
     fun withTheGamePagerSettingOffAGameOpensWithASpinner() {
         PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
             .edit().putBoolean(GamesFragment.UI_GAMEPAGER, false).commit()
-        val (activity, games) = openGames()
+        val (activity, games) = openGames(url)
         val game = openGame(activity, games, "Crystal Kart")
         assertEquals(GameMediaFragment::class.java, game.javaClass)
         val spinner = game.requireView().findViewById<TextInputLayout>(R.id.spinner)!!.editText as AutoCompleteTextView
