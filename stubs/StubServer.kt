@@ -3,6 +3,7 @@
 // (box art, profile images, thumbnails and the like) with one placeholder image (placeholder.png), anything else with
 // a 404. Started by the tests and the start command with start() (its base URL) and stop(); alone with main(), which
 // prints its address.
+// The sign-in paths (oauth2/device, oauth2/token, oauth2/validate, activate) go to the sign-in stand-in (AuthStub).
 package com.github.lanvania.xtra.stubs
 
 import com.sun.net.httpserver.HttpExchange
@@ -28,7 +29,9 @@ object StubServer {
         val data = StubData(File(DIR, "data.json"), baseUrl)
         val graphQL = GraphQLStub(data, File(DIR, "schema.graphqls"))
         val placeholder = File(DIR, "placeholder.png").readBytes()
+        val auth = AuthStub(data, baseUrl)
         http.createContext("/") { exchange ->
+            if (auth.handle(exchange)) return@createContext
             if (exchange.requestMethod == "POST" && exchange.requestURI.path.endsWith("gql")) {
                 answerGraphQL(exchange, graphQL, data)
             } else if (exchange.requestMethod == "GET" && !exchange.requestURI.path.endsWith("gql")) {

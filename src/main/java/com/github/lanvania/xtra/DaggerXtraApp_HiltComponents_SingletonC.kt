@@ -23,6 +23,11 @@ import okhttp3.OkHttpClient
 import org.chromium.net.CronetEngine
 import java.util.concurrent.ExecutorService
 import javax.net.ssl.X509TrustManager
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.hilt.work.WorkerAssistedFactory
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
+import androidx.work.ListenableWorker
+import com.github.lanvania.xtra.util.LiveNotificationWorker_AssistedFactory
 
 /**
  * The singleton component is built from the three modules passed in, and it implements each listed
@@ -86,7 +91,7 @@ class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`(
     val helixRepositoryProvider: Provider<HelixRepository>
 
     @JvmField
-    val liveNotificationWorker_AssistedFactoryProvider: Provider<`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$1`>
+    val liveNotificationWorker_AssistedFactoryProvider: Provider<LiveNotificationWorker_AssistedFactory>
 
     @JvmField
     val providesRecentEmotesDaoProvider: Provider<RecentEmotesDao>
@@ -217,6 +222,15 @@ class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`(
     }
 
     override fun okHttpClient(): OkHttpClient = providesOkHttpClientProvider.get()
+
+    /** The workers' assisted factories by worker class, as hilt-work's factory takes them (the download workers come later). */
+    @Suppress("UNCHECKED_CAST")
+    fun mapOfStringAndProviderOfWorkerAssistedFactoryOf(): Map<String, Provider<WorkerAssistedFactory<out ListenableWorker>>> = mapOf(
+        "com.github.lanvania.xtra.util.LiveNotificationWorker" to liveNotificationWorker_AssistedFactoryProvider as Provider<WorkerAssistedFactory<out ListenableWorker>>,
+    )
+
+    /** XtraApp's worker factory, for WorkManager. */
+    fun hiltWorkerFactory(): HiltWorkerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOfStringAndProviderOfWorkerAssistedFactoryOf())
 
     override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
 

@@ -1,15 +1,20 @@
 package com.github.lanvania.xtra
 
+import android.content.Context
+import androidx.work.WorkerParameters
 import com.github.lanvania.xtra.repository.AuthRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.HelixRepository
 import com.github.lanvania.xtra.repository.PlayerRepository
+import com.github.lanvania.xtra.util.LiveNotificationWorker
+import com.github.lanvania.xtra.util.LiveNotificationWorker_AssistedFactory
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 
 /**
  * Builds the singleton binding selected by [id]; the singleton component wraps each in a scoped provider.
- * Ids 2, 14 and 22 are the download and notification workers' assisted factories.
+ * Ids 2, 14 and 22 are the notification and download workers' assisted factories; the download workers' (14, 22) are
+ * still the first commit's holder.
  */
 class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`<T>(
     @JvmField val singletonCImpl: `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`,
@@ -21,7 +26,12 @@ class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`
         return when (id) {
             0 -> s.xtraModule.providesOkHttpClient(s.providesTrustManagerProvider.get())
             1 -> s.xtraModule.providesTrustManager()
-            2, 14, 22 -> `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$1`(this, id)
+            2 -> object : LiveNotificationWorker_AssistedFactory {
+                override fun create(context: Context, parameters: WorkerParameters) = LiveNotificationWorker(context, parameters,
+                    s.providesShownNotificationsRepositoryProvider.get(), s.providesNotificationUsersRepositoryProvider.get(),
+                    s.graphQLRepositoryProvider.get(), s.helixRepositoryProvider.get())
+            }
+            14, 22 -> `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$1`(this, id)
             3 -> s.databaseModule.providesShownNotificationsRepository(s.providesShownNotificationsDaoProvider.get())
             4 -> s.databaseModule.providesShownNotificationsDao(s.providesAppDatabaseProvider.get())
             5 -> s.databaseModule.providesAppDatabase(s.applicationContextModule.context)
@@ -43,7 +53,7 @@ class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`
             19 -> s.databaseModule.providesVideosDao(s.providesAppDatabaseProvider.get())
             20 -> s.databaseModule.providesLocalFollowsChannelDao(s.providesAppDatabaseProvider.get())
             21 -> s.databaseModule.providesBookmarksDao(s.providesAppDatabaseProvider.get())
-            23 -> AuthRepository(s.providesOkHttpClientProvider.get(), s.providesJsonInstanceProvider.get())
+            23 -> AuthRepository(s.applicationContextModule.context, s.providesOkHttpClientProvider.get(), s.providesJsonInstanceProvider.get())
             24 -> s.databaseModule.providesBookmarksRepository(s.providesBookmarksDaoProvider.get())
             25 -> s.databaseModule.providesSortChannelRepository(s.providesSortChannelDaoProvider.get())
             26 -> s.databaseModule.providesSortChannelDao(s.providesAppDatabaseProvider.get())

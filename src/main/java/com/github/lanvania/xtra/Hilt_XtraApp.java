@@ -43,6 +43,7 @@ public abstract class Hilt_XtraApp extends Application implements GeneratedCompo
             this.injected = true;
             ((XtraApp_GeneratedInjector) generatedComponent()).getClass();
             XtraApp xtraApp = (XtraApp) this;
+            xtraApp.workerFactory = ((DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl) generatedComponent()).hiltWorkerFactory();
         }
         super.onCreate();
     }

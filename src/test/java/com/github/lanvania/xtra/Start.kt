@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.github.lanvania.xtra.stubs.StubServer
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import com.github.lanvania.xtra.repository.AuthRepository
 import com.github.lanvania.xtra.ui.top.TopStreamsTest
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +28,8 @@ class Start {
     fun start() {
         val url = StubServer.start()
         try {
+            PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
+                .putString(AuthRepository.ID_URL, url + "oauth2/").putString(AuthRepository.ACTIVATE_URL, url + "activate").commit()
             val activity = TopStreamsTest.launch(url + "gql") { TopStreamsTest.names(it).isNotEmpty() || TopStreamsTest.message(it) != null }
             val root = activity.window.decorView
             fun texts(view: View): List<String> = when {

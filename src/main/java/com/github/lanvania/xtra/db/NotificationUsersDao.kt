@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import com.github.lanvania.xtra.model.ui.NotificationUser
 
 @Dao
@@ -13,4 +14,7 @@ interface NotificationUsersDao {
 
     @Delete
     fun delete(item: NotificationUser)
+
+    @Query("SELECT * FROM notification_users")
+    fun getAll(): List<NotificationUser>
 }

@@ -58,4 +58,20 @@ public final class NotificationsDao_Impl implements NotificationUsersDao {
             return Unit.INSTANCE;
         });
     }
+
+    @Override
+    public java.util.List<NotificationUser> getAll() {
+        return DBUtil.performBlocking(__db, true, false, connection -> {
+            final SQLiteStatement _stmt = connection.prepare("SELECT * FROM notification_users");
+            try {
+                final java.util.List<NotificationUser> _result = new java.util.ArrayList<>();
+                while (_stmt.step()) {
+                    _result.add(new NotificationUser(Binds.columnText(_stmt, "channelId")));
+                }
+                return _result;
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
 }

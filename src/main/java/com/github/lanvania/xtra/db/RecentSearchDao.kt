@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import androidx.room.Transaction
 import com.github.lanvania.xtra.model.ui.RecentSearch
 
@@ -18,4 +19,7 @@ interface RecentSearchDao {
     /** Inserts, then keeps only the newest searches of the item's type. */
     @Transaction
     fun insertAndTrim(item: RecentSearch)
+
+    @Query("DELETE FROM recent_search")
+    fun deleteAll()
 }

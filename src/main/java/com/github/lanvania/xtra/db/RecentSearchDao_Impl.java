@@ -58,4 +58,17 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
     public void insertAndTrim(RecentSearch item) {
         DBUtil.performBlocking(__db, false, true, new RecentSearchWriteAction(this, item, 2));
     }
+
+    @Override
+    public void deleteAll() {
+        DBUtil.performBlocking(__db, false, true, connection -> {
+            final SQLiteStatement _stmt = connection.prepare("DELETE FROM recent_search");
+            try {
+                _stmt.step();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
 }

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import com.github.lanvania.xtra.model.ui.ShownNotification
 
 @Dao
@@ -13,4 +14,10 @@ interface ShownNotificationsDao {
 
     @Delete
     fun delete(item: ShownNotification)
+
+    @Query("SELECT * FROM shown_notifications")
+    fun getAll(): List<ShownNotification>
+
+    @Query("DELETE FROM shown_notifications")
+    fun deleteAll()
 }

@@ -62,4 +62,33 @@ public final class ShownNotificationsDao_Impl implements ShownNotificationsDao {
       return Unit.INSTANCE;
     });
   }
+
+  @Override
+  public java.util.List<ShownNotification> getAll() {
+    return DBUtil.performBlocking(__db, true, false, connection -> {
+      final SQLiteStatement _stmt = connection.prepare("SELECT * FROM shown_notifications");
+      try {
+        final java.util.List<ShownNotification> _result = new java.util.ArrayList<>();
+        while (_stmt.step()) {
+          _result.add(new ShownNotification(Binds.columnText(_stmt, "channelId"), _stmt.getLong(CharsKt.getColumnIndexOrThrow(_stmt, "startedAt"))));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
+  public void deleteAll() {
+    DBUtil.performBlocking(__db, false, true, connection -> {
+      final SQLiteStatement _stmt = connection.prepare("DELETE FROM shown_notifications");
+      try {
+        _stmt.step();
+        return Unit.INSTANCE;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
 }

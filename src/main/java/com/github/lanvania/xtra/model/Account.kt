@@ -19,4 +19,13 @@ object Account {
     fun login(context: Context): String? = PreferenceManager.getDefaultSharedPreferences(context).getString(LOGIN, null)
 
     fun isSignedIn(context: Context) = token(context) != null
+
+    /** Stores the account that signed in. */
+    fun save(context: Context, token: String, userId: String?, login: String?) =
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+            .putString(TOKEN, token).putString(USER_ID, userId).putString(LOGIN, login).commit()
+
+    /** Log out: forgets the account. */
+    fun clear(context: Context) =
+        PreferenceManager.getDefaultSharedPreferences(context).edit().remove(TOKEN).remove(USER_ID).remove(LOGIN).commit()
 }

@@ -9,12 +9,30 @@ import androidx.navigation.ui.setupWithNavController
 import com.github.lanvania.xtra.R
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import android.content.Intent
+import android.content.SharedPreferences
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import androidx.activity.viewModels
+import androidx.core.view.MenuProvider
+import androidx.preference.PreferenceManager
+import com.github.lanvania.xtra.model.Account
+import com.github.lanvania.xtra.ui.login.LoginActivity
+import com.github.lanvania.xtra.ui.settings.SettingsActivity
 
 /**
  * The app's one screen host: the navigation graph, starting at the top streams, with the bottom bar of the root
  * screens and a toolbar that the screens with a header of their own (a game) hide.
  */
 class MainActivity : Hilt_MainActivity() {
+
+    private val viewModel: MainViewModel by viewModels()
+
+    /** The menu's log in or log out follows the stored account. */
+    private val accountListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == Account.TOKEN || key == null) invalidateMenu()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,10 +45,49 @@ class MainActivity : Hilt_MainActivity() {
         navController.addOnDestinationChangedListener { _, destination, _ ->
             toolbar.visibility = if (destination.id in setOf(R.id.gamePagerFragment, R.id.gameMediaFragment)) View.GONE else View.VISIBLE
         }
+        addMenuProvider(mainMenu)
+        PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(accountListener)
+        if (savedInstanceState == null) viewModel.validateAccount()
     }
 
     override fun onSupportNavigateUp(): Boolean {
         val navHost = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         return navHost.navController.navigateUp() || super.onSupportNavigateUp()
+    }
+
+    override fun onDestroy() {
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(accountListener)
+        super.onDestroy()
+    }
+
+    /** The toolbar's menu entries: settings, and log in or log out. */
+    private val mainMenu = object : MenuProvider {
+        override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+            menuInflater.inflate(R.menu.main_menu, menu)
+        }
+
+        override fun onPrepareMenu(menu: Menu) {
+            val signedIn = Account.isSignedIn(this@MainActivity)
+            menu.findItem(R.id.login)?.isVisible = !signedIn
+            menu.findItem(R.id.logout)?.isVisible = signedIn
+        }
+
+        override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+            when (menuItem.itemId) {
+                R.id.settings -> startActivity(Intent(this@MainActivity, SettingsActivity::class.java))
+                R.id.login -> startActivity(Intent(this@MainActivity, LoginActivity::class.java))
+                R.id.logout -> Account.clear(this@MainActivity)
+                else -> return false
+            }
+            return true
+        }
+    }
+
+    companion object {
+        /** A live notification's tap: the stream of the channel in the extras below (the player plays it). */
+        const val INTENT_OPEN_STREAM = "com.github.lanvania.xtra.OPEN_STREAM"
+        const val KEY_CHANNEL_ID = "channelId"
+        const val KEY_CHANNEL_LOGIN = "channelLogin"
+        const val KEY_CHANNEL_NAME = "channelName"
     }
 }

@@ -3,16 +3,12 @@ package com.github.lanvania.xtra.ui.settings;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.AppCompatActivity$2;
-import androidx.lifecycle.ViewModelProvider$Factory;
-import androidx.media3.common.FlagSet$Builder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.github.lanvania.xtra.DaggerXtraApp_HiltComponents_SingletonC$ActivityCImpl;
-import com.google.android.gms.common.api.Api;
-import com.google.common.collect.Maps$10;
 
 import dagger.hilt.EntryPoints;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -32,7 +28,12 @@ public abstract class Hilt_SettingsActivity extends AppCompatActivity implements
     public Hilt_SettingsActivity() {
         // The listener is added in the constructor so it is registered before any context is
         // available to the activity.
-        addOnContextAvailableListener(new AppCompatActivity$2((SettingsActivity) this, 3));
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(android.content.Context context) {
+                inject();
+            }
+        });
     }
 
     /**
@@ -55,17 +56,19 @@ public abstract class Hilt_SettingsActivity extends AppCompatActivity implements
         return componentManager().generatedComponent();
     }
 
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            // SettingsActivity has no injected members; the cast checks that the component injects it.
+            SettingsActivity_GeneratedInjector injector = (SettingsActivity_GeneratedInjector) generatedComponent();
+        }
+    }
+
     @Override // androidx.activity.ComponentActivity
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The base factory from the activity is wrapped rather than replaced, so ViewModels that
         // are not Hilt-provided still resolve through it.
-        ViewModelProvider$Factory value = (ViewModelProvider$Factory) this.defaultViewModelProviderFactory$delegate.getValue();
-        DefaultViewModelFactories$ActivityEntryPoint activityEntryPoint = (DefaultViewModelFactories$ActivityEntryPoint) EntryPoints.get(this, DefaultViewModelFactories$ActivityEntryPoint.class);
-        Maps$10 hiltInternalFactoryFactory = ((DaggerXtraApp_HiltComponents_SingletonC$ActivityCImpl) activityEntryPoint).getHiltInternalFactoryFactory();
-        // Fails fast with an exception if the activity's own factory is null, instead of building
-        // a wrapper around nothing.
-        ViewModelProvider$Factory delegateFactory = (ViewModelProvider$Factory) Objects.requireNonNull(value);
-        return new HiltViewModelFactory((LazyClassKeyMap) hiltInternalFactoryFactory.val$transformer, delegateFactory, (Api) hiltInternalFactoryFactory.val$key);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.activity.ComponentActivity
@@ -81,9 +84,6 @@ public abstract class Hilt_SettingsActivity extends AppCompatActivity implements
         super.onDestroy();
         // Clearing the holder's flags on destroy drops the reference it holds; if onCreate never
         // set the holder up, it is null and nothing is cleared.
-        FlagSet$Builder activitySavedStateHandleHolder = componentManager().activitySavedStateHandleHolder;
-        if (activitySavedStateHandleHolder != null) {
-            activitySavedStateHandleHolder.flags = null;
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 }

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.ui.settings
 import android.content.Context
 import android.net.http.HttpEngine
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.github.lanvania.xtra.db.AppDatabase
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.HelixRepository
@@ -11,16 +12,18 @@ import com.github.lanvania.xtra.repository.OfflineRepository
 import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.repository.RecentSearchRepository
 import com.github.lanvania.xtra.repository.ShownNotificationsRepository
+import com.github.lanvania.xtra.util.LiveNotificationWorker
 import dagger.Lazy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.ExecutorService
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import org.chromium.net.CronetEngine
 
-/** View model 29 of the component; its screen's issue adds what the screen calls. */
+/** View model 29 of the component: the settings screen's actions. */
 @HiltViewModel
 class SettingsViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -37,4 +40,14 @@ class SettingsViewModel @Inject constructor(
     private val cronetExecutor: ExecutorService,
     private val okHttpClient: OkHttpClient,
     private val json: Json,
-) : ViewModel()
+) : ViewModel() {
+    fun deleteRecentSearches() {
+        viewModelScope.launch { recentSearchRepository.deleteAll() }
+    }
+
+    /** Starts or stops the live-notification checks; stopping forgets the streams already notified of. */
+    fun setLiveNotifications(enabled: Boolean) {
+        LiveNotificationWorker.schedule(context, enabled)
+        if (!enabled) viewModelScope.launch { shownNotificationsRepository.deleteAll() }
+    }
+}
