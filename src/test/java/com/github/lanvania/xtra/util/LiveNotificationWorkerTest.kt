@@ -7,17 +7,14 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.github.lanvania.xtra.`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`
 import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.XtraApp
 import com.github.lanvania.xtra.model.ui.NotificationUser
-import com.github.lanvania.xtra.stubs.StubServer
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.ui.settings.SettingsTest
 import com.github.lanvania.xtra.ui.top.TopStreamsTest
-import com.github.lanvania.xtra.ui.waitFor
+import com.github.lanvania.xtra.ui.UiTest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,23 +23,16 @@ import org.robolectric.Shadows.shadowOf
 
 /** Live notifications, turned on in the settings: WorkManager runs the worker through the app's factory. */
 @RunWith(RobolectricTestRunner::class)
-class LiveNotificationWorkerTest {
+class LiveNotificationWorkerTest : UiTest() {
     private val app = ApplicationProvider.getApplicationContext<XtraApp>()
-    private val url = StubServer.start()
-
-    @After
-    fun stopStandIn() {
-        StubServer.stop()
-    }
 
     @Test
     fun aChosenChannelGoneLiveIsNotifiedOnceAndNotAgain() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
-        val dao = (app.generatedComponent() as `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`).providesNotificationUsersDaoProvider.get()
         // KaitoBlade is live, QuietViewer is not
-        Thread { listOf("102", "106").forEach { dao.insert(NotificationUser(it)) } }.apply { start() }.join()
+        db { db -> listOf("102", "106").forEach { db.notificationUsersDao().insert(NotificationUser(it)) } }
         val main = TopStreamsTest.launch(url + "gql") { TopStreamsTest.names(it).isNotEmpty() }
-        SettingsTest.tap(SettingsTest.openSettings(main), R.string.live_notifications)
+        SettingsTest.tapSetting(SettingsTest.openSettings(main), R.string.live_notifications)
 
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("live_notifications").get().single()
         WorkManagerTestInitHelper.getTestDriver(app)!!.setPeriodDelayMet(work.id)

@@ -17,11 +17,6 @@ import com.github.lanvania.xtra.db.rows
 import com.github.lanvania.xtra.stubs.StubServer
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.ui.top.TopStreamsTest
-import com.github.lanvania.xtra.ui.current
-import com.github.lanvania.xtra.ui.items
-import com.github.lanvania.xtra.ui.openGame
-import com.github.lanvania.xtra.ui.openGames
-import com.github.lanvania.xtra.ui.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textfield.TextInputLayout
@@ -52,8 +47,6 @@ class GamesTest {
         return rows
     }
 
-    private fun openGames() = openGames(url)
-
     @Before
     fun startStandIn() {
         url = StubServer.start()
@@ -62,6 +55,44 @@ class GamesTest {
     @After
     fun stopStandIn() {
         StubServer.stop()
+    }
+
+    /** Runs the main looper until [done] holds (20 s at most). */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts of the view [id] in each item of [fragment]'s list. */
+    private fun items(fragment: Fragment?, id: Int): List<String> {
+        val list = fragment?.view?.findViewById<RecyclerView>(R.id.recyclerView) ?: return emptyList()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 8000)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id)!!.text.toString() }
+    }
+
+    private fun current(activity: FragmentActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** The top games screen, opened from the bottom bar, once its games have loaded. */
+    private fun openGames(): Pair<MainActivity, Fragment> {
+        val activity = TopStreamsTest.launch(url + "gql") { TopStreamsTest.names(it).isNotEmpty() }
+        activity.findViewById<BottomNavigationView>(R.id.navBar)!!.selectedItemId = R.id.rootGamesFragment
+        waitFor { current(activity) is GamesFragment && items(current(activity), R.id.gameName).isNotEmpty() }
+        return activity to current(activity)
+    }
+
+    /** Taps the game [name] in the games list and returns the game screen. */
+    private fun openGame(activity: MainActivity, games: Fragment, name: String): Fragment {
+        val list = games.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        items(games, R.id.gameName)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.gameName)!!.text == name }.performClick()
+        waitFor { current(activity) !is GamesFragment }
+        return current(activity)
     }
 
     /** The list at tab [position] of the game screen with tabs, once it shows items. */

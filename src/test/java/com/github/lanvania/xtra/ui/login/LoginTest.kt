@@ -8,10 +8,9 @@ import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.model.Account
 import com.github.lanvania.xtra.repository.AuthRepository
 import com.github.lanvania.xtra.stubs.AuthStub
-import com.github.lanvania.xtra.stubs.StubServer
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.ui.top.TopStreamsTest
-import com.github.lanvania.xtra.ui.waitFor
+import com.github.lanvania.xtra.ui.UiTest
 import com.google.android.material.appbar.MaterialToolbar
 import java.net.URL
 import org.junit.After
@@ -28,21 +27,18 @@ import org.robolectric.Shadows.shadowOf
 
 /** Log in with a device code against the sign-in stand-in, from MainActivity's menu; log out; the start's token check. */
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
+class LoginTest : UiTest() {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private lateinit var url: String
 
     @Before
-    fun startStandIn() {
-        url = StubServer.start()
+    fun pointTheSignInSettingsAtTheStandIn() {
         PreferenceManager.getDefaultSharedPreferences(context).edit()
             .putString(AuthRepository.ID_URL, url + "oauth2/").putString(AuthRepository.ACTIVATE_URL, url + "activate").commit()
     }
 
     @After
-    fun stopStandIn() {
+    fun resetTheCodesLifetime() {
         AuthStub.lifetimeSeconds = null
-        StubServer.stop()
     }
 
     private fun launchMain() = TopStreamsTest.launch(url + "gql") { TopStreamsTest.names(it).isNotEmpty() }

@@ -1,0 +1,91 @@
+package com.github.lanvania.xtra.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import com.github.lanvania.xtra.`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`
+import com.github.lanvania.xtra.R
+import com.github.lanvania.xtra.XtraApp
+import com.github.lanvania.xtra.db.AppDatabase
+import com.github.lanvania.xtra.db.rows
+import com.github.lanvania.xtra.stubs.StubServer
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+
+/** What the screen tests share: the stand-in started around each test, and the ways a test looks at and taps the screens. */
+abstract class UiTest {
+    protected lateinit var url: String
+
+    @Before
+    fun startStandIn() {
+        url = StubServer.start()
+    }
+
+    @After
+    fun stopStandIn() {
+        StubServer.stop()
+    }
+
+    /** Runs [block] on the app's database, off the main thread as the database requires. */
+    protected fun <T> db(block: (AppDatabase) -> T): T {
+        val db = (ApplicationProvider.getApplicationContext<XtraApp>().generatedComponent() as `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`)
+            .providesAppDatabaseProvider.get()
+        var result: Result<T>? = null
+        Thread { result = runCatching { block(db) } }.apply { start() }.join()
+        return result!!.getOrThrow()
+    }
+
+    /** The rows of [sql] in the app's database. */
+    protected fun rows(sql: String): List<List<String?>> = db { it.rows(sql) }
+
+    /** Runs the main looper until [done] holds (20 s at most). */
+    protected fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts of the view [id] in each item of [fragment]'s list. */
+    protected fun items(fragment: Fragment?, id: Int): List<String> =
+        rows(fragment).map { it.findViewById<TextView>(id)!!.text.toString() }
+
+    /** The item views of [fragment]'s list, laid out on a tall screen. */
+    protected fun rows(fragment: Fragment?): List<View> {
+        val list = fragment?.view?.findViewById<RecyclerView>(R.id.recyclerView) ?: return emptyList()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 8000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The screen that the navigation shows. */
+    protected fun current(activity: FragmentActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** The list at tab [position] of a screen with tabs, once its view [id] shows in an item. */
+    protected fun tab(screen: Fragment, position: Int, id: Int): Fragment {
+        screen.requireView().findViewById<ViewPager2>(R.id.viewPager)!!.setCurrentItem(position, false)
+        waitFor { items(screen.childFragmentManager.findFragmentByTag("f$position"), id).isNotEmpty() }
+        return screen.childFragmentManager.findFragmentByTag("f$position")!!
+    }
+
+    /** The dialog that [fragment] shows last. */
+    protected fun dialog(fragment: Fragment): DialogFragment {
+        waitFor { fragment.childFragmentManager.fragments.any { it is DialogFragment } }
+        return fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+    }
+
+    protected fun tap(dialog: DialogFragment, id: Int) {
+        dialog.requireView().findViewById<View>(id)!!.performClick()
+        waitFor { true }
+    }
+}
