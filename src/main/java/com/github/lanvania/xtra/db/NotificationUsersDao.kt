@@ -17,4 +17,7 @@ interface NotificationUsersDao {
 
     @Query("SELECT * FROM notification_users WHERE channelId = :id")
     fun getById(id: String): NotificationUser?
+
+    @Query("SELECT * FROM notification_users")
+    fun getAll(): List<NotificationUser>
 }

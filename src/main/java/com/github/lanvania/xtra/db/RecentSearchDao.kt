@@ -23,4 +23,7 @@ interface RecentSearchDao {
     /** The searches of [type], the newest first. */
     @Query("SELECT * FROM recent_search WHERE type = :type ORDER BY lastSearched DESC")
     fun getRecentSearches(type: String): List<RecentSearch>
+
+    @Query("DELETE FROM recent_search")
+    fun deleteAll()
 }

@@ -79,4 +79,17 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
             }
         });
     }
+
+    @Override
+    public void deleteAll() {
+        DBUtil.performBlocking(__db, false, true, connection -> {
+            final SQLiteStatement _stmt = connection.prepare("DELETE FROM recent_search");
+            try {
+                _stmt.step();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
 }

@@ -14,4 +14,7 @@ class NotificationUsersRepository(
     suspend fun saveUser(item: NotificationUser) = withContext(Dispatchers.IO) { notificationUsersDao.insert(item) }
 
     suspend fun deleteUser(item: NotificationUser) = withContext(Dispatchers.IO) { notificationUsersDao.delete(item) }
+
+    /** The channels chosen for live notifications. */
+    suspend fun loadUsers() = withContext(Dispatchers.IO) { notificationUsersDao.getAll() }
 }

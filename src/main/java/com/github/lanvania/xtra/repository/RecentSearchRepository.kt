@@ -14,4 +14,6 @@ class RecentSearchRepository(
 
     /** Stores [item], keeping only the newest searches of its type. */
     suspend fun save(item: RecentSearch) = withContext(Dispatchers.IO) { recentSearchDao.insertAndTrim(item) }
+
+    suspend fun deleteAll() = withContext(Dispatchers.IO) { recentSearchDao.deleteAll() }
 }

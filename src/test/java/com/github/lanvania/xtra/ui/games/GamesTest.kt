@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 class GamesTest : UiTest() {
     @Test
     fun gamesFromTheBottomBarOpenAGameWithItsVideosStreamsAndClips() {
-        val (activity, games) = openGames(url)
+        val (activity, games) = openGames()
         assertEquals(listOf("Star Harbor", "Crystal Kart", "Just Chatting", "Tiny Tactics", "Lantern Woods", "Pocket Orchestra"), items(games, R.id.gameName))
         val game = openGame(activity, games, "Crystal Kart")
         assertEquals("Crystal Kart", game.requireView().findViewById<MaterialToolbar>(R.id.toolbar)!!.title)
@@ -38,7 +38,7 @@ class GamesTest : UiTest() {
 
     @Test
     fun aTagFromTheTagsActionNarrowsTheGames() {
-        val (activity, games) = openGames(url)
+        val (activity, games) = openGames()
         activity.findViewById<MaterialToolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.tags, 0)
         val tags = dialog(games)
         waitFor { items(tags, android.R.id.text1).contains("Cozy") }
@@ -49,7 +49,7 @@ class GamesTest : UiTest() {
 
     @Test
     fun theStreamsSortReordersAndASavedFilterIsStoredAndApplied() {
-        val (activity, games) = openGames(url)
+        val (activity, games) = openGames()
         val streams = tab(openGame(activity, games, "Crystal Kart"), 1, R.id.username)
         val mostViewersFirst = items(streams, R.id.username)
         streams.requireParentFragment().requireView().findViewById<View>(R.id.sortBar)!!.performClick()
@@ -74,7 +74,7 @@ class GamesTest : UiTest() {
 
     @Test
     fun aClipsPeriodSavedAsDefaultIsStoredAndAppliesToAnotherGame() {
-        val (activity, games) = openGames(url)
+        val (activity, games) = openGames()
         val clips = tab(openGame(activity, games, "Crystal Kart"), 2, R.id.title)
         assertEquals(2, items(clips, R.id.title).size)
         clips.requireParentFragment().requireView().findViewById<View>(R.id.sortBar)!!.performClick()
@@ -93,7 +93,7 @@ class GamesTest : UiTest() {
 
     @Test
     fun followingAGameStoresItAndUnfollowingRemovesIt() {
-        val (activity, games) = openGames(url)
+        val (activity, games) = openGames()
         val game = openGame(activity, games, "Tiny Tactics")
         val toolbar = game.requireView().findViewById<MaterialToolbar>(R.id.toolbar)!!
         waitFor { toolbar.menu.findItem(R.id.follow)?.isVisible == true }
@@ -110,7 +110,7 @@ class GamesTest : UiTest() {
     fun withTheGamePagerSettingOffAGameOpensWithASpinner() {
         PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
             .edit().putBoolean(GamesFragment.UI_GAMEPAGER, false).commit()
-        val (activity, games) = openGames(url)
+        val (activity, games) = openGames()
         val game = openGame(activity, games, "Crystal Kart")
         assertEquals(GameMediaFragment::class.java, game.javaClass)
         val spinner = game.requireView().findViewById<TextInputLayout>(R.id.spinner)!!.editText as AutoCompleteTextView

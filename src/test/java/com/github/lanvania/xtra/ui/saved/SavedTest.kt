@@ -12,7 +12,6 @@ import com.github.lanvania.xtra.model.ui.Bookmark
 import com.github.lanvania.xtra.model.ui.OfflineVideo
 import com.github.lanvania.xtra.model.ui.SavedFilter
 import com.github.lanvania.xtra.model.ui.VodBookmarkIgnoredUser
-import com.github.lanvania.xtra.stubs.StubServer
 import com.github.lanvania.xtra.ui.UiTest
 import com.github.lanvania.xtra.ui.game.GamePagerFragment
 import com.github.lanvania.xtra.ui.main.MainActivity

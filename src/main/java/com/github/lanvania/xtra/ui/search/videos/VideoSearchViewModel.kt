@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.ui.search.videos
 
 import android.content.Context
 import android.net.http.HttpEngine
+import androidx.lifecycle.viewModelScope
 import com.github.lanvania.xtra.model.ui.Video
 import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
@@ -15,6 +16,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.ExecutorService
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import org.chromium.net.CronetEngine
 
@@ -34,4 +36,11 @@ class VideoSearchViewModel @Inject constructor(
 ) : SearchTabViewModel<Video>(recentSearchRepository, "video") {
 
     override fun pagingSource(query: String) = SearchVideosDataSource(query, graphQLRepository)
+
+    /** The stored bookmarks, for the videos' options menus. */
+    val bookmarks = bookmarksRepository.loadBookmarksFlow()
+
+    fun toggleBookmark(video: Video) {
+        viewModelScope.launch { bookmarksRepository.toggleBookmark(video) }
+    }
 }
