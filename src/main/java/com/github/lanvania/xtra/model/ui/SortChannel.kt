@@ -6,9 +6,9 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "sort_channel")
 data class SortChannel(
     @PrimaryKey
-    val id: String,
-    val videoSort: String? = null,
+    override val id: String,
+    override val videoSort: String? = null,
     val videoPeriod: String? = null,
-    val videoType: String? = null,
-    val clipPeriod: String? = null,
-)
+    override val videoType: String? = null,
+    override val clipPeriod: String? = null,
+) : SavedSort

@@ -8,7 +8,10 @@ import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.graphql.type.BroadcastType
 import com.github.lanvania.xtra.graphql.type.ClipsPeriod
 import com.github.lanvania.xtra.graphql.type.VideoSort
+import com.github.lanvania.xtra.model.ui.SavedSorts
 import com.github.lanvania.xtra.ui.common.showSortBar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -36,6 +39,76 @@ interface ClipsSortable {
     fun setFilter(period: ClipsPeriod, languages: List<String>, saveSort: Boolean, saveDefault: Boolean)
 
     fun deleteSavedSort()
+}
+
+/**
+ * A video list's filter whose order and type start as the sort saved for its owner ([ownerId]: a game, a channel, the
+ * followed videos), else the default one, and are saved for the owner or as the default in [sorts].
+ */
+class SavedVideosFilter(
+    private val scope: CoroutineScope,
+    private val sorts: SavedSorts,
+    private val ownerId: String?,
+) : VideosSortable {
+    override val filter = MutableStateFlow<VideosFilter?>(null)
+
+    init {
+        scope.launch {
+            val sort = sorts.getSaved(ownerId).firstOrNull { it.videoSort != null }
+            filter.value = VideosFilter(
+                VideoSort.entries.find { it.name == sort?.videoSort } ?: VideoSort.TIME,
+                BroadcastType.entries.find { it.name == sort?.videoType },
+                emptyList(),
+                sort != null && sort.id == ownerId,
+            )
+        }
+    }
+
+    override fun setFilter(sort: VideoSort, type: BroadcastType?, languages: List<String>, saveSort: Boolean, saveDefault: Boolean) {
+        filter.value = VideosFilter(sort, type, languages, filter.value?.saved == true || saveSort)
+        val id = (if (saveDefault) sorts.defaultId else ownerId) ?: return
+        if (saveSort || saveDefault) scope.launch { sorts.updateVideos(id, sort.name, type?.name) }
+    }
+
+    /** Forgets the owner's own sort; the default one applies from the next time the list is opened. */
+    override fun deleteSavedSort() {
+        val id = ownerId ?: return
+        filter.value = filter.value?.copy(saved = false)
+        scope.launch { sorts.updateVideos(id, null, null) }
+    }
+}
+
+/** A clip list's filter whose period starts as the one saved for its owner, else the default one (a week), and is saved as [SavedVideosFilter]'s sort. */
+class SavedClipsFilter(
+    private val scope: CoroutineScope,
+    private val sorts: SavedSorts,
+    private val ownerId: String?,
+) : ClipsSortable {
+    override val filter = MutableStateFlow<ClipsFilter?>(null)
+
+    init {
+        scope.launch {
+            val saved = sorts.getSaved(ownerId).firstOrNull { it.clipPeriod != null }
+            filter.value = ClipsFilter(
+                ClipsPeriod.entries.find { it.name == saved?.clipPeriod } ?: ClipsPeriod.LAST_WEEK,
+                emptyList(),
+                saved != null && saved.id == ownerId,
+            )
+        }
+    }
+
+    override fun setFilter(period: ClipsPeriod, languages: List<String>, saveSort: Boolean, saveDefault: Boolean) {
+        filter.value = ClipsFilter(period, languages, filter.value?.saved == true || saveSort)
+        val id = (if (saveDefault) sorts.defaultId else ownerId) ?: return
+        if (saveSort || saveDefault) scope.launch { sorts.updateClips(id, period.name) }
+    }
+
+    /** Forgets the owner's own period; the default one applies from the next time the list is opened. */
+    override fun deleteSavedSort() {
+        val id = ownerId ?: return
+        filter.value = filter.value?.copy(saved = false)
+        scope.launch { sorts.updateClips(id, null) }
+    }
 }
 
 /** Shows [viewModel]'s sort in the holding screen's sort bar while this list is resumed; the bar opens the dialog. */

@@ -14,6 +14,6 @@ class ChannelClipsFragment : Hilt_ChannelClipsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initializeAdapter(ClipsAdapter(this), viewModel.flow)
-        bindClipsSort(viewModel)
+        bindClipsSort(viewModel.sort)
     }
 }

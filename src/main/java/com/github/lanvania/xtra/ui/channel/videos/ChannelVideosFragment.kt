@@ -18,6 +18,6 @@ class ChannelVideosFragment : Hilt_ChannelVideosFragment() {
         val adapter = VideosAdapter(this, viewModel::toggleBookmark)
         initializeAdapter(adapter, viewModel.flow)
         viewLifecycleOwner.lifecycleScope.launch { viewModel.bookmarks.collect { adapter.bookmarks = it } }
-        bindVideosSort(viewModel)
+        bindVideosSort(viewModel.sort)
     }
 }

@@ -8,8 +8,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import com.github.lanvania.xtra.graphql.type.BroadcastType
-import com.github.lanvania.xtra.graphql.type.VideoSort
 import com.github.lanvania.xtra.model.ui.Video
 import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
@@ -18,15 +16,13 @@ import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.repository.SortChannelRepository
 import com.github.lanvania.xtra.repository.datasource.ChannelVideosDataSource
 import com.github.lanvania.xtra.ui.channel.ChannelPagerFragmentArgs
-import com.github.lanvania.xtra.ui.videos.VideosFilter
-import com.github.lanvania.xtra.ui.videos.VideosSortable
+import com.github.lanvania.xtra.ui.videos.SavedVideosFilter
 import dagger.Lazy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.ExecutorService
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
@@ -51,14 +47,13 @@ class ChannelVideosViewModel @Inject constructor(
     private val cronetExecutor: ExecutorService,
     private val okHttpClient: OkHttpClient,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel(), VideosSortable {
+) : ViewModel() {
 
     private val args = ChannelPagerFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
+    val sort = SavedVideosFilter(viewModelScope, sortChannelRepository, args.channelId)
 
-    override val filter = MutableStateFlow<VideosFilter?>(null)
-
-    val flow = filter.filterNotNull().flatMapLatest { filter ->
+    val flow = sort.filter.filterNotNull().flatMapLatest { filter ->
         Pager(PagingConfig(pageSize = 30, prefetchDistance = 10, initialLoadSize = 30)) {
             ChannelVideosDataSource(args.channelId, args.channelLogin, filter.sort, filter.type?.let { listOf(it) }, graphQLRepository)
         }.flow
@@ -69,35 +64,5 @@ class ChannelVideosViewModel @Inject constructor(
 
     fun toggleBookmark(video: Video) {
         viewModelScope.launch { bookmarksRepository.toggleBookmark(video) }
-    }
-
-    init {
-        viewModelScope.launch {
-            val saved = sortChannelRepository.getSaved(args.channelId)
-            val sort = saved.firstOrNull { it.videoSort != null }
-            filter.value = VideosFilter(
-                VideoSort.entries.find { it.name == sort?.videoSort } ?: VideoSort.TIME,
-                BroadcastType.entries.find { it.name == sort?.videoType },
-                emptyList(),
-                sort != null && sort.id == args.channelId,
-            )
-        }
-    }
-
-    /** Applies [sort], [type] and [languages], and stores the sort for this channel ([saveSort]) or as the default ([saveDefault]). */
-    override fun setFilter(sort: VideoSort, type: BroadcastType?, languages: List<String>, saveSort: Boolean, saveDefault: Boolean) {
-        val saved = filter.value?.saved == true || saveSort
-        filter.value = VideosFilter(sort, type, languages, saved)
-        val id = (if (saveDefault) SortChannelRepository.DEFAULT else args.channelId) ?: return
-        if (saveSort || saveDefault) {
-            viewModelScope.launch { sortChannelRepository.update(id) { it.copy(videoSort = sort.name, videoType = type?.name) } }
-        }
-    }
-
-    /** Forgets this channel's own sort; the default one applies from the next time the channel is opened. */
-    override fun deleteSavedSort() {
-        val id = args.channelId ?: return
-        filter.value = filter.value?.copy(saved = false)
-        viewModelScope.launch { sortChannelRepository.update(id) { it.copy(videoSort = null, videoPeriod = null, videoType = null) } }
     }
 }

@@ -7,8 +7,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import com.github.lanvania.xtra.graphql.type.BroadcastType
-import com.github.lanvania.xtra.graphql.type.VideoSort
 import com.github.lanvania.xtra.model.ui.Video
 import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
@@ -16,15 +14,13 @@ import com.github.lanvania.xtra.repository.HelixRepository
 import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.repository.SortChannelRepository
 import com.github.lanvania.xtra.repository.datasource.FollowedVideosDataSource
-import com.github.lanvania.xtra.ui.videos.VideosFilter
-import com.github.lanvania.xtra.ui.videos.VideosSortable
+import com.github.lanvania.xtra.ui.videos.SavedVideosFilter
 import dagger.Lazy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.ExecutorService
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
@@ -49,13 +45,11 @@ class FollowedVideosViewModel @Inject constructor(
     private val cronetEngine: Lazy<CronetEngine>,
     private val cronetExecutor: ExecutorService,
     private val okHttpClient: OkHttpClient,
-) : ViewModel(), VideosSortable {
+) : ViewModel() {
 
+    val sort = SavedVideosFilter(viewModelScope, sortChannelRepository, FOLLOWED_VIDEOS)
 
-
-    override val filter = MutableStateFlow<VideosFilter?>(null)
-
-    val flow = filter.filterNotNull().flatMapLatest { filter ->
+    val flow = sort.filter.filterNotNull().flatMapLatest { filter ->
         Pager(PagingConfig(pageSize = 30, prefetchDistance = 10, initialLoadSize = 30)) {
             FollowedVideosDataSource(filter.sort, filter.type?.let { listOf(it) }, graphQLRepository)
         }.flow
@@ -66,36 +60,6 @@ class FollowedVideosViewModel @Inject constructor(
 
     fun toggleBookmark(video: Video) {
         viewModelScope.launch { bookmarksRepository.toggleBookmark(video) }
-    }
-
-    init {
-        viewModelScope.launch {
-            val saved = sortChannelRepository.getSaved(FOLLOWED_VIDEOS)
-            val sort = saved.firstOrNull { it.videoSort != null }
-            filter.value = VideosFilter(
-                VideoSort.entries.find { it.name == sort?.videoSort } ?: VideoSort.TIME,
-                BroadcastType.entries.find { it.name == sort?.videoType },
-                emptyList(),
-                sort != null && sort.id == FOLLOWED_VIDEOS,
-            )
-        }
-    }
-
-    /** Applies [sort], [type] and [languages], and stores the sort for the followed videos ([saveSort]) or as the default ([saveDefault]). */
-    override fun setFilter(sort: VideoSort, type: BroadcastType?, languages: List<String>, saveSort: Boolean, saveDefault: Boolean) {
-        val saved = filter.value?.saved == true || saveSort
-        filter.value = VideosFilter(sort, type, languages, saved)
-        val id = (if (saveDefault) SortChannelRepository.DEFAULT else FOLLOWED_VIDEOS)
-        if (saveSort || saveDefault) {
-            viewModelScope.launch { sortChannelRepository.update(id) { it.copy(videoSort = sort.name, videoType = type?.name) } }
-        }
-    }
-
-    /** Forgets the followed videos's own sort; the default one applies from the next time they are opened. */
-    override fun deleteSavedSort() {
-        val id = FOLLOWED_VIDEOS
-        filter.value = filter.value?.copy(saved = false)
-        viewModelScope.launch { sortChannelRepository.update(id) { it.copy(videoSort = null, videoPeriod = null, videoType = null) } }
     }
 
     companion object {

@@ -7,23 +7,19 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import com.github.lanvania.xtra.graphql.type.ClipsPeriod
 import com.github.lanvania.xtra.graphql.type.Language
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.HelixRepository
 import com.github.lanvania.xtra.repository.SortGameRepository
 import com.github.lanvania.xtra.repository.datasource.GameClipsDataSource
 import com.github.lanvania.xtra.ui.game.GamePagerFragment
-import com.github.lanvania.xtra.ui.videos.ClipsFilter
-import com.github.lanvania.xtra.ui.videos.ClipsSortable
+import com.github.lanvania.xtra.ui.videos.SavedClipsFilter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.launch
 
 /**
  * View model 15 of the component: the pages of a game's clips of the chosen period and languages, most viewed first;
@@ -37,16 +33,15 @@ class GameClipsViewModel @Inject constructor(
     private val graphQLRepository: GraphQLRepository,
     private val helixRepository: HelixRepository,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel(), ClipsSortable {
+) : ViewModel() {
 
     private val gameId: String? = savedStateHandle[GamePagerFragment.GAME_ID]
     private val gameSlug: String? = savedStateHandle[GamePagerFragment.GAME_SLUG]
     private val gameName: String? = savedStateHandle[GamePagerFragment.GAME_NAME]
 
+    val sort = SavedClipsFilter(viewModelScope, sortGameRepository, gameId)
 
-    override val filter = MutableStateFlow<ClipsFilter?>(null)
-
-    val flow = filter.filterNotNull().flatMapLatest { filter ->
+    val flow = sort.filter.filterNotNull().flatMapLatest { filter ->
         Pager(PagingConfig(pageSize = 30, prefetchDistance = 10, initialLoadSize = 30)) {
             GameClipsDataSource(
                 gameId, gameSlug, gameName, filter.period,
@@ -54,31 +49,4 @@ class GameClipsViewModel @Inject constructor(
             )
         }.flow
     }.cachedIn(viewModelScope)
-
-    init {
-        viewModelScope.launch {
-            val saved = sortGameRepository.getSaved(gameId).firstOrNull { it.clipPeriod != null }
-            filter.value = ClipsFilter(
-                ClipsPeriod.entries.find { it.name == saved?.clipPeriod } ?: ClipsPeriod.LAST_WEEK,
-                emptyList(),
-                saved != null && saved.id == gameId,
-            )
-        }
-    }
-
-    /** Applies [period] and [languages], and stores the period for this game ([saveSort]) or as the default ([saveDefault]). */
-    override fun setFilter(period: ClipsPeriod, languages: List<String>, saveSort: Boolean, saveDefault: Boolean) {
-        filter.value = ClipsFilter(period, languages, filter.value?.saved == true || saveSort)
-        val id = (if (saveDefault) SortGameRepository.DEFAULT else gameId) ?: return
-        if (saveSort || saveDefault) {
-            viewModelScope.launch { sortGameRepository.update(id) { it.copy(clipPeriod = period.name) } }
-        }
-    }
-
-    /** Forgets this game's own period; the default one applies from the next time the game is opened. */
-    override fun deleteSavedSort() {
-        val id = gameId ?: return
-        filter.value = filter.value?.copy(saved = false)
-        viewModelScope.launch { sortGameRepository.update(id) { it.copy(clipPeriod = null) } }
-    }
 }

@@ -8,8 +8,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import com.github.lanvania.xtra.graphql.type.BroadcastType
-import com.github.lanvania.xtra.graphql.type.VideoSort
 import com.github.lanvania.xtra.model.ui.Video
 import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
@@ -18,15 +16,13 @@ import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.repository.SortGameRepository
 import com.github.lanvania.xtra.repository.datasource.GameVideosDataSource
 import com.github.lanvania.xtra.ui.game.GamePagerFragment
-import com.github.lanvania.xtra.ui.videos.VideosFilter
-import com.github.lanvania.xtra.ui.videos.VideosSortable
+import com.github.lanvania.xtra.ui.videos.SavedVideosFilter
 import dagger.Lazy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.ExecutorService
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
@@ -51,16 +47,15 @@ class GameVideosViewModel @Inject constructor(
     private val cronetExecutor: ExecutorService,
     private val okHttpClient: OkHttpClient,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel(), VideosSortable {
+) : ViewModel() {
 
     private val gameId: String? = savedStateHandle[GamePagerFragment.GAME_ID]
     private val gameSlug: String? = savedStateHandle[GamePagerFragment.GAME_SLUG]
     private val gameName: String? = savedStateHandle[GamePagerFragment.GAME_NAME]
 
+    val sort = SavedVideosFilter(viewModelScope, sortGameRepository, gameId)
 
-    override val filter = MutableStateFlow<VideosFilter?>(null)
-
-    val flow = filter.filterNotNull().flatMapLatest { filter ->
+    val flow = sort.filter.filterNotNull().flatMapLatest { filter ->
         Pager(PagingConfig(pageSize = 30, prefetchDistance = 10, initialLoadSize = 30)) {
             GameVideosDataSource(
                 gameId, gameSlug, gameName, filter.sort, filter.type?.let { listOf(it) },
@@ -74,35 +69,5 @@ class GameVideosViewModel @Inject constructor(
 
     fun toggleBookmark(video: Video) {
         viewModelScope.launch { bookmarksRepository.toggleBookmark(video) }
-    }
-
-    init {
-        viewModelScope.launch {
-            val saved = sortGameRepository.getSaved(gameId)
-            val sort = saved.firstOrNull { it.videoSort != null }
-            filter.value = VideosFilter(
-                VideoSort.entries.find { it.name == sort?.videoSort } ?: VideoSort.TIME,
-                BroadcastType.entries.find { it.name == sort?.videoType },
-                emptyList(),
-                sort != null && sort.id == gameId,
-            )
-        }
-    }
-
-    /** Applies [sort], [type] and [languages], and stores the sort for this game ([saveSort]) or as the default ([saveDefault]). */
-    override fun setFilter(sort: VideoSort, type: BroadcastType?, languages: List<String>, saveSort: Boolean, saveDefault: Boolean) {
-        val saved = filter.value?.saved == true || saveSort
-        filter.value = VideosFilter(sort, type, languages, saved)
-        val id = (if (saveDefault) SortGameRepository.DEFAULT else gameId) ?: return
-        if (saveSort || saveDefault) {
-            viewModelScope.launch { sortGameRepository.update(id) { it.copy(videoSort = sort.name, videoType = type?.name) } }
-        }
-    }
-
-    /** Forgets this game's own sort; the default one applies from the next time the game is opened. */
-    override fun deleteSavedSort() {
-        val id = gameId ?: return
-        filter.value = filter.value?.copy(saved = false)
-        viewModelScope.launch { sortGameRepository.update(id) { it.copy(videoSort = null, videoPeriod = null, videoType = null) } }
     }
 }
