@@ -28,6 +28,8 @@ import androidx.hilt.work.WorkerAssistedFactory
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import androidx.work.ListenableWorker
 import com.github.lanvania.xtra.util.LiveNotificationWorker_AssistedFactory
+import com.github.lanvania.xtra.ui.download.StreamDownloadWorker_AssistedFactory
+import com.github.lanvania.xtra.ui.download.VideoDownloadWorker_AssistedFactory
 
 /**
  * The singleton component is built from the three modules passed in, and it implements each listed
@@ -115,10 +117,10 @@ class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`(
     val providesRepositoryProvider: Provider<OfflineRepository>
 
     @JvmField
-    val streamDownloadWorker_AssistedFactoryProvider: Provider<`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$1`>
+    val streamDownloadWorker_AssistedFactoryProvider: Provider<StreamDownloadWorker_AssistedFactory>
 
     @JvmField
-    val videoDownloadWorker_AssistedFactoryProvider: Provider<`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$1`>
+    val videoDownloadWorker_AssistedFactoryProvider: Provider<VideoDownloadWorker_AssistedFactory>
 
     @JvmField
     val authRepositoryProvider: Provider<AuthRepository>
@@ -223,10 +225,12 @@ class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`(
 
     override fun okHttpClient(): OkHttpClient = providesOkHttpClientProvider.get()
 
-    /** The workers' assisted factories by worker class, as hilt-work's factory takes them (the download workers come later). */
+    /** The workers' assisted factories by worker class, as hilt-work's factory takes them. */
     @Suppress("UNCHECKED_CAST")
     fun mapOfStringAndProviderOfWorkerAssistedFactoryOf(): Map<String, Provider<WorkerAssistedFactory<out ListenableWorker>>> = mapOf(
         "com.github.lanvania.xtra.util.LiveNotificationWorker" to liveNotificationWorker_AssistedFactoryProvider as Provider<WorkerAssistedFactory<out ListenableWorker>>,
+        "com.github.lanvania.xtra.ui.download.StreamDownloadWorker" to streamDownloadWorker_AssistedFactoryProvider as Provider<WorkerAssistedFactory<out ListenableWorker>>,
+        "com.github.lanvania.xtra.ui.download.VideoDownloadWorker" to videoDownloadWorker_AssistedFactoryProvider as Provider<WorkerAssistedFactory<out ListenableWorker>>,
     )
 
     /** XtraApp's worker factory, for WorkManager. */

@@ -8,13 +8,16 @@ import com.github.lanvania.xtra.repository.HelixRepository
 import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.util.LiveNotificationWorker
 import com.github.lanvania.xtra.util.LiveNotificationWorker_AssistedFactory
+import com.github.lanvania.xtra.ui.download.StreamDownloadWorker
+import com.github.lanvania.xtra.ui.download.StreamDownloadWorker_AssistedFactory
+import com.github.lanvania.xtra.ui.download.VideoDownloadWorker
+import com.github.lanvania.xtra.ui.download.VideoDownloadWorker_AssistedFactory
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 
 /**
  * Builds the singleton binding selected by [id]; the singleton component wraps each in a scoped provider.
- * Ids 2, 14 and 22 are the notification and download workers' assisted factories; the download workers' (14, 22) are
- * still the first commit's holder.
+ * Ids 2, 14 and 22 are the notification and download workers' assisted factories.
  */
 class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`<T>(
     @JvmField val singletonCImpl: `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`,
@@ -31,7 +34,14 @@ class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`
                     s.providesShownNotificationsRepositoryProvider.get(), s.providesNotificationUsersRepositoryProvider.get(),
                     s.graphQLRepositoryProvider.get(), s.helixRepositoryProvider.get())
             }
-            14, 22 -> `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$1`(this, id)
+            14 -> object : StreamDownloadWorker_AssistedFactory {
+                override fun create(context: Context, parameters: WorkerParameters) = StreamDownloadWorker(context, parameters,
+                    s.providesOkHttpClientProvider.get(), s.providesRepositoryProvider.get(), s.playerRepositoryProvider.get())
+            }
+            22 -> object : VideoDownloadWorker_AssistedFactory {
+                override fun create(context: Context, parameters: WorkerParameters) = VideoDownloadWorker(context, parameters,
+                    s.providesOkHttpClientProvider.get(), s.providesRepositoryProvider.get(), s.graphQLRepositoryProvider.get())
+            }
             3 -> s.databaseModule.providesShownNotificationsRepository(s.providesShownNotificationsDaoProvider.get())
             4 -> s.databaseModule.providesShownNotificationsDao(s.providesAppDatabaseProvider.get())
             5 -> s.databaseModule.providesAppDatabase(s.applicationContextModule.context)

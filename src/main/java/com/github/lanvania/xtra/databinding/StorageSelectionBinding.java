@@ -11,13 +11,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import coil3.util.UtilsKt;
-
 import com.github.lanvania.xtra.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
-
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * Shared by three layouts. rootView is a ViewGroup so that both the LinearLayout and the

@@ -21,4 +21,10 @@ class OfflineRepository(
         videosDao.delete(video)
         video.url?.let { File(it).delete() }
     }
+
+    suspend fun getVideosByUserId(id: String): List<OfflineVideo> = withContext(Dispatchers.IO) { videosDao.getByUserId(id) }
+
+    suspend fun saveVideo(video: OfflineVideo): Long = withContext(Dispatchers.IO) { videosDao.insert(video) }
+
+    suspend fun updateVideo(video: OfflineVideo) = withContext(Dispatchers.IO) { videosDao.update(video) }
 }

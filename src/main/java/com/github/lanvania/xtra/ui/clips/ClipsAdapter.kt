@@ -13,8 +13,14 @@ import com.bumptech.glide.Glide
 import com.github.lanvania.xtra.databinding.FragmentVideosListItemBinding
 import com.github.lanvania.xtra.model.ui.Clip
 import com.github.lanvania.xtra.ui.videos.VideosAdapter
+import com.github.lanvania.xtra.ui.download.DownloadDialog
+import com.github.lanvania.xtra.ui.download.HasDownloadDialog
+import androidx.core.view.isVisible
 
-/** Shows clips on the video cards: the thumbnail with the date, views and duration, then the channel, title and game. */
+/**
+ * Shows clips on the video cards: the thumbnail with the date, views and duration, then the channel, title and game;
+ * the options download the clip.
+ */
 class ClipsAdapter(
     private val fragment: Fragment,
 ) : PagingDataAdapter<Clip, VideosAdapter.PagingViewHolder>(
@@ -46,6 +52,8 @@ class ClipsAdapter(
             }
             userImage.setOnClickListener(openChannel)
             username.setOnClickListener(openChannel)
+            options.isVisible = fragment is HasDownloadDialog
+            options.setOnClickListener { DownloadDialog.downloadMenu(fragment, it, item) }
         }
     }
 }

@@ -14,15 +14,25 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataAdapter
 import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.databinding.CommonRecyclerViewLayoutBinding
+import com.github.lanvania.xtra.ui.download.DownloadDialog
+import com.github.lanvania.xtra.ui.download.HasDownloadDialog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
  * A screen that shows one paged list in the shared recycler-view layout, with a progress bar while
- * the first page loads and a text when the list is empty or fails to load.
+ * the first page loads and a text when the list is empty or fails to load. Its items' options open the download dialog
+ * for the item ([downloadItem]).
  */
-abstract class PagedListFragment : Fragment() {
+abstract class PagedListFragment : Fragment(), HasDownloadDialog {
+
+    /** The stream, video or clip whose options asked for the download dialog. */
+    var downloadItem: Any? = null
+
+    override fun showDownloadDialog() {
+        downloadItem?.let { DownloadDialog.newInstance(it).show(childFragmentManager, null) }
+    }
 
     private var _binding: CommonRecyclerViewLayoutBinding? = null
     protected val binding get() = _binding!!

@@ -12,8 +12,13 @@ import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.databinding.FragmentStreamsListItemCompactBinding
 import com.github.lanvania.xtra.model.ui.Stream
 import com.github.lanvania.xtra.ui.channel.openChannel
+import com.github.lanvania.xtra.ui.download.DownloadDialog
+import com.github.lanvania.xtra.ui.download.HasDownloadDialog
 
-/** Shows streams as compact rows: the channel's image and name (a tap opens the channel), the title, the game and the viewers. */
+/**
+ * Shows streams as compact rows: the channel's image and name (a tap opens the channel), the title, the game and the
+ * viewers; a long press offers to download the stream.
+ */
 class StreamsCompactAdapter(
     private val fragment: Fragment,
 ) : PagingDataAdapter<Stream, StreamsCompactAdapter.PagingViewHolder>(
@@ -53,6 +58,9 @@ class StreamsCompactAdapter(
                 }
                 userImage.setOnClickListener(openChannel)
                 username.setOnClickListener(openChannel)
+                rootView.setOnLongClickListener { view ->
+                    item?.takeIf { fragment is HasDownloadDialog }?.let { DownloadDialog.downloadMenu(fragment, view, it) } != null
+                }
             }
         }
     }

@@ -16,13 +16,15 @@ import com.github.lanvania.xtra.ui.channel.openChannel
 import com.github.lanvania.xtra.databinding.FragmentVideosListItemBinding
 import com.github.lanvania.xtra.model.ui.Bookmark
 import com.github.lanvania.xtra.model.ui.Video
+import com.github.lanvania.xtra.ui.download.DownloadDialog
+import com.github.lanvania.xtra.ui.download.HasDownloadDialog
 import java.time.Instant
 
 /**
  * Shows videos as cards: the thumbnail with the date, views, duration and type, then the channel, title and game. The
  * options menu, shown when [toggleBookmark] is given, adds or removes the video's bookmark ([bookmarks] holds the
  * stored ones) and, when [toggleIgnored] is given, stops or resumes refreshing the bookmarks of its channel
- * ([ignoredUsers] holds the ids of the channels not refreshed).
+ * ([ignoredUsers] holds the ids of the channels not refreshed), and on a screen that has one opens the download dialog.
  */
 class VideosAdapter(
     private val fragment: Fragment,
@@ -71,8 +73,13 @@ class VideosAdapter(
         PopupMenu(fragment.requireContext(), anchor).apply {
             menu.add(Menu.NONE, 0, Menu.NONE, if (bookmarked) R.string.remove_bookmark else R.string.bookmark)
             if (toggleIgnored != null) menu.add(Menu.NONE, 1, Menu.NONE, if (ignored) R.string.refresh_channel_bookmarks else R.string.ignore_channel_bookmarks)
+            if (fragment is HasDownloadDialog) menu.add(Menu.NONE, 2, Menu.NONE, R.string.download)
             setOnMenuItemClickListener { menuItem ->
-                if (menuItem.itemId == 0) toggleBookmark?.invoke(item) else toggleIgnored?.invoke(item)
+                when (menuItem.itemId) {
+                    0 -> toggleBookmark?.invoke(item)
+                    1 -> toggleIgnored?.invoke(item)
+                    else -> DownloadDialog.download(fragment, item)
+                }
                 true
             }
             show()

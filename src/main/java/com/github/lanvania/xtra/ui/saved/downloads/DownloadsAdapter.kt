@@ -18,11 +18,12 @@ import com.github.lanvania.xtra.model.ui.OfflineVideo
 /**
  * Shows the downloads as cards: the thumbnail with the upload and download dates, the range of the source video that
  * was downloaded, the duration and type; the status and progress of a download not yet done (and of its chat); then
- * the channel, title and game. The options menu deletes a download through [delete].
+ * the channel, title and game. The options menu deletes a download through [delete] and stops a stream's through [stop].
  */
 class DownloadsAdapter(
     private val fragment: Fragment,
     private val delete: (OfflineVideo) -> Unit,
+    private val stop: (OfflineVideo) -> Unit = {},
 ) : PagingDataAdapter<OfflineVideo, DownloadsAdapter.PagingViewHolder>(
     object : DiffUtil.ItemCallback<OfflineVideo>() {
         override fun areItemsTheSame(oldItem: OfflineVideo, newItem: OfflineVideo): Boolean = oldItem.id == newItem.id
@@ -69,7 +70,8 @@ class DownloadsAdapter(
             options.setOnClickListener {
                 PopupMenu(fragment.requireContext(), it).apply {
                     menu.add(Menu.NONE, 0, Menu.NONE, R.string.delete)
-                    setOnMenuItemClickListener { delete(item); true }
+                    if (item.live && item.status == OfflineVideo.STATUS_DOWNLOADING) menu.add(Menu.NONE, 1, Menu.NONE, R.string.stop)
+                    setOnMenuItemClickListener { if (it.itemId == 0) delete(item) else stop(item); true }
                     show()
                 }
             }

@@ -11,6 +11,6 @@ class DownloadsFragment : Hilt_DownloadsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initializeAdapter(DownloadsAdapter(this, viewModel::delete), viewModel.flow)
+        initializeAdapter(DownloadsAdapter(this, viewModel::delete, viewModel::stop), viewModel.flow)
     }
 }

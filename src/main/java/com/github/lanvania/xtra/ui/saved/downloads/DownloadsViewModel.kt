@@ -1,6 +1,8 @@
 package com.github.lanvania.xtra.ui.saved.downloads
 
 import android.content.Context
+import android.net.Uri
+import androidx.work.WorkManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -25,6 +27,12 @@ class DownloadsViewModel @Inject constructor(
     }.flow.cachedIn(viewModelScope)
 
     fun delete(video: OfflineVideo) {
+        stop(video)
         viewModelScope.launch { offlineRepository.deleteVideo(video) }
+    }
+
+    /** Stops the download of [video]: its work is tagged with its file's name. */
+    fun stop(video: OfflineVideo) {
+        video.url?.let { WorkManager.getInstance(context).cancelAllWorkByTag(Uri.decode(it).substringAfterLast('/')) }
     }
 }

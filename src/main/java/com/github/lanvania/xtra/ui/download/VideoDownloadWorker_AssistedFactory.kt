@@ -1,0 +1,8 @@
+package com.github.lanvania.xtra.ui.download
+
+import androidx.hilt.work.WorkerAssistedFactory
+import dagger.assisted.AssistedFactory
+
+/** The worker's assisted factory, in the shape hilt-work's generator gives it; the singleton component's binding 22. */
+@AssistedFactory
+interface VideoDownloadWorker_AssistedFactory : WorkerAssistedFactory<VideoDownloadWorker>
