@@ -80,6 +80,10 @@ class StubData(file: File, baseUrl: String) {
     /** The follow records ({id, followedAt, notifications}) of a user's "follows" or "followedGames". */
     @Suppress("UNCHECKED_CAST")
     fun followsOf(user: Rec?, key: String = "follows") = user?.get(key) as List<Rec>? ?: emptyList()
+
+    /** The playlist server's quality ladder, the qualities of listed streams and videos, and segment lengths. */
+    @Suppress("UNCHECKED_CAST")
+    val playlists: Rec get() = root["playlists"] as Rec
 }
 
 /** Plain values (maps, lists, strings, numbers, booleans, null) of a JSON element; [text] may rewrite strings by key. */

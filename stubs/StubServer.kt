@@ -4,6 +4,7 @@
 // a 404. Started by the tests and the start command with start() (its base URL) and stop(); alone with main(), which
 // prints its address.
 // The sign-in paths (oauth2/device, oauth2/token, oauth2/validate, activate) go to the sign-in stand-in (AuthStub).
+// The playlist paths (playlist/...) and the clips' files go to the playlist stand-in (PlaylistStub).
 package com.github.lanvania.xtra.stubs
 
 import com.sun.net.httpserver.HttpExchange
@@ -24,6 +25,9 @@ object StubServer {
     /** The operation names of the GraphQL requests answered since the last start(), oldest first. */
     val operations: MutableList<String?> = java.util.Collections.synchronizedList(mutableListOf())
 
+    /** The addresses (path and query) that the playlist server (PlaylistStub) answered since the last start(), oldest first. */
+    val playlistRequests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** Starts the stand-in and returns its base URL ("http://127.0.0.1:port/"). */
     @JvmStatic
     fun start(): String {
@@ -34,8 +38,11 @@ object StubServer {
         val graphQL = GraphQLStub(data, File(DIR, "schema.graphqls"))
         val placeholder = File(DIR, "placeholder.png").readBytes()
         val auth = AuthStub(data, baseUrl)
+        playlistRequests.clear()
+        val playlists = PlaylistStub(data, baseUrl, playlistRequests)
         http.createContext("/") { exchange ->
             if (auth.handle(exchange)) return@createContext
+            if (playlists.handle(exchange)) return@createContext
             if (exchange.requestMethod == "POST" && exchange.requestURI.path.endsWith("gql")) {
                 answerGraphQL(exchange, graphQL, data)
             } else if (exchange.requestMethod == "GET" && !exchange.requestURI.path.endsWith("gql")) {

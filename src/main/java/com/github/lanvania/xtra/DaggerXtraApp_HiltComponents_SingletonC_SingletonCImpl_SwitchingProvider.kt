@@ -45,7 +45,11 @@ class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`
             11 -> s.xtraModule.providesCronetExecutor()
             12 -> s.xtraModule.providesJsonInstance()
             13 -> HelixRepository(s.providesOkHttpClientProvider.get(), s.providesJsonInstanceProvider.get())
-            15 -> PlayerRepository(s.providesRecentEmotesDaoProvider.get(), s.providesVideoPositionsProvider.get())
+            15 -> PlayerRepository(
+                s.providesRecentEmotesDaoProvider.get(), s.providesVideoPositionsProvider.get(),
+                s.applicationContextModule.context,
+                s.graphQLRepositoryProvider.get(), s.providesOkHttpClientProvider.get(),
+            )
             16 -> s.databaseModule.providesRecentEmotesDao(s.providesAppDatabaseProvider.get())
             17 -> s.databaseModule.providesVideoPositions(s.providesAppDatabaseProvider.get())
             18 -> s.databaseModule.providesRepository(s.providesVideosDaoProvider.get(),
