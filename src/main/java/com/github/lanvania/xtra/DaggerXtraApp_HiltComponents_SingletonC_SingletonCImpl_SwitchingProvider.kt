@@ -40,7 +40,8 @@ class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`
             }
             22 -> object : VideoDownloadWorker_AssistedFactory {
                 override fun create(context: Context, parameters: WorkerParameters) = VideoDownloadWorker(context, parameters,
-                    s.providesOkHttpClientProvider.get(), s.providesRepositoryProvider.get(), s.graphQLRepositoryProvider.get())
+                    s.providesOkHttpClientProvider.get(), s.providesRepositoryProvider.get(), s.graphQLRepositoryProvider.get(),
+                    s.playerRepositoryProvider.get())
             }
             3 -> s.databaseModule.providesShownNotificationsRepository(s.providesShownNotificationsDaoProvider.get())
             4 -> s.databaseModule.providesShownNotificationsDao(s.providesAppDatabaseProvider.get())

@@ -17,6 +17,9 @@ import com.github.lanvania.xtra.db.rows
 import com.github.lanvania.xtra.stubs.StubServer
 import com.github.lanvania.xtra.ui.games.GamesFragment
 import com.github.lanvania.xtra.ui.main.MainActivity
+import com.github.lanvania.xtra.ui.saved.SavedMediaFragment
+import com.github.lanvania.xtra.ui.saved.SavedPagerFragment
+import org.robolectric.shadows.ShadowPopupMenu
 import com.github.lanvania.xtra.ui.top.TopStreamsTest
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
@@ -106,5 +109,33 @@ abstract class UiTest {
     protected fun tap(dialog: DialogFragment, id: Int) {
         dialog.requireView().findViewById<View>(id)!!.performClick()
         waitFor { true }
+    }
+
+    /** Saved, opened from the bottom bar of [activity] (a new one at the start when null). */
+    protected fun openSaved(activity: MainActivity? = null): Pair<MainActivity, Fragment> {
+        val main = activity ?: TopStreamsTest.launch(url + "gql") { TopStreamsTest.names(it).isNotEmpty() }
+        main.findViewById<BottomNavigationView>(R.id.navBar)!!.selectedItemId = R.id.rootSavedFragment
+        waitFor { current(main).let { it is SavedPagerFragment || it is SavedMediaFragment } }
+        return main to current(main)
+    }
+
+    /** The list at tab [position] of saved with tabs, once [ready] holds for it. */
+    protected fun savedTab(saved: Fragment, position: Int, ready: (Fragment?) -> Boolean): Fragment {
+        saved.requireView().findViewById<ViewPager2>(R.id.viewPager)!!.setCurrentItem(position, false)
+        waitFor { ready(saved.childFragmentManager.findFragmentByTag("f$position")) }
+        return saved.childFragmentManager.findFragmentByTag("f$position")!!
+    }
+
+    /** Picks [title] in the options menu of the list item [item]. */
+    protected fun option(item: View, title: String) {
+        item.findViewById<View>(R.id.options)!!.performClick()
+        pick(title)
+    }
+
+    /** Picks [title] in the menu shown last. */
+    protected fun pick(title: String) {
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        val menuItem = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == title }
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(menuItem)
     }
 }

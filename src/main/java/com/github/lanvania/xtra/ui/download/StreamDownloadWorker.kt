@@ -26,7 +26,7 @@ class StreamDownloadWorker @AssistedInject constructor(
 
     override suspend fun download() {
         val variants = playerRepository.loadVariants(playerRepository.loadStreamPlaylistUrl(video.channelLogin!!))
-        val source = variants[video.quality] ?: variants.values.first()
+        val source = variants.getValue(video.quality!!)
         while (true) {
             val playlist = loadMediaPlaylist(source)
             val last = playlist.segments.indexOfFirst { it.second == video.lastSegmentUrl }

@@ -10,14 +10,15 @@ import com.apollographql.apollo.api.json.BufferedSinkJsonWriter
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.OfflineRepository
+import com.github.lanvania.xtra.repository.PlayerRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import okhttp3.OkHttpClient
 import okio.Buffer
 
 /**
- * Downloads a clip's file, or the segments of a video's chosen quality ([OfflineVideo.sourceUrl], its media playlist)
- * that the chosen range ([OfflineVideo.fromTime] to [OfflineVideo.toTime], ms) covers, one after the other into one
+ * Downloads a clip's file, or the segments of a video's chosen quality (its media playlist, with a fresh access token
+ * on each attempt) that the chosen range ([OfflineVideo.fromTime] to [OfflineVideo.toTime], ms) covers, one after the other into one
  * file; then, when chosen, the video's chat over that range (its VideoCommentsQuery pages) into a file beside it.
  */
 @HiltWorker
@@ -27,6 +28,7 @@ class VideoDownloadWorker @AssistedInject constructor(
     okHttpClient: OkHttpClient,
     offlineRepository: OfflineRepository,
     private val graphQLRepository: GraphQLRepository,
+    private val playerRepository: PlayerRepository,
 ) : DownloadWorker(context, parameters, okHttpClient, offlineRepository) {
 
     override suspend fun download() {
@@ -34,7 +36,7 @@ class VideoDownloadWorker @AssistedInject constructor(
         if (video.clipId != null) {
             if (video.progress == 0) {
                 video.maxProgress = 1
-                val bytes = fetch(video.sourceUrl!!)
+                val bytes = fetch(playerRepository.loadClipUrls(video.clipId!!).getValue(video.quality!!))
                 append(file, bytes)
                 video.bytes = bytes.size.toLong()
                 video.progress = 1
@@ -44,7 +46,8 @@ class VideoDownloadWorker @AssistedInject constructor(
         val from = video.fromTime ?: 0
         val to = video.toTime ?: Long.MAX_VALUE
         var end = 0L
-        val segments = loadMediaPlaylist(video.sourceUrl!!).segments.mapNotNull { (length, url) ->
+        val source = playerRepository.loadVariants(playerRepository.loadVideoPlaylistUrl(video.videoId!!)).getValue(video.quality!!)
+        val segments = loadMediaPlaylist(source).segments.mapNotNull { (length, url) ->
             val start = end
             end += (length * 1000).toLong()
             if (start < to && end > from) Triple(start, end, url) else null

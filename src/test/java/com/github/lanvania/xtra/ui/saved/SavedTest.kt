@@ -14,50 +14,23 @@ import com.github.lanvania.xtra.model.ui.SavedFilter
 import com.github.lanvania.xtra.model.ui.VodBookmarkIgnoredUser
 import com.github.lanvania.xtra.ui.UiTest
 import com.github.lanvania.xtra.ui.game.GamePagerFragment
-import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.ui.saved.bookmarks.BookmarksFragment
 import com.github.lanvania.xtra.ui.saved.bookmarks.BookmarksSortDialog
 import com.github.lanvania.xtra.ui.saved.downloads.DownloadsFragment
 import com.github.lanvania.xtra.ui.saved.filters.FiltersFragment
 import com.github.lanvania.xtra.ui.top.TopStreamsTest
 import com.google.android.material.appbar.MaterialToolbar
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 
 /** Saved (bookmarks, downloads, filters), reached from MainActivity's bottom bar, over the app's database and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SavedTest : UiTest() {
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
-
-    /** Saved, opened from the bottom bar of [activity] (a new one at the start when null). */
-    private fun openSaved(activity: MainActivity? = null): Pair<MainActivity, Fragment> {
-        val main = activity ?: TopStreamsTest.launch(url + "gql") { TopStreamsTest.names(it).isNotEmpty() }
-        main.findViewById<BottomNavigationView>(R.id.navBar)!!.selectedItemId = R.id.rootSavedFragment
-        waitFor { current(main).let { it is SavedPagerFragment || it is SavedMediaFragment } }
-        return main to current(main)
-    }
-
-    /** The list at tab [position] of saved with tabs, once [ready] holds for it. */
-    private fun savedTab(saved: Fragment, position: Int, ready: (Fragment?) -> Boolean): Fragment {
-        saved.requireView().findViewById<ViewPager2>(R.id.viewPager)!!.setCurrentItem(position, false)
-        waitFor { ready(saved.childFragmentManager.findFragmentByTag("f$position")) }
-        return saved.childFragmentManager.findFragmentByTag("f$position")!!
-    }
-
-    /** Picks [title] in the options menu of the list item [item]. */
-    private fun option(item: View, title: String) {
-        item.findViewById<View>(R.id.options)!!.performClick()
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        val menuItem = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == title }
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(menuItem)
-    }
 
     private fun message(fragment: Fragment?) = fragment?.view?.let { TopStreamsTest.message(it) }
 
