@@ -1,7 +1,7 @@
 package com.github.lanvania.xtra.databinding;
 
 /**
- * The minified bindings' report of a missing view, under okhttp's name: view binding throws a
+ * The minified bindings' report of a missing view, under okhttp's outline name: view binding throws a
  * NullPointerException with the message.
  */
 final class _UtilJvmKt$$ExternalSyntheticLambda0 {
