@@ -6,7 +6,8 @@
 // whole length) carries the same token. Segments (.../<quality>/<n>.ts) and the clips' files (each clip quality's
 // sourceURL, with the clip's token and signature from ClipUrlsQuery) are a few bytes of MPEG-TS made here: a program
 // association table, a program map table naming one H.264 stream, and null packets; no picture.
-// A missing or forged token, an expired one or one for other content is refused with 403 and a JSON list of errors.
+// A missing or forged token, an expired one or one for other content is refused with 403 and a JSON list of errors, as
+// is any token for the streams and videos that "subscribersOnly" lists (no viewer here has a subscription).
 package com.github.lanvania.xtra.stubs
 
 import com.sun.net.httpserver.HttpExchange
@@ -55,6 +56,7 @@ class PlaylistStub(private val data: StubData, private val baseUrl: String, priv
         }
         val claim = if (live) "channel" to user!!["login"] else "vod_id" to video!!["id"]
         refusal(query, claim.first, claim.second)?.let { return error(exchange, 403, it) }
+        if (record["id"] in settings["subscribersOnly"] as List<*>) return error(exchange, 403, "Subscribers only")
         val tokenQuery = "?token=${URLEncoder.encode(query["token"], "UTF-8")}&sig=${query["sig"]}"
         val folder = "${baseUrl}playlist/${parts[0]}/$name"
         val playlist = if (parts.size == 2) {

@@ -2,16 +2,13 @@ package com.github.lanvania.xtra.databinding;
 
 import android.view.View;
 import android.widget.Button;
-import android.widget.Chronometer;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.MultiAutoCompleteTextView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media3.ui.DefaultTimeBar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -56,59 +53,6 @@ public final class FragmentChatBinding {
     public final TextView predictionStatus;
     public final View tabLayout;
     public final View viewPager;
-
-    /**
-     * The root RelativeLayout is stored as predictionTitle, and types differ from the other
-     * constructor, e.g. recyclerView is a Chronometer and textUnique a DefaultTimeBar here.
-     */
-    public FragmentChatBinding(RelativeLayout relativeLayout, ImageButton clear, ImageButton emotes, ImageButton send,
-                               TextView chatReplayUnavailable, TextView pollChoices, ImageButton raidText, TextView pollStatus,
-                               Button btnDown, ImageButton replyText, ImageButton textEmote, ImageButton textFollowers,
-                               ImageButton textSlow, ImageButton textSubs, TextView pollTitle, DefaultTimeBar textUnique,
-                               ImageButton chatStatus, ImageButton pollLayout, Button predictionLayout, ImageButton raidLayout,
-                               ImageButton editText, ImageButton replyView, ImageButton raidClose, TextView predictionOutcomes,
-                               ImageButton raidImage, ImageButton replyClose, ImageView pollClose, LinearLayout emoteMenu,
-                               Chronometer recyclerView, ImageView predictionClose, LinearLayout messageView, TextView predictionStatus,
-                               ImageButton tabLayout, ImageButton viewPager) {
-        // Assigning the root layout here makes predictionTitle a container, not a TextView, for
-        // bindings built this way.
-        this.predictionTitle = relativeLayout;
-        this.clear = clear;
-        this.emotes = emotes;
-        this.send = send;
-        this.chatReplayUnavailable = chatReplayUnavailable;
-        this.pollChoices = pollChoices;
-        this.raidText = raidText;
-        this.pollStatus = pollStatus;
-        this.btnDown = btnDown;
-        this.replyText = replyText;
-        this.textEmote = textEmote;
-        this.textFollowers = textFollowers;
-        this.textSlow = textSlow;
-        this.textSubs = textSubs;
-        this.pollTitle = pollTitle;
-        this.textUnique = textUnique;
-        this.chatStatus = chatStatus;
-        this.pollLayout = pollLayout;
-        this.predictionLayout = predictionLayout;
-        this.raidLayout = raidLayout;
-        this.editText = editText;
-        this.replyView = replyView;
-        this.raidClose = raidClose;
-        this.predictionOutcomes = predictionOutcomes;
-        this.raidImage = raidImage;
-        this.replyClose = replyClose;
-        this.pollClose = pollClose;
-        this.emoteMenu = emoteMenu;
-        // recyclerView holds a Chronometer from this constructor, so casting it to RecyclerView
-        // would fail.
-        this.recyclerView = recyclerView;
-        this.predictionClose = predictionClose;
-        this.messageView = messageView;
-        this.predictionStatus = predictionStatus;
-        this.tabLayout = tabLayout;
-        this.viewPager = viewPager;
-    }
 
     /**
      * Takes the root ConstraintLayout without storing it; here each field gets the widget type its

@@ -5,26 +5,27 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.Chronometer;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.media3.ui.AspectRatioFrameLayout;
+import androidx.media3.ui.DefaultTimeBar;
 import androidx.media3.ui.SubtitleView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import coil3.util.UtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.lanvania.xtra.R;
 import com.github.lanvania.xtra.ui.view.ChatLayout;
 import com.github.lanvania.xtra.ui.view.PlayerLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 /**
  * Holds views from two different layouts, so several fields are typed View or Object to accept
@@ -51,7 +52,7 @@ public final class FragmentPlayerBinding {
    */
   public FragmentPlayerBinding(LinearLayout layout, AspectRatioFrameLayout aspectRatioFrameLayout,
       CircularProgressIndicator bufferingIndicator, ChatLayout chatLayout, LinearLayout chatLinearLayout,
-      View chatTouchView, View dragView, LinearLayout playerBackground, FragmentChatBinding playerControls,
+      View chatTouchView, View dragView, LinearLayout playerBackground, PlayerControlsBinding playerControls,
       PlayerLayout playerLayout, SurfaceView playerSurface, FrameLayout slidingLayout, SubtitleView subtitleView,
       Button watchVideo) {
     this.aspectRatioFrameLayout = aspectRatioFrameLayout;
@@ -69,188 +70,14 @@ public final class FragmentPlayerBinding {
     this.watchVideo = watchVideo;
   }
 
-  /**
-   * Inflates the layout without attaching it to the parent (attachToRoot is false), so the caller
-   * must add the returned root itself. The parent still supplies layout params.
-   */
-  public static FragmentPlayerBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-    // Every lookup below must match a view id in this layout. One absent id sends control to the
-    // missing-view report instead of building the binding.
-    View root = inflater.inflate(R.layout.dialog_chat_message_click, parent, false);
-
-    // Always holds the id of the lookup being tried, so on a break the report names exactly the
-    // view that was not found.
-    int id;
-// A labeled block stands in for a goto: any "break missingId" jumps past the return to the failure
-// path after the block.
-missingId: {
-      id = R.id.bannerImage;
-      ShapeableImageView bannerImage = (ShapeableImageView) UtilsKt.findChildViewById(root, id);
-      if (bannerImage == null) {
-        break missingId;
-      }
-
-      // Only presence is checked here; the view is not kept in the binding.
-      id = R.id.buttonLayout;
-      if ((LinearLayout) UtilsKt.findChildViewById(root, id) == null) {
-        break missingId;
-      }
-
-      id = R.id.copyClip;
-      Button copyClip = (Button) UtilsKt.findChildViewById(root, id);
-      if (copyClip == null) {
-        break missingId;
-      }
-
-      id = R.id.copyFullMsg;
-      Button copyFullMsg = (Button) UtilsKt.findChildViewById(root, id);
-      if (copyFullMsg == null) {
-        break missingId;
-      }
-
-      id = R.id.copyMessage;
-      Button copyMessage = (Button) UtilsKt.findChildViewById(root, id);
-      if (copyMessage == null) {
-        break missingId;
-      }
-
-      // Checked for presence only, like buttonLayout, and not passed to the constructor.
-      id = R.id.messageLayout;
-      if ((LinearLayout) UtilsKt.findChildViewById(root, id) == null) {
-        break missingId;
-      }
-
-      id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) UtilsKt.findChildViewById(root, id);
-      if (recyclerView == null) {
-        break missingId;
-      }
-
-      id = R.id.reply;
-      Button reply = (Button) UtilsKt.findChildViewById(root, id);
-      if (reply == null) {
-        break missingId;
-      }
-
-      // Both translate buttons are required to exist but are not stored.
-      id = R.id.translateMessage;
-      if ((Button) UtilsKt.findChildViewById(root, id) == null) {
-        break missingId;
-      }
-
-      id = R.id.translateMessageSelectLanguage;
-      if ((Button) UtilsKt.findChildViewById(root, id) == null) {
-        break missingId;
-      }
-
-      id = R.id.userCreated;
-      TextView userCreated = (TextView) UtilsKt.findChildViewById(root, id);
-      if (userCreated == null) {
-        break missingId;
-      }
-
-      id = R.id.userFollowed;
-      TextView userFollowed = (TextView) UtilsKt.findChildViewById(root, id);
-      if (userFollowed == null) {
-        break missingId;
-      }
-
-      id = R.id.userImage;
-      ImageView userImage = (ImageView) UtilsKt.findChildViewById(root, id);
-      if (userImage == null) {
-        break missingId;
-      }
-
-      id = R.id.userLayout;
-      ConstraintLayout userLayout = (ConstraintLayout) UtilsKt.findChildViewById(root, id);
-      if (userLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.userName;
-      TextView userName = (TextView) UtilsKt.findChildViewById(root, id);
-      if (userName == null) {
-        break missingId;
-      }
-
-      id = R.id.viewProfile;
-      Button viewProfile = (Button) UtilsKt.findChildViewById(root, id);
-      if (viewProfile == null) {
-        break missingId;
-      }
-
-      // The root is cast to NestedScrollView, so a layout whose top element is another type fails
-      // here with a ClassCastException.
-      return new FragmentPlayerBinding((NestedScrollView) root, bannerImage, copyClip, copyFullMsg,
-          copyMessage, recyclerView, reply, userCreated, userFollowed, userImage, userLayout,
-          userName, viewProfile);
-    }
-    // Turns the numeric id into its "package:type/name" resource name for a readable message. This
-    // throws if the id is not a known resource.
-    String missingId = root.getResources().getResourceName(id);
-    _UtilJvmKt$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(missingId));
-    // Reached only if the reporting call above returns normally; callers then receive null.
-    return null;
-  }
-
-  /**
-   * Stores the views found by inflate, in the order inflate passes them. The parameter names
-   * follow the field they fill, not the widget type they hold.
-   */
-  public FragmentPlayerBinding(NestedScrollView aspectRatioFrameLayout, ShapeableImageView bufferingIndicator,
-      Button watchVideo, Button chatLayout, Button chatLinearLayout, RecyclerView playerBackground,
-      Button chatTouchView, TextView dragView, TextView playerControls, ImageView playerLayout,
-      ConstraintLayout playerSurface, TextView slidingLayout, Button subtitleView) {
-    this.aspectRatioFrameLayout = aspectRatioFrameLayout;
-    this.bufferingIndicator = bufferingIndicator;
-    this.watchVideo = watchVideo;
-    this.chatLayout = chatLayout;
-    this.chatLinearLayout = chatLinearLayout;
-    this.playerBackground = playerBackground;
-    this.chatTouchView = chatTouchView;
-    this.dragView = dragView;
-    this.playerControls = playerControls;
-    this.playerLayout = playerLayout;
-    this.playerSurface = playerSurface;
-    this.slidingLayout = slidingLayout;
-    this.subtitleView = subtitleView;
-  }
-
-    // fragment_player's constructor and inflate, merged by the minifier into FragmentGameBinding;
-    // the player's issue joins them to this binding.
-    /**
-     * Used only by inflate below. Each argument goes to the field of the same parameter name, not
-     * to the field its type might suggest. For example, the AspectRatioFrameLayout ends up in
-     * appBar and the SurfaceView in tagsLayout. The first and ninth arguments receive the same
-     * root LinearLayout from inflate, so toolbarContainer and collapsingToolbar end up as one
-     * object.
-     */
-    public FragmentGameBinding(LinearLayout toolbarContainer, AspectRatioFrameLayout appBar,
-            CircularProgressIndicator broadcastersCount, ChatLayout followers, LinearLayout toolbarContainer2,
-            View gameName, View viewers, LinearLayout collapsingToolbar, FragmentChatBinding gameImage,
-            PlayerLayout gameLayout, SurfaceView tagsLayout, FrameLayout sortBar, SubtitleView spinner, Button toolbar) {
-        this.toolbarContainer = toolbarContainer;
-        this.appBar = appBar;
-        this.broadcastersCount = broadcastersCount;
-        this.followers = followers;
-        this.toolbarContainer2 = toolbarContainer2;
-        this.gameName = gameName;
-        this.viewers = viewers;
-        this.collapsingToolbar = collapsingToolbar;
-        this.gameImage = gameImage;
-        this.gameLayout = gameLayout;
-        this.tagsLayout = tagsLayout;
-        this.sortBar = sortBar;
-        this.spinner = spinner;
-        this.toolbar = toolbar;
-    }
-
+    // fragment_player's inflate, merged by the minifier into FragmentGameBinding; it builds this
+    // binding with the first constructor (its own copy of that constructor was the same one).
     /**
      * Builds a binding from R.layout.fragment_player. It returns null as soon as any required
      * child is absent, so callers must handle null. Lookups run in a fixed order, and only the
      * first missing id is reported.
      */
-    public static FragmentGameBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static FragmentPlayerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot is false, so the parent only supplies layout params. The caller decides
         // when to add the returned root to viewGroup.
         View root = layoutInflater.inflate(R.layout.fragment_player, viewGroup, false);
@@ -414,7 +241,7 @@ missingId: {
                                                                                                                                                                                                         // many arguments share a type and a swap would still
                                                                                                                                                                                                         // compile. This assumes the controls root is a
                                                                                                                                                                                                         // RelativeLayout; otherwise the cast throws.
-                                                                                                                                                                                                        FragmentChatBinding controls = new FragmentChatBinding((RelativeLayout) controlsRoot, aspectRatio, btnAudioCompressor, btnAudioOnly, category, channel, download, time, btnFF, follow, fullscreen, menu, minimize, playPause, position, exoProgress, quality, restart, btnRW, seekLive, sleepTimer, speed, subtitles, title, toggleChat, toggleChatInput, uptimeIcon, uptimeLayout, uptimeTimer, viewersIcon, viewersLayout, viewersText, vodGames, volume);
+                                                                                                                                                                                                        PlayerControlsBinding controls = new PlayerControlsBinding((RelativeLayout) controlsRoot, aspectRatio, btnAudioCompressor, btnAudioOnly, category, channel, download, time, btnFF, follow, fullscreen, menu, minimize, playPause, position, exoProgress, quality, restart, btnRW, seekLive, sleepTimer, speed, subtitles, title, toggleChat, toggleChatInput, uptimeIcon, uptimeLayout, uptimeTimer, viewersIcon, viewersLayout, viewersText, vodGames, volume);
                                                                                                                                                                                                         // Lookups switch back to the outer root, so the
                                                                                                                                                                                                         // missing-id report after this chain uses id and
                                                                                                                                                                                                         // root, not controlId.
@@ -437,7 +264,7 @@ missingId: {
                                                                                                                                                                                                                             // rootLayout is passed twice, once as the first
                                                                                                                                                                                                                             // argument and once as the ninth, so two fields
                                                                                                                                                                                                                             // share the root view.
-                                                                                                                                                                                                                            return new FragmentGameBinding(rootLayout, layout, indicator, layout3, layout4, chatTouch, dragView, rootLayout, controls, playerLayout, surface, slidingLayout, subtitleView, watchVideo);
+                                                                                                                                                                                                                            return new FragmentPlayerBinding(rootLayout, layout, indicator, layout3, layout4, chatTouch, dragView, rootLayout, controls, playerLayout, surface, slidingLayout, subtitleView, watchVideo);
                                                                                                                                                                                                                         }
                                                                                                                                                                                                                     }
                                                                                                                                                                                                                 }

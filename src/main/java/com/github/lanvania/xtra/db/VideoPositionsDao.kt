@@ -9,4 +9,7 @@ import com.github.lanvania.xtra.model.ui.VideoPosition
 interface VideoPositionsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(item: VideoPosition)
+
+    /** The saved position of the video [id], if any (VideoPositionsDao_Impl.getById). */
+    fun getById(id: Long): VideoPosition?
 }

@@ -40,4 +40,17 @@ public final class VideoPositionsDao_Impl implements VideoPositionsDao {
       return Unit.INSTANCE;
     });
   }
+
+  @Override
+  public VideoPosition getById(final long id) {
+    return DBUtil.performBlocking(__db, true, false, connection -> {
+      final SQLiteStatement _stmt = connection.prepare("SELECT * FROM video_positions WHERE id = ?");
+      try {
+        _stmt.bindLong(1, id);
+        return _stmt.step() ? new VideoPosition(_stmt.getLong(0), _stmt.getLong(1)) : null;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
 }

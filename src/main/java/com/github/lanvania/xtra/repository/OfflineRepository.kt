@@ -21,4 +21,9 @@ class OfflineRepository(
         videosDao.delete(video)
         video.url?.let { File(it).delete() }
     }
+
+    /** Keeps where the player left the download [id] (its last_watch_position). */
+    suspend fun updateVideoPosition(id: Int, position: Long) = withContext(Dispatchers.IO) {
+        videosDao.updatePosition(position, id)
+    }
 }

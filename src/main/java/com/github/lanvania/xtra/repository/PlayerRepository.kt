@@ -7,6 +7,7 @@ import com.github.lanvania.xtra.db.VideoPositionsDao
 import com.github.lanvania.xtra.graphql.ClipUrlsQuery
 import com.github.lanvania.xtra.graphql.StreamPlaybackAccessTokenQuery
 import com.github.lanvania.xtra.graphql.VideoPlaybackAccessTokenQuery
+import com.github.lanvania.xtra.model.ui.VideoPosition
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
 import javax.inject.Inject
@@ -75,6 +76,25 @@ class PlayerRepository @Inject constructor(
                 .build().toString()
         }.toMap()
     }
+
+    /** The segments of the media playlist at [url]: each address with its length in milliseconds, in order. */
+    suspend fun loadSegments(url: String): List<Pair<String, Long>> = withContext(Dispatchers.IO) {
+        okHttpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw PlaylistException(response.code, "HTTP ${response.code}")
+            var length = 0L
+            response.body.string().lines().map { it.trim() }.mapNotNull { line ->
+                when {
+                    line.startsWith("#EXTINF:") -> { length = (line.substringAfter(':').substringBefore(',').toDouble() * 1000).toLong(); null }
+                    line.isEmpty() || line.startsWith("#") -> null
+                    else -> url.toHttpUrl().resolve(line).toString() to length
+                }
+            }
+        }
+    }
+
+    suspend fun getVideoPosition(id: Long): Long? = withContext(Dispatchers.IO) { videoPositions.getById(id)?.position }
+
+    suspend fun saveVideoPosition(position: VideoPosition) = withContext(Dispatchers.IO) { videoPositions.insert(position) }
 
     companion object {
         /** The setting that holds the playlist server's address. */

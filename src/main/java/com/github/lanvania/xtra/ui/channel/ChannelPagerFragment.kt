@@ -20,6 +20,7 @@ import com.github.lanvania.xtra.ui.channel.about.ChannelAboutFragment
 import com.github.lanvania.xtra.ui.channel.clips.ChannelClipsFragment
 import com.github.lanvania.xtra.ui.channel.suggested.ChannelSuggestedFragment
 import com.github.lanvania.xtra.ui.channel.videos.ChannelVideosFragment
+import com.github.lanvania.xtra.ui.player.openPlayer
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.launch
 
@@ -72,6 +73,9 @@ class ChannelPagerFragment : Hilt_ChannelPagerFragment() {
                                     R.string.live_now, stream.title.orEmpty(),
                                     resources.getQuantityString(R.plurals.viewers, viewers, viewers.toString()),
                                 )
+                                watchLive.setOnClickListener {
+                                    openPlayer(stream.copy(channelId = user.channelId, channelLogin = user.channelLogin, channelName = user.channelName))
+                                }
                             }
                             if (user.channelLogo != null) Glide.with(this@ChannelPagerFragment).load(user.channelLogo).into(userImage)
                             if (user.bannerImageUrl != null) Glide.with(this@ChannelPagerFragment).load(user.bannerImageUrl).into(bannerImage)

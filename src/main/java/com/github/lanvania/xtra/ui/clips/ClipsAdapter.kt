@@ -9,6 +9,7 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.ui.channel.openChannel
+import com.github.lanvania.xtra.ui.player.openPlayer
 import com.bumptech.glide.Glide
 import com.github.lanvania.xtra.databinding.FragmentVideosListItemBinding
 import com.github.lanvania.xtra.model.ui.Clip
@@ -46,6 +47,7 @@ class ClipsAdapter(
             }
             userImage.setOnClickListener(openChannel)
             username.setOnClickListener(openChannel)
+            rootView.setOnClickListener { fragment.openPlayer(item) }
         }
     }
 }

@@ -8,6 +8,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
+import androidx.core.os.bundleOf
 import androidx.core.view.MenuProvider
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
@@ -18,6 +19,7 @@ import androidx.preference.PreferenceManager
 import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.model.Account
 import com.github.lanvania.xtra.ui.login.LoginActivity
+import com.github.lanvania.xtra.ui.player.PlayerFragment
 import com.github.lanvania.xtra.ui.saved.SavedMediaFragment
 import com.github.lanvania.xtra.ui.saved.SavedPagerFragment
 import com.github.lanvania.xtra.ui.settings.SettingsActivity
@@ -55,6 +57,32 @@ class MainActivity : Hilt_MainActivity() {
         addMenuProvider(mainMenu)
         PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(accountListener)
         if (savedInstanceState == null) viewModel.validateAccount()
+        if (savedInstanceState == null) openStream(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        openStream(intent)
+    }
+
+    /** A live notification's tap plays the stream of its channel. */
+    private fun openStream(intent: Intent?) {
+        if (intent?.action != INTENT_OPEN_STREAM) return
+        val login = intent.getStringExtra(KEY_CHANNEL_LOGIN) ?: return
+        startPlayer(bundleOf(PlayerFragment.KEY_TYPE to PlayerFragment.TYPE_STREAM, PlayerFragment.KEY_ID to login,
+            PlayerFragment.KEY_CHANNEL_ID to intent.getStringExtra(KEY_CHANNEL_ID), PlayerFragment.KEY_CHANNEL_LOGIN to login,
+            PlayerFragment.KEY_CHANNEL_NAME to intent.getStringExtra(KEY_CHANNEL_NAME)))
+    }
+
+    /** Plays what [args] name (PlayerFragment's arguments) over the main screen, in the back end that the setting picks. */
+    fun startPlayer(args: Bundle) {
+        val backend = PreferenceManager.getDefaultSharedPreferences(this).getString(PlayerFragment.PLAYER_BACKEND, null)
+        val player = PlayerFragment.forBackend(backend).apply { arguments = args }
+        supportFragmentManager.beginTransaction().replace(R.id.playerContainer, player).commit()
+    }
+
+    fun closePlayer() {
+        supportFragmentManager.findFragmentById(R.id.playerContainer)?.let { supportFragmentManager.beginTransaction().remove(it).commit() }
     }
 
     override fun onSupportNavigateUp(): Boolean {

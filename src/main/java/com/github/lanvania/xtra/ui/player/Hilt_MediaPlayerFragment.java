@@ -2,12 +2,12 @@ package com.github.lanvania.xtra.ui.player;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.Preconditions;
 
 /** Hilt generated base class for {@link MediaPlayerFragment}. */
@@ -16,7 +16,7 @@ public abstract class Hilt_MediaPlayerFragment extends PlayerFragment {
    * Lazily built wrapper around the host context; stays null until the first attach or getContext
    * call that reaches initializeComponentContext.
    */
-  public ViewComponentManager$FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   /**
    * Whether the fix for fragment context is disabled.
@@ -30,7 +30,7 @@ public abstract class Hilt_MediaPlayerFragment extends PlayerFragment {
     super.onAttach(activity);
     // The check allows a second attach only when it comes from the same activity, because the
     // cached wrapper would otherwise point at a stale activity.
-    ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+    ContextWrapper componentContext = this.componentContext;
     Preconditions.checkState(componentContext == null ||
             FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be "
@@ -48,7 +48,7 @@ public abstract class Hilt_MediaPlayerFragment extends PlayerFragment {
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix =
           FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -81,6 +81,6 @@ public abstract class Hilt_MediaPlayerFragment extends PlayerFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each inflation wraps the inflater's context, so views created through it resolve to this
     // fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

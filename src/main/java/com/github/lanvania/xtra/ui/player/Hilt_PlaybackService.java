@@ -27,6 +27,18 @@ public abstract class Hilt_PlaybackService extends MediaSessionService implement
 
   public boolean injected = false;
 
+  /** Hilt's accessor for the component manager, created once as in generatedComponent(). */
+  public final ServiceComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ServiceComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
   @Override
   public final Object generatedComponent() {
     // Double-checked locking builds at most one manager per service instance, even with concurrent

@@ -12,6 +12,7 @@ import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.databinding.FragmentStreamsListItemCompactBinding
 import com.github.lanvania.xtra.model.ui.Stream
 import com.github.lanvania.xtra.ui.channel.openChannel
+import com.github.lanvania.xtra.ui.player.openPlayer
 
 /** Shows streams as compact rows: the channel's image and name (a tap opens the channel), the title, the game and the viewers. */
 class StreamsCompactAdapter(
@@ -53,6 +54,7 @@ class StreamsCompactAdapter(
                 }
                 userImage.setOnClickListener(openChannel)
                 username.setOnClickListener(openChannel)
+                rootView.setOnClickListener { item?.let { fragment.openPlayer(it) } }
             }
         }
     }

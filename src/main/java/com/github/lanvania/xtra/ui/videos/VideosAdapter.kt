@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.ui.channel.openChannel
+import com.github.lanvania.xtra.ui.player.openPlayer
 import com.github.lanvania.xtra.databinding.FragmentVideosListItemBinding
 import com.github.lanvania.xtra.model.ui.Bookmark
 import com.github.lanvania.xtra.model.ui.Video
@@ -58,6 +59,7 @@ class VideosAdapter(
             }
             userImage.setOnClickListener(openChannel)
             username.setOnClickListener(openChannel)
+            rootView.setOnClickListener { fragment.openPlayer(item) }
             options.isVisible = toggleBookmark != null
             options.setOnClickListener { showOptions(it, item) }
         }

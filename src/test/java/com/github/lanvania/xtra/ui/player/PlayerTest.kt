@@ -1,48 +1,154 @@
 package com.github.lanvania.xtra.ui.player
 
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.Player
+import androidx.media3.session.MediaSessionService
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
-import com.github.lanvania.xtra.`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`
-import com.github.lanvania.xtra.XtraApp
-import com.github.lanvania.xtra.repository.GraphQLRepository
+import com.github.lanvania.xtra.R
+import com.github.lanvania.xtra.model.ui.OfflineVideo
+import com.github.lanvania.xtra.model.ui.VideoPosition
 import com.github.lanvania.xtra.repository.PlayerRepository
-import com.github.lanvania.xtra.repository.PlaylistException
+import com.github.lanvania.xtra.stubs.PlaylistStub
 import com.github.lanvania.xtra.stubs.StubServer
 import com.github.lanvania.xtra.ui.UiTest
-import kotlinx.coroutines.runBlocking
+import com.github.lanvania.xtra.ui.main.MainActivity
+import com.github.lanvania.xtra.ui.top.TopStreamsTest
+import com.github.lanvania.xtra.ui.view.PlayerLayout
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.io.File
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 
-/** The player: what it plays, from the stand-in's access tokens, playlists and files. */
+/** The player: a tap on a stream, a video, a clip or a download plays it in the back end that the setting picks. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest : UiTest() {
-    private val app get() = ApplicationProvider.getApplicationContext<XtraApp>()
-    private val component get() = app.generatedComponent() as `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
     @Before
-    fun pointAtStandIn() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(GraphQLRepository.GQL_URL, url + "gql")
-            .putString(PlayerRepository.PLAYLIST_URL, url + "playlist/").commit()
+    fun pointAtPlaylistServer() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(PlayerRepository.PLAYLIST_URL, url + "playlist/").commit()
+    }
+
+    /** Picks the back end [name] in the settings and starts its service, which the player's bind reaches (Robolectric binds only to given services). */
+    private fun <T : android.app.Service> backend(name: String, service: Class<T>, intent: Intent = Intent()): T {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(PlayerFragment.PLAYER_BACKEND, name).commit()
+        val controller = Robolectric.buildService(service).create().also { services += it }
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, service), controller.get().onBind(intent))
+        return controller.get()
+    }
+
+    private val services = mutableListOf<ServiceController<*>>()
+
+    @After
+    fun stopServices() = services.forEach { it.destroy() }
+
+    private fun player(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.playerContainer) as PlayerFragment?
+
+    private fun start() = TopStreamsTest.launch(url + "gql") { TopStreamsTest.names(it).isNotEmpty() }
+
+    /** Taps the row of [screen]'s list whose view [id] shows [text]. */
+    private fun tapRow(screen: androidx.fragment.app.Fragment, id: Int, text: String) =
+        rows(screen).first { it.findViewById<TextView>(id)!!.text == text }.performClick()
+
+    private fun qualities(player: PlayerFragment): List<String> {
+        player.requireView().findViewById<View>(R.id.quality)!!.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu().menu
+        return (0 until menu.size()).map { menu.getItem(it).title.toString() }
     }
 
     @Test
-    fun playlistsWithTheirTokensAndARefusedToken() = runBlocking {
-        val repository = component.playerRepositoryProvider.get() as PlayerRepository
-        val variants = repository.loadVariants(repository.loadStreamPlaylistUrl("lunaplays"))
-        assertEquals(listOf("1080p60", "720p60", "480p30", "160p30", "audio_only"), variants.keys.toList())
-        val media = OkHttpClient().newCall(Request.Builder().url(variants["720p60"]!!).build()).execute().body.string()
-        assertEquals(6, media.lines().count { it.endsWith(".ts") })
-        assertEquals(listOf("1080p60", "720p"), repository.loadClipUrls("LighthouseLeap").keys.toList())
-        assertTrue(StubServer.playlistRequests.any { it.startsWith("/playlist/live/lunaplays/720p60.m3u8?token=") })
+    fun aTappedStreamPlaysItsPlaylistInTheMedia3SessionAndMinimizesAndCloses() {
+        val service = backend(PlayerFragment.BACKEND_MEDIA3, PlaybackService::class.java, Intent(MediaSessionService.SERVICE_INTERFACE))
+        val activity = start()
+        tapRow(current(activity), R.id.username, "LunaPlays")
+        waitFor { service.sessions.singleOrNull()?.player?.mediaItemCount == 6 && StubServer.playlistRequests.any { it.endsWith(".ts") } }
+        val sessionPlayer = service.sessions.single().player
+        val player = player(activity)!!
+        assertTrue(player is Media3Fragment)
+        assertTrue(StubServer.operations.contains("StreamPlaybackAccessToken"))
+        assertTrue(StubServer.playlistRequests.first().startsWith("/playlist/live/lunaplays.m3u8?token="))
+        assertEquals(6, sessionPlayer.mediaItemCount)
+        assertTrue(sessionPlayer.currentMediaItem!!.localConfiguration!!.uri.toString().startsWith(url + "playlist/live/lunaplays/1080p60/"))
+        assertEquals(listOf("1080p60", "720p60", "480p30", "160p30", "audio_only", "Chat only"), qualities(player))
+        assertEquals("Harbor run: the last lighthouse", player.requireView().findViewById<TextView>(R.id.title)!!.text.toString())
 
-        val forged = repository.loadVideoPlaylistUrl("9001").replace("sig=", "sig=0")
-        val refusal = runCatching { repository.loadVariants(forged) }.exceptionOrNull() as PlaylistException
-        assertEquals(403 to "Invalid signature", refusal.code to refusal.message)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(player.isMaximized)
+        (player.requireView().findViewById<PlayerLayout>(R.id.playerLayout)!!).listener!!.onFlingSideways()
+        waitFor { player(activity) == null }
+        assertEquals(Player.STATE_IDLE, sessionPlayer.playbackState)
+    }
+
+    @Test
+    fun aVideoResumesAtItsSavedPositionOnExoPlayerAndKeepsWhereItWasLeft() {
+        val service = backend(PlayerFragment.BACKEND_EXOPLAYER, ExoPlayerService::class.java)
+        db { it.videoPositionsDao().insert(VideoPosition(9001, 125_000)) }
+        val (activity, games) = openGames()
+        tapRow(tab(openGame(activity, games, "Star Harbor"), 0, R.id.title), R.id.title, "Harbor run: the north coast")
+        waitFor { service.player.mediaItemCount > 0 }
+        assertTrue(player(activity) is ExoPlayerFragment)
+        assertEquals(960, service.player.mediaItemCount)
+        assertEquals(12 to 5_000L, service.player.currentMediaItemIndex to service.player.currentPosition)
+
+        player(activity)!!.requireView().findViewById<View>(R.id.fastForward)!!.performClick()
+        player(activity)!!.close()
+        waitFor { player(activity) == null && rows("SELECT position FROM video_positions") == listOf(listOf("135000")) }
+        assertEquals(listOf(listOf("135000")), rows("SELECT position FROM video_positions"))
+    }
+
+    @Test
+    fun aClipPlaysItsTokenedFileOnMediaPlayerAndADownloadItsFileOnExoPlayer() {
+        val mediaPlayer = backend(PlayerFragment.BACKEND_MEDIAPLAYER, MediaPlayerService::class.java).player
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(28_000, 0) }
+        val (activity, games) = openGames()
+        tapRow(tab(openGame(activity, games, "Star Harbor"), 2, R.id.title), R.id.title, "The leap")
+        waitFor { shadowOf(mediaPlayer).state == ShadowMediaPlayer.State.STARTED }
+        val player = player(activity)!!
+        assertTrue(player is MediaPlayerFragment)
+        assertEquals(listOf("1080p60", "720p", "Chat only"), qualities(player))
+        val file = ViewModelProvider(player)[PlayerViewModel::class.java].qualities.value["1080p60"]!!
+        assertEquals(DataSource.toDataSource(app, Uri.parse(file)), shadowOf(mediaPlayer).dataSource)
+        assertEquals(PlaylistStub.SEGMENT.size, OkHttpClient().newCall(Request.Builder().url(file).build()).execute().body.bytes().size)
+
+        val exo = backend(PlayerFragment.BACKEND_EXOPLAYER, ExoPlayerService::class.java)
+        val download = File.createTempFile("download", ".ts").apply { writeBytes(PlaylistStub.SEGMENT) }
+        db { it.videosDao().insert(OfflineVideo(url = download.path, name = "Harbor saved", status = OfflineVideo.STATUS_DOWNLOADED)) }
+        activity.findViewById<BottomNavigationView>(R.id.navBar)!!.selectedItemId = R.id.rootSavedFragment
+        waitFor { current(activity).view?.findViewById<View>(R.id.viewPager) != null }
+        tapRow(tab(current(activity), 1, R.id.title), R.id.title, "Harbor saved")
+        waitFor { exo.player.mediaItemCount > 0 }
+        assertTrue(player(activity) is ExoPlayerFragment)
+        assertEquals(Uri.fromFile(download), exo.player.currentMediaItem!!.localConfiguration!!.uri)
+    }
+
+    @Test
+    fun aTokenThePlaylistServerRefusesShowsItsError() {
+        backend(PlayerFragment.BACKEND_MEDIA3, PlaybackService::class.java, Intent(MediaSessionService.SERVICE_INTERFACE))
+        val activity = start()
+        tapRow(current(activity), R.id.username, "NoteDolci")
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Could not play: Subscribers only", ShadowToast.getTextOfLatestToast())
     }
 }

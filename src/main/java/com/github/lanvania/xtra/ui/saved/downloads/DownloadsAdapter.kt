@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide
 import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.databinding.FragmentDownloadsListItemBinding
 import com.github.lanvania.xtra.model.ui.OfflineVideo
+import com.github.lanvania.xtra.ui.player.openPlayer
 
 /**
  * Shows the downloads as cards: the thumbnail with the upload and download dates, the range of the source video that
@@ -66,6 +67,7 @@ class DownloadsAdapter(
             chatDownloadProgress.text = fragment.getString(R.string.chat_downloading, if (item.maxChatProgress > 0) item.chatProgress * 100 / item.maxChatProgress else 0)
             Glide.with(fragment).load(item.thumbnail).into(thumbnail)
             Glide.with(fragment).load(item.channelLogo).into(userImage)
+            rootView.setOnClickListener { if (item.status == OfflineVideo.STATUS_DOWNLOADED) fragment.openPlayer(item) }
             options.setOnClickListener {
                 PopupMenu(fragment.requireContext(), it).apply {
                     menu.add(Menu.NONE, 0, Menu.NONE, R.string.delete)
