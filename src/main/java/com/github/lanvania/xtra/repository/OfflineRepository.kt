@@ -27,4 +27,9 @@ class OfflineRepository(
     suspend fun saveVideo(video: OfflineVideo): Long = withContext(Dispatchers.IO) { videosDao.insert(video) }
 
     suspend fun updateVideo(video: OfflineVideo) = withContext(Dispatchers.IO) { videosDao.update(video) }
+
+    /** Keeps where the player left the download [id] (its last_watch_position). */
+    suspend fun updateVideoPosition(id: Int, position: Long) = withContext(Dispatchers.IO) {
+        videosDao.updatePosition(position, id)
+    }
 }

@@ -14,6 +14,7 @@ import com.github.lanvania.xtra.model.ui.Stream
 import com.github.lanvania.xtra.ui.channel.openChannel
 import com.github.lanvania.xtra.ui.download.DownloadDialog
 import com.github.lanvania.xtra.ui.download.HasDownloadDialog
+import com.github.lanvania.xtra.ui.player.openPlayer
 
 /**
  * Shows streams as compact rows: the channel's image and name (a tap opens the channel), the title, the game and the
@@ -61,6 +62,7 @@ class StreamsCompactAdapter(
                 rootView.setOnLongClickListener { view ->
                     item?.takeIf { fragment is HasDownloadDialog }?.let { DownloadDialog.downloadMenu(fragment, view, it) } != null
                 }
+                rootView.setOnClickListener { item?.let { fragment.openPlayer(it) } }
             }
         }
     }
