@@ -80,6 +80,10 @@ class StubData(file: File, baseUrl: String) {
     /** The follow records ({id, followedAt, notifications}) of a user's "follows" or "followedGames". */
     @Suppress("UNCHECKED_CAST")
     fun followsOf(user: Rec?, key: String = "follows") = user?.get(key) as List<Rec>? ?: emptyList()
+
+    /** The records the chat stand-ins read: "chat" (rooms), "stvGlobalEmotes", "translations". */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> chatRecords(key: String) = root[key] as T
 }
 
 /** Plain values (maps, lists, strings, numbers, booleans, null) of a JSON element; [text] may rewrite strings by key. */

@@ -4,6 +4,8 @@
 // a 404. Started by the tests and the start command with start() (its base URL) and stop(); alone with main(), which
 // prints its address.
 // The sign-in paths (oauth2/device, oauth2/token, oauth2/validate, activate) go to the sign-in stand-in (AuthStub).
+// The emote and badge paths (helix/chat/..., stv/...) go to EmoteStub, translate to TranslateStub; the chat server
+// (ChatStub) listens at a port of its own (chatUrl).
 package com.github.lanvania.xtra.stubs
 
 import com.sun.net.httpserver.HttpExchange
@@ -24,6 +26,13 @@ object StubServer {
     /** The operation names of the GraphQL requests answered since the last start(), oldest first. */
     val operations: MutableList<String?> = java.util.Collections.synchronizedList(mutableListOf())
 
+    /** The chat stand-in (ChatStub) of the last start(); the app's chat_url setting points at [chatUrl]. */
+    var chat: ChatStub? = null
+    val chatUrl: String get() = "irc://127.0.0.1:${chat!!.port}"
+
+    /** The translator stand-in (TranslateStub) of the last start(), at "<base URL>translate". */
+    var translator: TranslateStub? = null
+
     /** Starts the stand-in and returns its base URL ("http://127.0.0.1:port/"). */
     @JvmStatic
     fun start(): String {
@@ -34,8 +43,12 @@ object StubServer {
         val graphQL = GraphQLStub(data, File(DIR, "schema.graphqls"))
         val placeholder = File(DIR, "placeholder.png").readBytes()
         val auth = AuthStub(data, baseUrl)
+        val emotes = EmoteStub(data, baseUrl)
+        val translate = TranslateStub(data).also { translator = it }
+        chat = ChatStub(data)
         http.createContext("/") { exchange ->
             if (auth.handle(exchange)) return@createContext
+            if (emotes.handle(exchange) || translate.handle(exchange)) return@createContext
             if (exchange.requestMethod == "POST" && exchange.requestURI.path.endsWith("gql")) {
                 answerGraphQL(exchange, graphQL, data)
             } else if (exchange.requestMethod == "GET" && !exchange.requestURI.path.endsWith("gql")) {
@@ -53,6 +66,8 @@ object StubServer {
     fun stop() {
         server?.stop(0)
         server = null
+        chat?.stop()
+        chat = null
     }
 
     /**
@@ -92,6 +107,7 @@ object StubServer {
     fun main(args: Array<String>) {
         val baseUrl = start()
         println("Stand-in servers at $baseUrl (GraphQL: ${baseUrl}gql)")
+        println("Chat server at $chatUrl")
         Thread.currentThread().join()
     }
 }

@@ -9,6 +9,7 @@ import com.github.lanvania.xtra.stubs.StubServer
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.github.lanvania.xtra.repository.AuthRepository
+import com.github.lanvania.xtra.ui.chat.ChatTest
 import com.github.lanvania.xtra.ui.top.TopStreamsTest
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,7 @@ class Start {
         try {
             PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
                 .putString(AuthRepository.ID_URL, url + "oauth2/").putString(AuthRepository.ACTIVATE_URL, url + "activate").commit()
+            ChatTest.pointChatAt(url)
             val activity = TopStreamsTest.launch(url + "gql") { TopStreamsTest.names(it).isNotEmpty() || TopStreamsTest.message(it) != null }
             val root = activity.window.decorView
             fun texts(view: View): List<String> = when {

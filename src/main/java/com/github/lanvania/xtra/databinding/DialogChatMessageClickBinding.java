@@ -22,11 +22,11 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import okhttp3.Credentials;
-
 /**
  * Holds the views of the chat message dialog; the videos list item's constructor and lookups, which
- * the minifier merged in here, stand in FragmentVideosListItemBinding.
+ * the minifier merged in here, stand in FragmentVideosListItemBinding. Its inflate is the newer
+ * layout's (with the translate buttons), which the minifier had merged into FragmentPlayerBinding;
+ * the older one waits in DialogChatMessageClickBindingOlder.java.
  */
 public final class DialogChatMessageClickBinding {
   @NonNull
@@ -96,114 +96,124 @@ public final class DialogChatMessageClickBinding {
   }
 
   /**
-   * Inflates the dialog layout without attaching it to parent; parent only supplies layout params
-   * and may be null.
+   * Inflates the layout without attaching it to the parent (attachToRoot is false), so the caller
+   * must add the returned root itself. The parent still supplies layout params.
    */
-  @NonNull
-  public static DialogChatMessageClickBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent) {
-    // Passing false keeps the inflated tree detached, so the caller decides when and where to add
-    // rootView.
-    View rootView = inflater.inflate(R.layout.dialog_chat_message_click, parent, false);
+  public static DialogChatMessageClickBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+    // Every lookup below must match a view id in this layout. One absent id sends control to the
+    // missing-view report instead of building the binding.
+    View root = inflater.inflate(R.layout.dialog_chat_message_click, parent, false);
+
+    // Always holds the id of the lookup being tried, so on a break the report names exactly the
+    // view that was not found.
     int id;
-    // Each lookup stores its ID in id before checking it, so the first missing view is the one
-    // named in the exception.
-    missingId: {
+// A labeled block stands in for a goto: any "break missingId" jumps past the return to the failure
+// path after the block.
+missingId: {
       id = R.id.bannerImage;
-      ShapeableImageView bannerImage = Credentials.findChildViewById(rootView, id);
+      ShapeableImageView bannerImage = (ShapeableImageView) UtilsKt.findChildViewById(root, id);
       if (bannerImage == null) {
         break missingId;
       }
 
-      // buttonLayout is looked up only to require that it exists; it is not kept in the binding.
+      // Only presence is checked here; the view is not kept in the binding.
       id = R.id.buttonLayout;
-      LinearLayout buttonLayout = Credentials.findChildViewById(rootView, id);
-      if (buttonLayout == null) {
+      if ((LinearLayout) UtilsKt.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = R.id.copyClip;
-      Button copyClip = Credentials.findChildViewById(rootView, id);
+      Button copyClip = (Button) UtilsKt.findChildViewById(root, id);
       if (copyClip == null) {
         break missingId;
       }
 
       id = R.id.copyFullMsg;
-      Button copyFullMsg = Credentials.findChildViewById(rootView, id);
+      Button copyFullMsg = (Button) UtilsKt.findChildViewById(root, id);
       if (copyFullMsg == null) {
         break missingId;
       }
 
       id = R.id.copyMessage;
-      Button copyMessage = Credentials.findChildViewById(rootView, id);
+      Button copyMessage = (Button) UtilsKt.findChildViewById(root, id);
       if (copyMessage == null) {
         break missingId;
       }
 
-      // messageLayout, like buttonLayout, is required but not stored.
+      // Checked for presence only, like buttonLayout, and not passed to the constructor.
       id = R.id.messageLayout;
-      LinearLayout messageLayout = Credentials.findChildViewById(rootView, id);
-      if (messageLayout == null) {
+      if ((LinearLayout) UtilsKt.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = Credentials.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) UtilsKt.findChildViewById(root, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.reply;
-      Button reply = Credentials.findChildViewById(rootView, id);
+      Button reply = (Button) UtilsKt.findChildViewById(root, id);
       if (reply == null) {
         break missingId;
       }
 
+      // Both translate buttons are required to exist but are not stored.
+      id = R.id.translateMessage;
+      if ((Button) UtilsKt.findChildViewById(root, id) == null) {
+        break missingId;
+      }
+
+      id = R.id.translateMessageSelectLanguage;
+      if ((Button) UtilsKt.findChildViewById(root, id) == null) {
+        break missingId;
+      }
+
       id = R.id.userCreated;
-      TextView userCreated = Credentials.findChildViewById(rootView, id);
+      TextView userCreated = (TextView) UtilsKt.findChildViewById(root, id);
       if (userCreated == null) {
         break missingId;
       }
 
       id = R.id.userFollowed;
-      TextView userFollowed = Credentials.findChildViewById(rootView, id);
+      TextView userFollowed = (TextView) UtilsKt.findChildViewById(root, id);
       if (userFollowed == null) {
         break missingId;
       }
 
       id = R.id.userImage;
-      ImageView userImage = Credentials.findChildViewById(rootView, id);
+      ImageView userImage = (ImageView) UtilsKt.findChildViewById(root, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.userLayout;
-      ConstraintLayout userLayout = Credentials.findChildViewById(rootView, id);
+      ConstraintLayout userLayout = (ConstraintLayout) UtilsKt.findChildViewById(root, id);
       if (userLayout == null) {
         break missingId;
       }
 
       id = R.id.userName;
-      TextView userName = Credentials.findChildViewById(rootView, id);
+      TextView userName = (TextView) UtilsKt.findChildViewById(root, id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.viewProfile;
-      Button viewProfile = Credentials.findChildViewById(rootView, id);
+      Button viewProfile = (Button) UtilsKt.findChildViewById(root, id);
       if (viewProfile == null) {
         break missingId;
       }
 
-      // The cast assumes the root of dialog_chat_message_click is a NestedScrollView; a different
-      // root type throws ClassCastException here.
-      return new DialogChatMessageClickBinding((NestedScrollView) rootView, bannerImage, copyClip,
-          copyFullMsg, copyMessage, recyclerView, reply, userCreated, userFollowed, userImage,
-          userLayout, userName, viewProfile);
+      // The root is cast to NestedScrollView, so a layout whose top element is another type fails
+      // here with a ClassCastException.
+      return new DialogChatMessageClickBinding((NestedScrollView) root, bannerImage, copyClip, copyFullMsg,
+          copyMessage, recyclerView, reply, userCreated, userFollowed, userImage, userLayout,
+          userName, viewProfile);
     }
-    // Reached only by a break, with id still holding the ID that failed; getResourceName gives its
-    // full resource name for the message.
-    String missingId = rootView.getResources().getResourceName(id);
+    // Turns the numeric id into its "package:type/name" resource name for a readable message. This
+    // throws if the id is not a known resource.
+    String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

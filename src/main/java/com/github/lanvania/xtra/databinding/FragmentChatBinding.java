@@ -1,6 +1,8 @@
 package com.github.lanvania.xtra.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Chronometer;
 import android.widget.ImageButton;
@@ -13,7 +15,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.DefaultTimeBar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.github.lanvania.xtra.R;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -158,5 +163,134 @@ public final class FragmentChatBinding {
         this.textSubs = textSubs;
         this.textUnique = textUnique;
         this.viewPager = viewPager;
+    }
+
+    /** The root of fragment_chat, which the constructor does not keep; set by bind. */
+    public View rootView;
+
+    public View getRoot() {
+        return rootView;
+    }
+
+    public static FragmentChatBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_chat, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Looks up each view of fragment_chat by id for the second constructor; the first one missing is named in the exception. */
+    public static FragmentChatBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnDown;
+      Button btnDown = ViewBindings.findChildViewById(rootView, id);
+      if (btnDown == null) break missingId;
+      id = R.id.chatReplayUnavailable;
+      TextView chatReplayUnavailable = ViewBindings.findChildViewById(rootView, id);
+      if (chatReplayUnavailable == null) break missingId;
+      id = R.id.chatStatus;
+      ConstraintLayout chatStatus = ViewBindings.findChildViewById(rootView, id);
+      if (chatStatus == null) break missingId;
+      id = R.id.clear;
+      ImageButton clear = ViewBindings.findChildViewById(rootView, id);
+      if (clear == null) break missingId;
+      id = R.id.editText;
+      MultiAutoCompleteTextView editText = ViewBindings.findChildViewById(rootView, id);
+      if (editText == null) break missingId;
+      id = R.id.emoteMenu;
+      LinearLayout emoteMenu = ViewBindings.findChildViewById(rootView, id);
+      if (emoteMenu == null) break missingId;
+      id = R.id.emotes;
+      ImageButton emotes = ViewBindings.findChildViewById(rootView, id);
+      if (emotes == null) break missingId;
+      id = R.id.messageView;
+      LinearLayout messageView = ViewBindings.findChildViewById(rootView, id);
+      if (messageView == null) break missingId;
+      id = R.id.pollChoices;
+      TextView pollChoices = ViewBindings.findChildViewById(rootView, id);
+      if (pollChoices == null) break missingId;
+      id = R.id.pollClose;
+      ImageView pollClose = ViewBindings.findChildViewById(rootView, id);
+      if (pollClose == null) break missingId;
+      id = R.id.pollLayout;
+      ConstraintLayout pollLayout = ViewBindings.findChildViewById(rootView, id);
+      if (pollLayout == null) break missingId;
+      id = R.id.pollStatus;
+      TextView pollStatus = ViewBindings.findChildViewById(rootView, id);
+      if (pollStatus == null) break missingId;
+      id = R.id.pollTitle;
+      TextView pollTitle = ViewBindings.findChildViewById(rootView, id);
+      if (pollTitle == null) break missingId;
+      id = R.id.predictionClose;
+      ImageView predictionClose = ViewBindings.findChildViewById(rootView, id);
+      if (predictionClose == null) break missingId;
+      id = R.id.predictionLayout;
+      ConstraintLayout predictionLayout = ViewBindings.findChildViewById(rootView, id);
+      if (predictionLayout == null) break missingId;
+      id = R.id.predictionOutcomes;
+      TextView predictionOutcomes = ViewBindings.findChildViewById(rootView, id);
+      if (predictionOutcomes == null) break missingId;
+      id = R.id.predictionStatus;
+      TextView predictionStatus = ViewBindings.findChildViewById(rootView, id);
+      if (predictionStatus == null) break missingId;
+      id = R.id.predictionTitle;
+      TextView predictionTitle = ViewBindings.findChildViewById(rootView, id);
+      if (predictionTitle == null) break missingId;
+      id = R.id.raidClose;
+      ImageView raidClose = ViewBindings.findChildViewById(rootView, id);
+      if (raidClose == null) break missingId;
+      id = R.id.raidImage;
+      ImageView raidImage = ViewBindings.findChildViewById(rootView, id);
+      if (raidImage == null) break missingId;
+      id = R.id.raidLayout;
+      ConstraintLayout raidLayout = ViewBindings.findChildViewById(rootView, id);
+      if (raidLayout == null) break missingId;
+      id = R.id.raidText;
+      TextView raidText = ViewBindings.findChildViewById(rootView, id);
+      if (raidText == null) break missingId;
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) break missingId;
+      id = R.id.replyClose;
+      ImageView replyClose = ViewBindings.findChildViewById(rootView, id);
+      if (replyClose == null) break missingId;
+      id = R.id.replyText;
+      TextView replyText = ViewBindings.findChildViewById(rootView, id);
+      if (replyText == null) break missingId;
+      id = R.id.replyView;
+      LinearLayout replyView = ViewBindings.findChildViewById(rootView, id);
+      if (replyView == null) break missingId;
+      id = R.id.send;
+      ImageButton send = ViewBindings.findChildViewById(rootView, id);
+      if (send == null) break missingId;
+      id = R.id.tabLayout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) break missingId;
+      id = R.id.textEmote;
+      TextView textEmote = ViewBindings.findChildViewById(rootView, id);
+      if (textEmote == null) break missingId;
+      id = R.id.textFollowers;
+      TextView textFollowers = ViewBindings.findChildViewById(rootView, id);
+      if (textFollowers == null) break missingId;
+      id = R.id.textSlow;
+      TextView textSlow = ViewBindings.findChildViewById(rootView, id);
+      if (textSlow == null) break missingId;
+      id = R.id.textSubs;
+      TextView textSubs = ViewBindings.findChildViewById(rootView, id);
+      if (textSubs == null) break missingId;
+      id = R.id.textUnique;
+      TextView textUnique = ViewBindings.findChildViewById(rootView, id);
+      if (textUnique == null) break missingId;
+      id = R.id.viewPager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) break missingId;
+      FragmentChatBinding binding = new FragmentChatBinding((ConstraintLayout) rootView, btnDown, chatReplayUnavailable, chatStatus, clear, editText, emoteMenu, emotes, messageView, pollChoices, pollClose, pollLayout, pollStatus, pollTitle, predictionClose, predictionLayout, predictionOutcomes, predictionStatus, predictionTitle, raidClose, raidImage, raidLayout, raidText, recyclerView, replyClose, replyText, replyView, send, tabLayout, textEmote, textFollowers, textSlow, textSubs, textUnique, viewPager);
+      binding.rootView = rootView;
+      return binding;
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -14,4 +14,7 @@ interface RecentEmotesDao {
     /** Inserts, then keeps only the most recently used emotes. */
     @Transaction
     fun insertAndTrim(emotes: Collection<RecentEmote>)
+
+    /** The emotes, the most recently used first. */
+    fun getAll(): List<RecentEmote>
 }

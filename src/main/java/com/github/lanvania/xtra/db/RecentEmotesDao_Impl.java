@@ -7,7 +7,9 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.github.lanvania.xtra.model.ui.RecentEmote;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 public final class RecentEmotesDao_Impl implements RecentEmotesDao {
   public final RoomDatabase __db;
@@ -39,5 +41,21 @@ public final class RecentEmotesDao_Impl implements RecentEmotesDao {
   @Override
   public void insertAndTrim(final Collection<RecentEmote> emotes) {
     DBUtil.performBlocking(__db, false, true, new RecentEmotesDao_Impl$EmoteWrite(this, emotes, (byte) 0));
+  }
+
+  @Override
+  public List<RecentEmote> getAll() {
+    return DBUtil.performBlocking(__db, true, false, connection -> {
+      final SQLiteStatement _stmt = connection.prepare("SELECT * FROM recent_emotes ORDER BY usedAt DESC");
+      try {
+        final List<RecentEmote> result = new ArrayList<>();
+        while (_stmt.step()) {
+          result.add(new RecentEmote(Binds.columnText(_stmt, "name"), Binds.columnText(_stmt, "url"), _stmt.getLong(CharsKt.getColumnIndexOrThrow(_stmt, "usedAt"))));
+        }
+        return result;
+      } finally {
+        _stmt.close();
+      }
+    });
   }
 }

@@ -13,4 +13,6 @@ interface TranslateAllMessagesUsersDao {
 
     @Delete
     fun delete(item: TranslateAllMessagesUser)
+
+    fun getById(channelId: String): TranslateAllMessagesUser?
 }

@@ -47,4 +47,17 @@ public final class TranslateAllMessagesUsersDao_Impl implements TranslateAllMess
     public void delete(TranslateAllMessagesUser item) {
         DBUtil.performBlocking(__db, false, true, new TranslateAllMessagesUserWriteAction(this, item, 1));
     }
+
+    @Override
+    public TranslateAllMessagesUser getById(String channelId) {
+        return DBUtil.performBlocking(__db, true, false, connection -> {
+            final SQLiteStatement _stmt = connection.prepare("SELECT * FROM translate_all_messages_users WHERE channelId = ?");
+            try {
+                _stmt.bindText(1, channelId);
+                return _stmt.step() ? new TranslateAllMessagesUser(Binds.columnText(_stmt, "channelId")) : null;
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
 }

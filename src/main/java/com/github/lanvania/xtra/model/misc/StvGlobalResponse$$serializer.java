@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.misc;
 
-import coil3.disk.DiskLruCache$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import java.util.List;
 
@@ -14,7 +14,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class StvGlobalResponse$$serializer implements GeneratedSerializer {
     public static final StvGlobalResponse$$serializer INSTANCE;
@@ -64,7 +65,7 @@ public final class StvGlobalResponse$$serializer implements GeneratedSerializer 
                 emotes = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), emotes);
                 seenFields |= 2;
             } else {
-                DiskLruCache$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
+                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
                 return null;
             }
         }
@@ -78,14 +79,14 @@ public final class StvGlobalResponse$$serializer implements GeneratedSerializer 
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         StvGlobalResponse response = (StvGlobalResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = StvGlobalResponse.$childSerializers;
         // Id is written when non-null or when the encoder asks for defaults. Otherwise it is left
         // out, and decoding yields null again.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || response.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || response.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, response.id);
         }
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), response.emotes);

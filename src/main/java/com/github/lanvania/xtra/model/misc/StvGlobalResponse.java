@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
-import kotlinx.serialization.internal.ObjectSerializer$$ExternalSyntheticLambda0;
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class StvGlobalResponse {
     public final String id;
@@ -17,17 +17,16 @@ public final class StvGlobalResponse {
     public static final Lazy[] $childSerializers;
 
     static {
-        ObjectSerializer$$ExternalSyntheticLambda0 emotesSerializerFactory = new ObjectSerializer$$ExternalSyntheticLambda0(11);
         // Slot 0 stays null because id uses the string serializer directly. Only the emotes
         // serializer is built lazily; PUBLICATION mode lets racing threads each build it, but one
         // value is kept.
-        $childSerializers = new Lazy[]{null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, emotesSerializerFactory)};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StvEmote.Serializer.INSTANCE))};
     }
 
     public StvGlobalResponse(int seenFields, String id, List emotes) {
         // bit 0: id present (optional), bit 1: emotes present (required)
         if (2 != (seenFields & 2)) {
-            Platform_commonKt.throwMissingFieldException(seenFields, 2, StvGlobalResponse$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 2, StvGlobalResponse$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent id becomes null whatever was passed. For example, seenFields 2 ignores the id

@@ -2,17 +2,17 @@ package com.github.lanvania.xtra.ui.chat;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.github.lanvania.xtra.ui.common.BaseNetworkFragment;
-import com.google.android.gms.internal.mlkit_language_id_common.zzbf;
+import com.github.lanvania.xtra.ui.common.zzbf;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for ChatFragment that owns its Hilt component and wraps its context and inflater.
  */
 public abstract class Hilt_ChatFragment extends BaseNetworkFragment implements GeneratedComponentManagerHolder {
-  public ViewComponentManager$FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -30,18 +30,30 @@ public abstract class Hilt_ChatFragment extends BaseNetworkFragment implements G
 
   public boolean injected = false;
 
+  /** Hilt's accessor for the component manager, created once as in generatedComponent(). */
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned in a wrapping context, so views inflated here see the fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void initializeComponentContext() {
     // Only the first call builds the wrapper, so a later attach keeps the original one.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -60,7 +72,7 @@ public abstract class Hilt_ChatFragment extends BaseNetworkFragment implements G
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+    ContextWrapper componentContext = this.componentContext;
     // A second attach must reach the same activity as the stored wrapper, otherwise the state
     // check fails.
     Preconditions.checkState(componentContext == null ||
@@ -103,7 +115,7 @@ public abstract class Hilt_ChatFragment extends BaseNetworkFragment implements G
   }
 
   @Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return zzbf.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

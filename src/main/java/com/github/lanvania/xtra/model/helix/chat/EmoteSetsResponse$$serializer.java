@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.helix.chat;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.model.DecodeUtils$$ExternalSyntheticBUOutline0;
 
 import java.util.List;
 
@@ -29,8 +29,8 @@ public final class EmoteSetsResponse$$serializer implements GeneratedSerializer 
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.helix.chat.EmoteSetsResponse", serializer, 2);
         // false on both elements means neither may be omitted, which the constructor enforces.
-        pluginGeneratedSerialDescriptor.addElement(false, "template");
-        pluginGeneratedSerialDescriptor.addElement(false, "data");
+        pluginGeneratedSerialDescriptor.addElement("template", false);
+        pluginGeneratedSerialDescriptor.addElement("data", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -1,14 +1,13 @@
 package com.github.lanvania.xtra.model.helix.chat;
 
-import com.github.lanvania.xtra.model.gql.tag.TagResponse$$ExternalSyntheticLambda0;
-
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Emote sets payload whose "template" string and "data" list are both required.
@@ -19,7 +18,7 @@ public final class EmoteSetsResponse {
      * Slot 0 is null because "template" is a plain string; slot 1 lazily supplies the list
      * serializer.
      */
-    public static final Lazy[] $childSerializers = {null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TagResponse$$ExternalSyntheticLambda0((byte) 27))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(HelixEmote.Serializer.INSTANCE))};
     public final List data;
     public final String template;
 
@@ -27,7 +26,7 @@ public final class EmoteSetsResponse {
     public EmoteSetsResponse(int seen, String template, List data) {
         // Mask 3 covers both fields; seen 1 or 2 means one field was missing and decoding fails.
         if (3 != (seen & 3)) {
-            Platform_commonKt.throwMissingFieldException(seen, 3, EmoteSetsResponse$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EmoteSetsResponse$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.template = template;
