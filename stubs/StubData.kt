@@ -84,6 +84,10 @@ class StubData(file: File, baseUrl: String) {
     /** The playlist server's quality ladder, the qualities of listed streams and videos, and segment lengths. */
     @Suppress("UNCHECKED_CAST")
     val playlists: Rec get() = root["playlists"] as Rec
+
+    /** The records the chat stand-ins read: "chat" (rooms), "stvGlobalEmotes", "translations". */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> chatRecords(key: String) = root[key] as T
 }
 
 /** Plain values (maps, lists, strings, numbers, booleans, null) of a JSON element; [text] may rewrite strings by key. */

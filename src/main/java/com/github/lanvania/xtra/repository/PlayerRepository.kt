@@ -7,6 +7,7 @@ import com.github.lanvania.xtra.db.VideoPositionsDao
 import com.github.lanvania.xtra.graphql.ClipUrlsQuery
 import com.github.lanvania.xtra.graphql.StreamPlaybackAccessTokenQuery
 import com.github.lanvania.xtra.graphql.VideoPlaybackAccessTokenQuery
+import com.github.lanvania.xtra.model.ui.RecentEmote
 import com.github.lanvania.xtra.model.ui.VideoPosition
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
@@ -91,6 +92,12 @@ class PlayerRepository @Inject constructor(
             }
         }
     }
+
+    /** The recently used emotes, the latest first. */
+    suspend fun loadRecentEmotes() = withContext(Dispatchers.IO) { recentEmotes.getAll() }
+
+    /** Records [emotes] as used now; only the most recent ones are kept. */
+    suspend fun insertRecentEmotes(emotes: Collection<RecentEmote>) = withContext(Dispatchers.IO) { recentEmotes.insertAndTrim(emotes) }
 
     suspend fun getVideoPosition(id: Long): Long? = withContext(Dispatchers.IO) { videoPositions.getById(id)?.position }
 

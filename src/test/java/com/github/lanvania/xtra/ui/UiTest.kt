@@ -1,11 +1,16 @@
 package com.github.lanvania.xtra.ui
 
+import android.app.Application
+import android.app.Service
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
@@ -14,9 +19,14 @@ import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.XtraApp
 import com.github.lanvania.xtra.db.AppDatabase
 import com.github.lanvania.xtra.db.rows
+import com.github.lanvania.xtra.repository.AuthRepository
+import com.github.lanvania.xtra.repository.HelixRepository
+import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.stubs.StubServer
+import com.github.lanvania.xtra.ui.chat.ChatViewModel
 import com.github.lanvania.xtra.ui.games.GamesFragment
 import com.github.lanvania.xtra.ui.main.MainActivity
+import com.github.lanvania.xtra.ui.player.PlayerFragment
 import com.github.lanvania.xtra.ui.saved.SavedMediaFragment
 import com.github.lanvania.xtra.ui.saved.SavedPagerFragment
 import org.robolectric.shadows.ShadowPopupMenu
@@ -24,7 +34,18 @@ import com.github.lanvania.xtra.ui.top.TopStreamsTest
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+
+/** Points every server address setting of the app (sign-in, playlists, chat and its emote, badge and translation sources) at the stand-in at [url]. */
+fun pointAppAt(url: String) {
+    PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
+        .putString(AuthRepository.ID_URL, url + "oauth2/").putString(AuthRepository.ACTIVATE_URL, url + "activate")
+        .putString(PlayerRepository.PLAYLIST_URL, url + "playlist/")
+        .putString(ChatViewModel.CHAT_URL, StubServer.chatUrl).putString(HelixRepository.HELIX_URL, url + "helix/")
+        .putString(HelixRepository.STV_URL, url + "stv/").putString(ChatViewModel.TRANSLATE_URL, url + "translate").commit()
+}
 
 /** What the screen tests share: the stand-in started around each test, and the ways a test looks at and taps the screens. */
 abstract class UiTest {
@@ -33,12 +54,27 @@ abstract class UiTest {
     @Before
     fun startStandIn() {
         url = StubServer.start()
+        pointAppAt(url)
     }
 
     @After
     fun stopStandIn() {
         StubServer.stop()
     }
+
+    /** Picks the player's back end [name] in the settings and starts its service, which the player's bind reaches (Robolectric binds only to given services). */
+    protected fun <T : Service> backend(name: String, service: Class<T>, intent: Intent = Intent()): T {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(PlayerFragment.PLAYER_BACKEND, name).commit()
+        val controller = Robolectric.buildService(service).create().also { services += it }
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, service), controller.get().onBind(intent))
+        return controller.get()
+    }
+
+    private val services = mutableListOf<ServiceController<*>>()
+
+    @After
+    fun stopServices() = services.forEach { it.destroy() }
 
     /** Runs [block] on the app's database, off the main thread as the database requires. */
     protected fun <T> db(block: (AppDatabase) -> T): T {

@@ -17,6 +17,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -31,6 +32,7 @@ import com.github.lanvania.xtra.model.ui.Clip
 import com.github.lanvania.xtra.model.ui.OfflineVideo
 import com.github.lanvania.xtra.model.ui.Stream
 import com.github.lanvania.xtra.model.ui.Video
+import com.github.lanvania.xtra.ui.chat.ChatFragment
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.ui.view.PlayerLayout
 import java.time.Instant
@@ -89,6 +91,7 @@ abstract class PlayerFragment : Hilt_PlayerFragment() {
         binding.playerBackground.isClickable = true
         showDetails()
         setUpControls()
+        showChat(add = savedInstanceState == null)
         (binding.playerLayout as PlayerLayout).listener = object : PlayerLayout.Listener {
             override fun onTap() = if (isMaximized) controls.rootView.isVisible = !controls.rootView.isVisible else maximize()
             override fun onFlingDown() = minimize()
@@ -207,7 +210,20 @@ abstract class PlayerFragment : Hilt_PlayerFragment() {
         if (newMode == PlayerMode.DISABLED) stopPlayer()
     }
 
-    /** Updates the position, the duration and the play button while the view lasts. */
+    /** A stream's live chat, or a video's replayed chat, beside the player (ChatFragment); the chat toggle hides or shows it. */
+    private fun showChat(add: Boolean) {
+        val args = requireArguments()
+        if (type != TYPE_STREAM && type != TYPE_VIDEO) return
+        if (add) {
+            val chat = ChatFragment.newInstance(args.getString(KEY_CHANNEL_ID), args.getString(KEY_CHANNEL_LOGIN),
+                args.getString(KEY_CHANNEL_NAME), args.getString(KEY_ID).takeIf { type == TYPE_VIDEO })
+            childFragmentManager.commit { replace(R.id.chatFragmentContainer, chat) }
+        }
+        controls.toggleChat.isVisible = true
+        controls.toggleChat.setOnClickListener { binding.chatLayout.isVisible = !binding.chatLayout.isVisible }
+    }
+
+    /** Updates the position, the duration and the play button while the view lasts; a video's chat replays in step. */
     private val ticker = object : Runnable {
         override fun run() {
             if (_binding == null) return
@@ -216,6 +232,7 @@ abstract class PlayerFragment : Hilt_PlayerFragment() {
             controls.progressBar.setDuration(duration)
             controls.progressBar.setPosition(position)
             controls.playPause.contentDescription = getString(if (isPlaying) R.string.player_pause else R.string.player_play)
+            if (type == TYPE_VIDEO) (childFragmentManager.findFragmentById(R.id.chatFragmentContainer) as? ChatFragment)?.updatePosition(position)
             handler.postDelayed(this, 500)
         }
     }

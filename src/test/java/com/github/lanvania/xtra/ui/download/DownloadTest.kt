@@ -17,7 +17,6 @@ import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.XtraApp
 import com.github.lanvania.xtra.model.ui.OfflineVideo
 import com.github.lanvania.xtra.repository.GraphQLRepository
-import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.stubs.PlaylistStub
 import com.github.lanvania.xtra.stubs.StubServer
 import com.github.lanvania.xtra.ui.UiTest
@@ -41,8 +40,7 @@ class DownloadTest : UiTest() {
 
     @Before
     fun pointAtStandIn() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(PlayerRepository.PLAYLIST_URL, url + "playlist/")
-            .putString(GraphQLRepository.GQL_URL, url + "gql").commit()
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(GraphQLRepository.GQL_URL, url + "gql").commit()
     }
 
     @Before

@@ -2,11 +2,9 @@ package com.github.lanvania.xtra.ui.login
 
 import android.content.Context
 import android.widget.TextView
-import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.model.Account
-import com.github.lanvania.xtra.repository.AuthRepository
 import com.github.lanvania.xtra.stubs.AuthStub
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.ui.top.TopStreamsTest
@@ -18,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,12 +26,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : UiTest() {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun pointTheSignInSettingsAtTheStandIn() {
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-            .putString(AuthRepository.ID_URL, url + "oauth2/").putString(AuthRepository.ACTIVATE_URL, url + "activate").commit()
-    }
 
     @After
     fun resetTheCodesLifetime() {

@@ -1,7 +1,6 @@
 package com.github.lanvania.xtra.ui.player
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -9,12 +8,10 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
 import androidx.media3.session.MediaSessionService
-import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.model.ui.OfflineVideo
 import com.github.lanvania.xtra.model.ui.VideoPosition
-import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.stubs.PlaylistStub
 import com.github.lanvania.xtra.stubs.StubServer
 import com.github.lanvania.xtra.ui.UiTest
@@ -28,13 +25,9 @@ import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowPopupMenu
@@ -45,24 +38,6 @@ import org.robolectric.shadows.util.DataSource
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest : UiTest() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-
-    @Before
-    fun pointAtPlaylistServer() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(PlayerRepository.PLAYLIST_URL, url + "playlist/").commit()
-    }
-
-    /** Picks the back end [name] in the settings and starts its service, which the player's bind reaches (Robolectric binds only to given services). */
-    private fun <T : android.app.Service> backend(name: String, service: Class<T>, intent: Intent = Intent()): T {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(PlayerFragment.PLAYER_BACKEND, name).commit()
-        val controller = Robolectric.buildService(service).create().also { services += it }
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, service), controller.get().onBind(intent))
-        return controller.get()
-    }
-
-    private val services = mutableListOf<ServiceController<*>>()
-
-    @After
-    fun stopServices() = services.forEach { it.destroy() }
 
     private fun player(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.playerContainer) as PlayerFragment?
 
