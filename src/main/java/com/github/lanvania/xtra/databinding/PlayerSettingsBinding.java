@@ -1,5 +1,6 @@
 package com.github.lanvania.xtra.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,20 +9,24 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.github.lanvania.xtra.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 
-import io.noties.markwon.MarkwonImpl;
-
 /**
  * Each field is typed loosely enough to take the widget from either constructor. Fields typed
  * TextView or LinearLayout get that type from both constructors.
  */
-public final class PlayerSettingsBinding {
+public final class PlayerSettingsBinding implements ViewBinding {
+  /** The sheet's root (player_settings), which the first constructor is given. */
+  private NestedScrollView rootView;
   public final View menuRestart;
   public final View menuShare;
   public final View menuSubtitles;
@@ -46,7 +51,7 @@ public final class PlayerSettingsBinding {
   public final TextView menuReloadEmotes;
 
   /**
-   * Fills the fields for the scrolling menu layout. The root view argument is not kept. Three
+   * Fills the fields for the scrolling menu layout and keeps its root view. Three
    * fields are never assigned here: menuMediaPlaylistTags, menuMultivariantPlaylistTags and
    * menuReloadEmotes.
    */
@@ -57,6 +62,7 @@ public final class PlayerSettingsBinding {
       LinearLayout menuSpeed, TextView menuSubtitles, TextView menuTimer, TextView menuTranslateAll,
       TextView menuViewerList, TextView menuVodGames, TextView menuVolume, TextView qualityValue,
       TextView speedValue) {
+    this.rootView = view;
     this.menuBookmark = menuBookmark;
     this.menuChatBar = menuChatBar;
     this.menuChatDisconnect = menuChatDisconnect;
@@ -82,12 +88,12 @@ public final class PlayerSettingsBinding {
   }
 
   /**
-   * Fills the same fields from a coordinator-based layout. Here menuTimer receives a MarkwonImpl
+   * Fills the same fields from a coordinator-based layout. Here menuTimer receives a sort bar's binding
    * rather than a view, which is why that field is typed Object. The root layout argument is not
    * kept.
    */
   public PlayerSettingsBinding(CoordinatorLayout layout, AppBarLayout menuRestart, ImageView menuShare,
-      CollapsingToolbarLayout menuSubtitles, TextView menuBookmark, TextView menuChatBar, MarkwonImpl menuTimer,
+      CollapsingToolbarLayout menuSubtitles, TextView menuBookmark, TextView menuChatBar, SortBarBinding menuTimer,
       ConstraintLayout menuTranslateAll, TabLayout menuViewerList, TextView menuChatDisconnect,
       MaterialToolbar menuVodGames, LinearLayout menuQuality, LinearLayout menuSpeed, TextView menuChatToggle,
       TextView menuDownload, TextView menuFindVod, ImageView menuVolume, ConstraintLayout qualityValue,
@@ -115,5 +121,40 @@ public final class PlayerSettingsBinding {
     this.speedValue = speedValue;
     this.menuRatio = menuRatio;
     this.menuReloadEmotes = menuReloadEmotes;
+  }
+
+  @Override
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  public static PlayerSettingsBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.player_settings, null, false));
+  }
+
+  /** Looks up each view by id; the first one missing is named in the exception. */
+  public static PlayerSettingsBinding bind(View rootView) {
+    int[] ids = {R.id.menuBookmark, R.id.menuChatBar, R.id.menuChatDisconnect, R.id.menuChatToggle, R.id.menuDownload,
+        R.id.menuFindVod, R.id.menuMediaPlaylistTags, R.id.menuMultivariantPlaylistTags, R.id.menuQuality, R.id.menuRatio,
+        R.id.menuReloadEmotes, R.id.menuRestart, R.id.menuShare, R.id.menuSpeed, R.id.menuSubtitles, R.id.menuTimer,
+        R.id.menuTranslateAll, R.id.menuViewerList, R.id.menuVodGames, R.id.menuVolume, R.id.qualityValue, R.id.speedValue};
+    View[] views = new View[ids.length];
+    int id;
+  missingId: {
+      for (int i = 0; i < ids.length; i++) {
+        id = ids[i];
+        views[i] = ViewBindings.findChildViewById(rootView, id);
+        if (views[i] == null) {
+          break missingId;
+        }
+      }
+      return new PlayerSettingsBinding((NestedScrollView) rootView, (TextView) views[0], (TextView) views[1],
+          (TextView) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5], (TextView) views[6],
+          (TextView) views[7], (LinearLayout) views[8], (TextView) views[9], (TextView) views[10], (TextView) views[11],
+          (TextView) views[12], (LinearLayout) views[13], (TextView) views[14], (TextView) views[15], (TextView) views[16],
+          (TextView) views[17], (TextView) views[18], (TextView) views[19], (TextView) views[20], (TextView) views[21]);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -92,6 +92,14 @@ class PlayerRepository @Inject constructor(
         }
     }
 
+    /** The tags of the playlist at [url] (its lines that begin with "#"), each once, without the segments' EXTINF. */
+    suspend fun loadPlaylistTags(url: String): List<String> = withContext(Dispatchers.IO) {
+        okHttpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw PlaylistException(response.code, "HTTP ${response.code}")
+            response.body.string().lines().map { it.trim() }.filter { it.startsWith("#") && !it.startsWith("#EXTINF:") }.distinct()
+        }
+    }
+
     suspend fun getVideoPosition(id: Long): Long? = withContext(Dispatchers.IO) { videoPositions.getById(id)?.position }
 
     suspend fun saveVideoPosition(position: VideoPosition) = withContext(Dispatchers.IO) { videoPositions.insert(position) }

@@ -27,6 +27,15 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.databinding.FragmentPlayerBinding
 import com.github.lanvania.xtra.databinding.PlayerControlsBinding
+import android.content.Intent
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.preference.PreferenceManager
+import com.github.lanvania.xtra.databinding.PlayerSettingsBinding
+import com.github.lanvania.xtra.ui.download.DownloadDialog
+import com.github.lanvania.xtra.ui.download.HasDownloadDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import kotlinx.coroutines.CancellationException
 import com.github.lanvania.xtra.model.ui.Clip
 import com.github.lanvania.xtra.model.ui.OfflineVideo
 import com.github.lanvania.xtra.model.ui.Stream
@@ -42,7 +51,7 @@ import kotlinx.coroutines.launch
  * fullscreen and close. The media3 back ends (ExoPlayerFragment, Media3Fragment) set [player]; MediaPlayerFragment
  * overrides the calls that use it.
  */
-abstract class PlayerFragment : Hilt_PlayerFragment() {
+abstract class PlayerFragment : Hilt_PlayerFragment(), HasDownloadDialog {
     protected val viewModel: PlayerViewModel by viewModels()
     private var _binding: FragmentPlayerBinding? = null
     protected val binding get() = _binding!!
@@ -89,6 +98,7 @@ abstract class PlayerFragment : Hilt_PlayerFragment() {
         binding.playerBackground.isClickable = true
         showDetails()
         setUpControls()
+        setUpSettings()
         (binding.playerLayout as PlayerLayout).listener = object : PlayerLayout.Listener {
             override fun onTap() = if (isMaximized) controls.rootView.isVisible = !controls.rootView.isVisible else maximize()
             override fun onFlingDown() = minimize()
@@ -174,7 +184,7 @@ abstract class PlayerFragment : Hilt_PlayerFragment() {
                 viewModel.setQuality(PlayerViewModel.AUDIO_ONLY, this@PlayerFragment.position)
             }
         }
-        speed.setOnClickListener { view -> choose(view, SPEEDS.map { "${it}x" }) { setSpeed(SPEEDS[it]) } }
+        speed.setOnClickListener { view -> choose(view, SPEEDS.map { "${it}x" }) { playbackSpeed = SPEEDS[it]; setSpeed(playbackSpeed) } }
         volume.setOnClickListener { view -> choose(view, VOLUMES.map { "$it%" }) { setVolume(VOLUMES[it] / 100f) } }
         sleepTimer.setOnClickListener { view ->
             choose(view, listOf(getString(R.string.player_off)) + SLEEP_MINUTES.map { resources.getQuantityString(R.plurals.minutes, it, it) }) { i ->
@@ -277,6 +287,122 @@ abstract class PlayerFragment : Hilt_PlayerFragment() {
         super.onDestroyView()
     }
 
+    // The settings sheet (player_settings, from the controls' menu) and what its items do. The chat's items stay hidden
+    // until the chat comes.
+
+    private var playbackSpeed = 1f
+
+    private fun setUpSettings() {
+        controls.menu.isVisible = true
+        controls.menu.setOnClickListener { showSettings() }
+        controls.vodGames.setOnClickListener { chooseGame(it) }
+        if (type == TYPE_VIDEO) viewModel.loadMoments()
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.moments.collect { controls.vodGames.isVisible = it.isNotEmpty() } }
+        }
+    }
+
+    private fun showSettings() {
+        val sheet = PlayerSettingsBinding.inflate(layoutInflater)
+        val dialog = BottomSheetDialog(requireContext()).apply { setContentView(sheet.root) }
+        fun item(view: Any, visible: Boolean = true, action: () -> Unit) = (view as View).let {
+            it.isVisible = visible
+            it.setOnClickListener { dialog.dismiss(); action() }
+        }
+        val playlist = type == TYPE_STREAM || type == TYPE_VIDEO
+        with(sheet) {
+            (qualityValue as TextView).text = if (mode == PlayerMode.DISABLED) getString(R.string.player_chat_only) else viewModel.quality.value
+            (speedValue as TextView).text = "${playbackSpeed}x"
+            item(menuQuality) { controls.quality.performClick() }
+            item(menuSpeed) { controls.speed.performClick() }
+            item(menuTimer) { controls.sleepTimer.performClick() }
+            item(menuVolume) { controls.volume.performClick() }
+            item(menuRatio) { controls.aspectRatio.performClick() }
+            item(menuSubtitles) { controls.subtitles.performClick() }
+            item(menuRestart) { controls.restart.performClick() }
+            item(menuVodGames, viewModel.moments.value.isNotEmpty()) { chooseGame(controls.vodGames) }
+            item(menuBookmark, type == TYPE_VIDEO) { viewModel.toggleBookmark() }
+            item(menuDownload, type != TYPE_OFFLINE) { showDownloadDialog() }
+            item(menuShare, type != TYPE_OFFLINE) { share() }
+            item(menuViewerList, type == TYPE_STREAM) {
+                PlayerViewerListDialog.newInstance(requireArguments().getString(KEY_ID)!!).show(childFragmentManager, null)
+            }
+            item(menuFindVod, type == TYPE_STREAM) { findVideo() }
+            item(menuMultivariantPlaylistTags, playlist) { showTags(false) }
+            item(menuMediaPlaylistTags, playlist) { showTags(true) }
+        }
+        val bookmark = viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.bookmarked.collect { sheet.menuBookmark.setText(if (it) R.string.remove_bookmark else R.string.bookmark) }
+        }
+        dialog.setOnDismissListener { bookmark.cancel() }
+        dialog.show()
+    }
+
+    /** A popup of the video's games on [anchor]; the tapped one's start is sought. */
+    private fun chooseGame(anchor: View) {
+        val moments = viewModel.moments.value
+        choose(anchor, moments.map { (game, position) -> "$game (${DateUtils.formatElapsedTime(position / 1000)})" }) { seekTo(moments[it].second) }
+    }
+
+    /** The download dialog for what plays, as its arguments name it. */
+    override fun showDownloadDialog() {
+        val args = requireArguments()
+        val id = args.getString(KEY_ID)
+        val channelId = args.getString(KEY_CHANNEL_ID)
+        val login = args.getString(KEY_CHANNEL_LOGIN)
+        val name = args.getString(KEY_CHANNEL_NAME)
+        val title = args.getString(KEY_TITLE)
+        val game = args.getString(KEY_GAME_NAME)
+        val item: Any = when (type) {
+            TYPE_STREAM -> Stream(channelId = channelId, channelLogin = login, channelName = name, gameName = game, title = title,
+                startedAt = viewModel.stream.value?.startedAt ?: args.getString(KEY_STARTED_AT))
+            TYPE_VIDEO -> Video(id = id, channelId = channelId, channelLogin = login, channelName = name, title = title, gameName = game,
+                durationSeconds = (duration / 1000).toInt().takeIf { it > 0 })
+            TYPE_CLIP -> Clip(id = id, channelId = channelId, channelLogin = login, channelName = name, title = title, gameName = game,
+                videoId = args.getString(KEY_VIDEO_ID), durationSeconds = (duration / 1000).toInt().takeIf { it > 0 })
+            else -> return
+        }
+        DownloadDialog.newInstance(item).show(childFragmentManager, null)
+    }
+
+    /** Shares the address of what plays on the site whose address the [SITE_URL] setting holds. */
+    private fun share() {
+        val args = requireArguments()
+        val site = PreferenceManager.getDefaultSharedPreferences(requireContext()).getString(SITE_URL, null) ?: DEFAULT_SITE_URL
+        val path = when (type) {
+            TYPE_STREAM -> args.getString(KEY_CHANNEL_LOGIN)
+            TYPE_VIDEO -> "videos/" + args.getString(KEY_ID)
+            else -> args.getString(KEY_CHANNEL_LOGIN) + "/clip/" + args.getString(KEY_ID)
+        }
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, site + path)
+            .putExtra(Intent.EXTRA_SUBJECT, args.getString(KEY_TITLE))
+        startActivity(Intent.createChooser(send, null))
+    }
+
+    /** Plays the stream's video from the stream's present, or says there is none. */
+    private fun findVideo() = viewLifecycleOwner.lifecycleScope.launch {
+        val found = try {
+            viewModel.findVideo()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            null
+        }
+        if (found != null) openPlayer(found.first, found.second) else Toast.makeText(requireContext(), R.string.player_no_vod, Toast.LENGTH_LONG).show()
+    }
+
+    /** The tags of the multivariant playlist, or the media playlist's when [media], in a dialog. */
+    private fun showTags(media: Boolean) = viewLifecycleOwner.lifecycleScope.launch {
+        val tags = try {
+            viewModel.playlistTags(media)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Toast.makeText(requireContext(), getString(R.string.player_error, e.message ?: e.toString()), Toast.LENGTH_LONG).show()
+            return@launch
+        }
+        AlertDialog.Builder(requireContext()).setTitle(if (media) R.string.player_media_tags else R.string.player_multivariant_tags)
+            .setMessage(tags.joinToString("\n")).setPositiveButton(android.R.string.ok, null).show()
+    }
+
     /** Connects to the back end's service; the media3 back ends then set [player]. */
     protected abstract fun startPlayer()
 
@@ -364,6 +490,10 @@ abstract class PlayerFragment : Hilt_PlayerFragment() {
         const val BACKEND_MEDIA3 = "media3"
         const val BACKEND_EXOPLAYER = "exoplayer"
         const val BACKEND_MEDIAPLAYER = "mediaplayer"
+
+        /** The setting that holds the address of the service's site, whose pages [share] names. */
+        const val SITE_URL = "site_url"
+        const val DEFAULT_SITE_URL = "http://localhost:8080/"
 
         private const val SEEK_STEP = 10_000L
         private const val MINIMIZED_SCALE = 0.4f

@@ -5,7 +5,14 @@ import android.net.http.HttpEngine
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.apollographql.apollo.api.Optional
+import com.github.lanvania.xtra.graphql.UserVideosQuery
 import com.github.lanvania.xtra.graphql.UsersStreamQuery
+import com.github.lanvania.xtra.graphql.VideoMomentsQuery
+import com.github.lanvania.xtra.graphql.type.BroadcastType
+import com.github.lanvania.xtra.graphql.type.VideoSort
+import com.github.lanvania.xtra.model.ui.Video
+import java.time.Instant
+import kotlinx.coroutines.flow.map
 import com.github.lanvania.xtra.model.ui.VideoPosition
 import java.io.File
 import kotlinx.coroutines.CancellationException
@@ -130,6 +137,69 @@ class PlayerViewModel @Inject constructor(
                 PlayerFragment.TYPE_OFFLINE -> offlineRepository.updateVideoPosition(id.toInt(), position)
             }
         }
+    }
+
+    // The settings sheet's items: the bookmark, the games of a video, the stream's video, the playlists' tags.
+
+    /** Whether the video playing is bookmarked. */
+    val bookmarked = bookmarksRepository.loadBookmarksFlow().map { list -> list.any { it.videoId == args?.getString(PlayerFragment.KEY_ID) } }
+
+    /** The video playing as its arguments name it; the bookmarks screen refreshes the rest from the video. */
+    fun toggleBookmark() {
+        val arguments = args ?: return
+        val video = Video(id = arguments.getString(PlayerFragment.KEY_ID), channelId = arguments.getString(PlayerFragment.KEY_CHANNEL_ID),
+            channelLogin = arguments.getString(PlayerFragment.KEY_CHANNEL_LOGIN), channelName = arguments.getString(PlayerFragment.KEY_CHANNEL_NAME),
+            title = arguments.getString(PlayerFragment.KEY_TITLE), gameName = arguments.getString(PlayerFragment.KEY_GAME_NAME))
+        viewModelScope.launch { bookmarksRepository.toggleBookmark(video) }
+    }
+
+    /** A video's games (VideoMomentsQuery), each its name and the position in ms where it starts; empty when it has none. */
+    val moments = MutableStateFlow<List<Pair<String, Long>>>(emptyList())
+    private var momentsLoaded = false
+
+    fun loadMoments() {
+        val id = args?.getString(PlayerFragment.KEY_ID)?.takeIf { !momentsLoaded } ?: return
+        momentsLoaded = true
+        viewModelScope.launch {
+            val edges = try {
+                graphQLRepository.sendQuery(VideoMomentsQuery(Optional.Present(id), Optional.Present(null), Optional.Present(null))).video?.moments?.edges
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                null
+            }
+            moments.value = edges.orEmpty().mapNotNull { edge ->
+                val node = edge?.node ?: return@mapNotNull null
+                val game = node.details?.onGameChangeMomentDetails?.game?.displayName ?: return@mapNotNull null
+                game to (node.positionMilliseconds ?: 0).toLong()
+            }
+        }
+    }
+
+    /**
+     * The video of the live stream playing: its channel's newest past broadcast, if it began when the stream did or
+     * later, with the position in ms of the stream's present; null when there is none.
+     */
+    suspend fun findVideo(): Pair<Video, Long>? {
+        val arguments = args ?: return null
+        val started = (stream.value?.startedAt ?: arguments.getString(PlayerFragment.KEY_STARTED_AT))?.let { Instant.parse(it) } ?: return null
+        val user = graphQLRepository.sendQuery(UserVideosQuery(Optional.absent(), Optional.present(arguments.getString(PlayerFragment.KEY_ID)),
+            Optional.Present(VideoSort.TIME), Optional.Present(listOf(BroadcastType.ARCHIVE)), Optional.Present(1), Optional.Present(null))).user
+        val node = user?.videos?.edges?.firstOrNull()?.node ?: return null
+        val created = node.createdAt?.toString()?.let { Instant.parse(it) }?.takeIf { !it.isBefore(started) } ?: return null
+        val video = Video(id = node.id, channelId = arguments.getString(PlayerFragment.KEY_CHANNEL_ID), channelLogin = user.login,
+            channelName = user.displayName, title = node.title, gameName = node.game?.displayName)
+        return video to (System.currentTimeMillis() - created.toEpochMilli()).coerceAtLeast(0)
+    }
+
+    /** The tags of the multivariant playlist, or of the media playlist playing when [media]. */
+    suspend fun playlistTags(media: Boolean): List<String> {
+        val id = args?.getString(PlayerFragment.KEY_ID) ?: return emptyList()
+        val url = when {
+            media -> qualities.value[quality.value]
+            args?.getString(PlayerFragment.KEY_TYPE) == PlayerFragment.TYPE_STREAM -> playerRepository.loadStreamPlaylistUrl(id)
+            else -> playerRepository.loadVideoPlaylistUrl(id)
+        }
+        return url?.let { playerRepository.loadPlaylistTags(it) }.orEmpty()
     }
 
     companion object {

@@ -39,6 +39,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
+import android.app.Dialog
+import android.view.ViewGroup
+import com.github.lanvania.xtra.ui.channel.ChannelPagerFragment
+import com.github.lanvania.xtra.ui.download.DownloadDialog
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.util.DataSource
 
 /** The player: a tap on a stream, a video, a clip or a download plays it in the back end that the setting picks. */
@@ -150,5 +156,90 @@ class PlayerTest : UiTest() {
         tapRow(current(activity), R.id.username, "NoteDolci")
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Could not play: Subscribers only", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Opens [player]'s settings sheet from its controls. */
+    private fun sheet(player: PlayerFragment): Dialog {
+        player.requireView().findViewById<View>(R.id.menu)!!.performClick()
+        return ShadowDialog.getLatestDialog()
+    }
+
+    private fun tapItem(player: PlayerFragment, id: Int) = sheet(player).findViewById<View>(id)!!.performClick()
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
+
+    @Test
+    fun aVideosSheetBookmarksItSeeksToAGameSharesAndDownloadsItAndAVideoWithoutGamesHasNoGamesItem() {
+        val service = backend(PlayerFragment.BACKEND_EXOPLAYER, ExoPlayerService::class.java)
+        val (activity, games) = openGames()
+        val videos = tab(openGame(activity, games, "Star Harbor"), 0, R.id.title)
+        tapRow(videos, R.id.title, "Harbor run: the north coast")
+        waitFor { service.player.mediaItemCount > 0 && player(activity)!!.requireView().findViewById<View>(R.id.vodGames)!!.isShown }
+        val player = player(activity)!!
+
+        tapItem(player, R.id.menuBookmark)
+        waitFor { rows("SELECT videoId, userLogin FROM bookmarks").isNotEmpty() }
+        assertEquals(listOf(listOf("9001", "lunaplays")), rows("SELECT videoId, userLogin FROM bookmarks"))
+        waitFor { sheet(player).findViewById<TextView>(R.id.menuBookmark)!!.text == "Remove bookmark" }
+
+        tapItem(player, R.id.menuVodGames)
+        assertEquals(listOf("Just Chatting (00:00)", "Star Harbor (10:00)"), (0 until ShadowPopupMenu.getLatestPopupMenu().menu.size())
+            .map { ShadowPopupMenu.getLatestPopupMenu().menu.getItem(it).title.toString() })
+        pick("Star Harbor (10:00)")
+        assertEquals(60 to 0L, service.player.currentMediaItemIndex to service.player.currentPosition)
+
+        tapItem(player, R.id.menuShare)
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND to "http://localhost:8080/videos/9001", share.action to share.getStringExtra(Intent.EXTRA_TEXT))
+
+        tapItem(player, R.id.menuDownload)
+        assertTrue(dialog(player) is DownloadDialog)
+
+        tapRow(videos, R.id.title, "Best of the lighthouse")
+        waitFor { player(activity) !== player && StubServer.operations.count { it == "VideoMoments" } == 2 }
+        waitFor { player(activity)!!.view != null }
+        assertFalse(sheet(player(activity)!!).findViewById<View>(R.id.menuVodGames)!!.isShown)
+        assertFalse(player(activity)!!.requireView().findViewById<View>(R.id.vodGames)!!.isShown)
+    }
+
+    @Test
+    fun aStreamsSheetListsItsChattersWhoseNameOpensTheChannelShowsThePlaylistTagsAndFindsItsVideo() {
+        backend(PlayerFragment.BACKEND_EXOPLAYER, ExoPlayerService::class.java)
+        val (activity, games) = openGames()
+        tapRow(tab(openGame(activity, games, "Pocket Orchestra"), 1, R.id.username), R.id.username, "TempoTilly")
+        waitFor { player(activity)?.view != null }
+        val player = player(activity)!!
+        assertFalse(sheet(player).findViewById<View>(R.id.menuBookmark)!!.isShown)
+
+        tapItem(player, R.id.menuViewerList)
+        val viewers = dialog(player)
+        waitFor { texts(viewers.requireView()).size > 1 }
+        assertEquals(listOf("5 in the chat", "Broadcaster", "tempotilly", "Moderators", "notedolci", "Viewers", "orbitowl", "riverwren",
+            "sunnyteapot"), texts(viewers.requireView()))
+        val list = viewers.requireView().findViewById<ViewGroup>(R.id.viewerList)!!
+        (0 until list.childCount).map { list.getChildAt(it) as TextView }.first { it.text == "riverwren" }.performClick()
+        waitFor { (current(activity) as? ChannelPagerFragment)?.requireArguments()?.getString("channelLogin") == "riverwren" }
+        assertFalse(player.isMaximized)
+
+        tapItem(player, R.id.menuMediaPlaylistTags)
+        waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.let { it.contains("#EXT-X-MEDIA-SEQUENCE:") && !it.contains("#EXTINF") })
+
+        tapItem(player, R.id.menuFindVod)
+        waitFor { player(activity)?.requireArguments()?.getString(PlayerFragment.KEY_ID) == "9020" }
+        assertEquals(PlayerFragment.TYPE_VIDEO, player(activity)!!.requireArguments().getString(PlayerFragment.KEY_TYPE))
+    }
+
+    @Test
+    fun aStreamWhoseChannelsLastPastBroadcastBeganBeforeItHasNoVideo() {
+        backend(PlayerFragment.BACKEND_EXOPLAYER, ExoPlayerService::class.java)
+        val activity = start()
+        tapRow(current(activity), R.id.username, "LunaPlays")
+        waitFor { player(activity)?.view != null }
+        tapItem(player(activity)!!, R.id.menuFindVod)
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("No video of this stream", ShadowToast.getTextOfLatestToast())
+        assertEquals("lunaplays", player(activity)!!.requireArguments().getString(PlayerFragment.KEY_ID))
     }
 }
