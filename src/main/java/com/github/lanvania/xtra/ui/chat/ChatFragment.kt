@@ -167,6 +167,18 @@ class ChatFragment : Hilt_ChatFragment() {
     /** The player's "translate all messages" for this channel's chat. */
     fun setTranslateAll(enabled: Boolean) = viewModel.setTranslateAll(enabled)
 
+    val translateAll get() = viewModel.translateAll.value
+
+    fun toggleConnection() = viewModel.toggleConnection()
+
+    fun reloadEmotes() = viewModel.reloadEmotes()
+
+    /** Hides the input row, or shows it again when a signed-in user can send. */
+    fun toggleInputBar() {
+        val binding = binding ?: return
+        binding.messageView.isVisible = !binding.messageView.isVisible && viewModel.isLive && Account.isSignedIn(requireContext())
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

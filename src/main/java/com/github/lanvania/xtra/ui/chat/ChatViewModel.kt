@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.preference.PreferenceManager
 import com.apollographql.apollo.api.Optional
+import com.github.lanvania.xtra.R
 import com.github.lanvania.xtra.graphql.BadgesQuery
 import com.github.lanvania.xtra.graphql.UserBadgesQuery
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery
@@ -369,6 +370,24 @@ class ChatViewModel @Inject constructor(
         val id = channelId ?: return
         translateAll.value = enabled
         viewModelScope.launch { translateAllMessagesUsersRepository.set(id, enabled) }
+    }
+
+    /** Leaves the live chat, or joins it again (the player settings' disconnect). */
+    fun toggleConnection() {
+        val live = connection
+        if (live != null) {
+            live.stop()
+            connection = null
+            started = false
+            add(ChatMessage(systemMsg = context.getString(R.string.chat_disconnected)))
+        } else {
+            channelLogin?.let { startLive(channelId, it) }
+        }
+    }
+
+    /** Loads the badges and emote sets again (the player settings' reload emotes). */
+    fun reloadEmotes() {
+        viewModelScope.launch { loadBadgesAndEmotes() }
     }
 
     override fun onCleared() {

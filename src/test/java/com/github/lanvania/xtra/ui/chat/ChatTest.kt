@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import java.net.Socket
 
 /**
@@ -127,10 +128,11 @@ class ChatTest : UiTest() {
     }
 
     @Test
-    fun translateAllTranslatesWhatOtherClientsSend() {
+    fun translateAllFromThePlayersSheetTranslatesWhatOtherClientsSend() {
         val (_, chat) = openChat(token = "stub-token-lunaplays")
         waitFor { lines(chat).size >= 5 }
-        chat.setTranslateAll(true)
+        (chat.requireParentFragment() as PlayerFragment).requireView().findViewById<View>(R.id.menu)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.menuTranslateAll)!!.performClick()
         waitFor { rows("SELECT channelId FROM translate_all_messages_users").isNotEmpty() }
         Socket("127.0.0.1", StubServer.chat!!.port).use { other ->
             other.getOutputStream().bufferedWriter().apply {

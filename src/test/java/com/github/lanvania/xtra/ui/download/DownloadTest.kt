@@ -20,6 +20,7 @@ import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.stubs.PlaylistStub
 import com.github.lanvania.xtra.stubs.StubServer
 import com.github.lanvania.xtra.ui.UiTest
+import com.github.lanvania.xtra.ui.pointAppAt
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.ui.top.TopStreamsTest
 import com.google.android.material.textfield.TextInputLayout
@@ -155,6 +156,7 @@ class DownloadTest : UiTest() {
         file.writeBytes(ByteArray((25 * segment).toInt()))
         db { db -> db.videosDao().run { update(getById(rows("SELECT id FROM videos").single().single()!!.toInt())!!.apply { progress = 25 }) } }
         url = StubServer.start()
+        pointAppAt(url)
         pointAtStandIn()
         assertEquals(ListenableWorker.Result.success(), attempt())
         assertEquals(listOf("2", "30", "30"), row("status", "progress", "max_progress"))
