@@ -23,7 +23,7 @@ class ChatStub(private val data: StubData) {
     val port: Int get() = server.localPort
 
     /** The messages that signed-in clients sent, as "login: text", oldest first. */
-    val sent: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    val sent: MutableList<String> = CopyOnWriteArrayList()
 
     private val clients = CopyOnWriteArrayList<Client>()
 

@@ -25,10 +25,10 @@ object StubServer {
     private var server: HttpServer? = null
 
     /** The operation names of the GraphQL requests answered since the last start(), oldest first. */
-    val operations: MutableList<String?> = java.util.Collections.synchronizedList(mutableListOf())
+    val operations: MutableList<String?> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** The addresses (path and query) that the playlist server (PlaylistStub) answered since the last start(), oldest first. */
-    val playlistRequests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+    val playlistRequests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** The chat stand-in (ChatStub) of the last start(); the app's chat_url setting points at [chatUrl]. */
     var chat: ChatStub? = null

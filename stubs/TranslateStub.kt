@@ -9,7 +9,7 @@ import java.net.URLDecoder
 
 class TranslateStub(private val data: StubData) {
     /** The texts asked for, oldest first. */
-    val asked: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+    val asked: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     fun handle(exchange: HttpExchange): Boolean {
         if (exchange.requestMethod != "GET" || exchange.requestURI.path != "/translate") return false
