@@ -28,7 +28,6 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputLayout;
 
-
 /**
  * Holds the views of the game screen with a spinner in place of the tabs (fragment_game). The
  * fragment_player constructor and inflate that the minifier merged in here stand in
@@ -97,86 +96,86 @@ public final class FragmentGameBinding implements ViewBinding {
         id = R.id.appBar;
         AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
         if (appBar == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.broadcastersCount;
         TextView broadcastersCount = ViewBindings.findChildViewById(rootView, id);
         if (broadcastersCount == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.collapsingToolbar;
         CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
         if (collapsingToolbar == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.followers;
         TextView followers = ViewBindings.findChildViewById(rootView, id);
         if (followers == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.gameImage;
         ImageView gameImage = ViewBindings.findChildViewById(rootView, id);
         if (gameImage == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.gameLayout;
         ConstraintLayout gameLayout = ViewBindings.findChildViewById(rootView, id);
         if (gameLayout == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.gameName;
         TextView gameName = ViewBindings.findChildViewById(rootView, id);
         if (gameName == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.sortBar;
         View sortBar = ViewBindings.findChildViewById(rootView, id);
         if (sortBar == null) {
-          break missingId;
+            break missingId;
         }
         SortBarBinding binding_sortBar = SortBarBinding.bind(sortBar);
 
         id = R.id.spinner;
         TextInputLayout spinner = ViewBindings.findChildViewById(rootView, id);
         if (spinner == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.tagsLayout;
         ConstraintLayout tagsLayout = ViewBindings.findChildViewById(rootView, id);
         if (tagsLayout == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.toolbar;
         MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.toolbarContainer;
         LinearLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
         if (toolbarContainer == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.toolbarContainer2;
         LinearLayout toolbarContainer2 = ViewBindings.findChildViewById(rootView, id);
         if (toolbarContainer2 == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.viewers;
         TextView viewers = ViewBindings.findChildViewById(rootView, id);
         if (viewers == null) {
-          break missingId;
+            break missingId;
         }
 
         return new FragmentGameBinding((CoordinatorLayout) rootView, appBar, broadcastersCount, collapsingToolbar, followers, gameImage, gameLayout, gameName, binding_sortBar, spinner, tagsLayout, toolbar, toolbarContainer, toolbarContainer2, viewers);

@@ -1,24 +1,23 @@
 package com.github.lanvania.xtra.databinding;
 
-import android.view.ViewGroup;
-import android.view.View;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import com.github.lanvania.xtra.R;
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.github.lanvania.xtra.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
-
 
 /**
  * Holds the game pager screen's views.
@@ -87,92 +86,92 @@ public final class FragmentGamePagerBinding implements ViewBinding {
         id = R.id.appBar;
         AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
         if (appBar == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.broadcastersCount;
         TextView broadcastersCount = ViewBindings.findChildViewById(rootView, id);
         if (broadcastersCount == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.collapsingToolbar;
         CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
         if (collapsingToolbar == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.followers;
         TextView followers = ViewBindings.findChildViewById(rootView, id);
         if (followers == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.gameImage;
         ImageView gameImage = ViewBindings.findChildViewById(rootView, id);
         if (gameImage == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.gameLayout;
         ConstraintLayout gameLayout = ViewBindings.findChildViewById(rootView, id);
         if (gameLayout == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.gameName;
         TextView gameName = ViewBindings.findChildViewById(rootView, id);
         if (gameName == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.sortBar;
         View sortBar = ViewBindings.findChildViewById(rootView, id);
         if (sortBar == null) {
-          break missingId;
+            break missingId;
         }
         SortBarBinding binding_sortBar = SortBarBinding.bind(sortBar);
 
         id = R.id.tabLayout;
         TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
         if (tabLayout == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.tagsLayout;
         ConstraintLayout tagsLayout = ViewBindings.findChildViewById(rootView, id);
         if (tagsLayout == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.toolbar;
         MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.toolbarContainer;
         LinearLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
         if (toolbarContainer == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.toolbarContainer2;
         LinearLayout toolbarContainer2 = ViewBindings.findChildViewById(rootView, id);
         if (toolbarContainer2 == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.viewPager;
         ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
         if (viewPager == null) {
-          break missingId;
+            break missingId;
         }
 
         id = R.id.viewers;
         TextView viewers = ViewBindings.findChildViewById(rootView, id);
         if (viewers == null) {
-          break missingId;
+            break missingId;
         }
 
         return new FragmentGamePagerBinding((CoordinatorLayout) rootView, appBar, broadcastersCount, collapsingToolbar, followers, gameImage, gameLayout, gameName, binding_sortBar, tabLayout, tagsLayout, toolbar, toolbarContainer, toolbarContainer2, viewPager, viewers);
