@@ -204,6 +204,14 @@ abstract class PlayerFragment : Hilt_PlayerFragment(), HasDownloadDialog {
             }
         }
         subtitles.setOnClickListener { binding.subtitleView.isVisible = !binding.subtitleView.isVisible }
+        download.isVisible = type != TYPE_OFFLINE
+        download.setOnClickListener { showDownloadDialog() }
+        follow.setOnClickListener { viewModel.toggleFollow() }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.isFollowing.collect { follow.isVisible = it != null && (type == TYPE_STREAM || type == TYPE_VIDEO); follow.isActivated = it == true }
+            }
+        }
     }
 
     /** A popup of [names] on [anchor]; [chosen] gets the tapped one's index. */
@@ -231,9 +239,11 @@ abstract class PlayerFragment : Hilt_PlayerFragment(), HasDownloadDialog {
         }
         controls.toggleChat.isVisible = true
         controls.toggleChat.setOnClickListener { binding.chatLayout.isVisible = !binding.chatLayout.isVisible }
+        controls.toggleChatInput.isVisible = type == TYPE_STREAM
+        controls.toggleChatInput.setOnClickListener { (childFragmentManager.findFragmentById(R.id.chatFragmentContainer) as? ChatFragment)?.toggleInputBar() }
     }
 
-    /** Updates the position, the duration and the play button while the view lasts; a video's chat replays in step. */
+    /** Updates the position, the duration and the stateful controls while the view lasts; a video's chat replays in step. */
     private val ticker = object : Runnable {
         override fun run() {
             if (_binding == null) return
@@ -242,6 +252,9 @@ abstract class PlayerFragment : Hilt_PlayerFragment(), HasDownloadDialog {
             controls.progressBar.setDuration(duration)
             controls.progressBar.setPosition(position)
             controls.playPause.contentDescription = getString(if (isPlaying) R.string.player_pause else R.string.player_play)
+            controls.playPause.isActivated = isPlaying
+            controls.toggleChat.isActivated = binding.chatLayout.isVisible
+            controls.audioOnly.isActivated = mode == PlayerMode.AUDIO_ONLY
             if (type == TYPE_VIDEO) (childFragmentManager.findFragmentById(R.id.chatFragmentContainer) as? ChatFragment)?.updatePosition(position)
             handler.postDelayed(this, 500)
         }
@@ -304,8 +317,7 @@ abstract class PlayerFragment : Hilt_PlayerFragment(), HasDownloadDialog {
         super.onDestroyView()
     }
 
-    // The settings sheet (player_settings, from the controls' menu) and what its items do. The chat's items stay hidden
-    // until the chat comes.
+    // The settings sheet (player_settings, from the controls' menu) and what its items do.
 
     private var playbackSpeed = 1f
 

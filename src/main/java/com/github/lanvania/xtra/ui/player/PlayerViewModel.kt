@@ -10,6 +10,7 @@ import com.github.lanvania.xtra.graphql.UsersStreamQuery
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery
 import com.github.lanvania.xtra.graphql.type.BroadcastType
 import com.github.lanvania.xtra.graphql.type.VideoSort
+import com.github.lanvania.xtra.model.ui.LocalFollowChannel
 import com.github.lanvania.xtra.model.ui.Video
 import java.time.Instant
 import kotlinx.coroutines.flow.map
@@ -92,6 +93,7 @@ class PlayerViewModel @Inject constructor(
                     PlayerFragment.TYPE_OFFLINE -> arguments.getLong(PlayerFragment.KEY_POSITION)
                     else -> 0
                 }
+                arguments.getString(PlayerFragment.KEY_CHANNEL_ID)?.let { isFollowing.value = localFollowsChannelRepository.getFollowByUserId(it) != null }
                 setQuality(qualities.value.keys.firstOrNull { it != AUDIO_ONLY }, start)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
@@ -136,6 +138,20 @@ class PlayerViewModel @Inject constructor(
                 PlayerFragment.TYPE_VIDEO -> playerRepository.saveVideoPosition(VideoPosition(id.toLong(), position))
                 PlayerFragment.TYPE_OFFLINE -> offlineRepository.updateVideoPosition(id.toInt(), position)
             }
+        }
+    }
+
+    /** Whether the channel of what plays is followed locally; null while unknown. */
+    val isFollowing = MutableStateFlow<Boolean?>(null)
+
+    /** The follow control: stores or drops the channel's row in local_follows, as the channel screen does. */
+    fun toggleFollow() {
+        val arguments = args ?: return
+        val follow = LocalFollowChannel(arguments.getString(PlayerFragment.KEY_CHANNEL_ID) ?: return,
+            arguments.getString(PlayerFragment.KEY_CHANNEL_LOGIN), arguments.getString(PlayerFragment.KEY_CHANNEL_NAME))
+        viewModelScope.launch {
+            if (isFollowing.value == true) localFollowsChannelRepository.deleteFollow(follow) else localFollowsChannelRepository.saveFollow(follow)
+            isFollowing.value = isFollowing.value != true
         }
     }
 

@@ -125,6 +125,20 @@ class PlayerTest : UiTest() {
     }
 
     @Test
+    fun theFollowControlStoresAStreamsChannelInLocalFollowsAndDropsItOnASecondTap() {
+        backend(PlayerFragment.BACKEND_MEDIA3, PlaybackService::class.java, Intent(MediaSessionService.SERVICE_INTERFACE))
+        val activity = start()
+        tapRow(current(activity), R.id.username, "LunaPlays")
+        val follow = { player(activity)?.view?.findViewById<View>(R.id.follow) }
+        waitFor { follow()?.visibility == View.VISIBLE }
+        follow()!!.performClick()
+        waitFor { rows("SELECT channelId FROM local_follows").isNotEmpty() }
+        assertEquals(listOf(listOf("101", "lunaplays", "LunaPlays")), rows("SELECT channelId, channelLogin, channelName FROM local_follows"))
+        follow()!!.performClick()
+        waitFor { rows("SELECT channelId FROM local_follows").isEmpty() }
+    }
+
+    @Test
     fun aTokenThePlaylistServerRefusesShowsItsError() {
         backend(PlayerFragment.BACKEND_MEDIA3, PlaybackService::class.java, Intent(MediaSessionService.SERVICE_INTERFACE))
         val activity = start()
