@@ -78,6 +78,7 @@ class PlayerViewModel @Inject constructor(
             try {
                 val type = arguments.getString(PlayerFragment.KEY_TYPE)
                 val id = arguments.getString(PlayerFragment.KEY_ID)!!
+                arguments.getString(PlayerFragment.KEY_CHANNEL_ID)?.let { isFollowing.value = localFollowsChannelRepository.getFollowByUserId(it) != null }
                 when (type) {
                     PlayerFragment.TYPE_STREAM -> {
                         loadStreamInfo(id)
@@ -93,7 +94,6 @@ class PlayerViewModel @Inject constructor(
                     PlayerFragment.TYPE_OFFLINE -> arguments.getLong(PlayerFragment.KEY_POSITION)
                     else -> 0
                 }
-                arguments.getString(PlayerFragment.KEY_CHANNEL_ID)?.let { isFollowing.value = localFollowsChannelRepository.getFollowByUserId(it) != null }
                 setQuality(qualities.value.keys.firstOrNull { it != AUDIO_ONLY }, start)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e

@@ -131,11 +131,13 @@ class PlayerTest : UiTest() {
         tapRow(current(activity), R.id.username, "LunaPlays")
         val follow = { player(activity)?.view?.findViewById<View>(R.id.follow) }
         waitFor { follow()?.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, follow()!!.visibility)
         follow()!!.performClick()
         waitFor { rows("SELECT channelId FROM local_follows").isNotEmpty() }
         assertEquals(listOf(listOf("101", "lunaplays", "LunaPlays")), rows("SELECT channelId, channelLogin, channelName FROM local_follows"))
         follow()!!.performClick()
         waitFor { rows("SELECT channelId FROM local_follows").isEmpty() }
+        assertEquals(emptyList<Any>(), rows("SELECT channelId FROM local_follows"))
     }
 
     @Test
