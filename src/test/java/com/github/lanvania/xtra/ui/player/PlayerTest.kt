@@ -126,7 +126,7 @@ class PlayerTest : UiTest() {
 
     @Test
     fun theFollowControlStoresAStreamsChannelInLocalFollowsAndDropsItOnASecondTap() {
-        backend(PlayerFragment.BACKEND_MEDIA3, PlaybackService::class.java, Intent(MediaSessionService.SERVICE_INTERFACE))
+        val service = backend(PlayerFragment.BACKEND_MEDIA3, PlaybackService::class.java, Intent(MediaSessionService.SERVICE_INTERFACE))
         val activity = start()
         tapRow(current(activity), R.id.username, "LunaPlays")
         val follow = { player(activity)?.view?.findViewById<View>(R.id.follow) }
@@ -138,6 +138,9 @@ class PlayerTest : UiTest() {
         follow()!!.performClick()
         waitFor { rows("SELECT channelId FROM local_follows").isEmpty() }
         assertEquals(emptyList<Any>(), rows("SELECT channelId FROM local_follows"))
+        waitFor { service.sessions.singleOrNull()?.player?.mediaItemCount == 6 }
+        player(activity)!!.close()
+        waitFor { player(activity) == null }
     }
 
     @Test
