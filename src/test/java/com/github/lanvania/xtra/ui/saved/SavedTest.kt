@@ -133,9 +133,10 @@ class SavedTest : UiTest() {
         val spinner = saved.requireView().findViewById<TextInputLayout>(R.id.spinner)!!.editText as AutoCompleteTextView
         val lists = listOf(BookmarksFragment::class.java, DownloadsFragment::class.java, FiltersFragment::class.java)
         val shown = lists.mapIndexed { position, list ->
-            // the drop-down's tap on the entry at position
+            // the drop-down's tap on the entry at position replaces the list shown before it
+            val before = saved.childFragmentManager.findFragmentById(R.id.fragmentContainer)
             spinner.onItemClickListener!!.onItemClick(null, null, position, position.toLong())
-            val shown = { saved.childFragmentManager.findFragmentById(R.id.fragmentContainer)?.takeIf { list.isInstance(it) } }
+            val shown = { saved.childFragmentManager.findFragmentById(R.id.fragmentContainer)?.takeIf { it !== before && list.isInstance(it) } }
             waitFor { message(shown()) != null }
             message(shown())
         }
