@@ -40,7 +40,7 @@ data class GameStreamsQuery(
      */
     data class Data(
         val game: Game?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class Game(
         val streams: Streams?
