@@ -42,7 +42,7 @@ data class SearchChannelsQuery(
 
     data class Data(
         val searchUsers: SearchUsers?
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * Every field is nullable, so a partial or error response still parses; callers must handle
