@@ -1,12 +1,13 @@
 package com.github.lanvania.xtra
 
-import androidx.media3.common.FlagSet
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.adapter.UserFollowedGamesQuery_ResponseAdapter
 
@@ -17,8 +18,8 @@ import com.github.lanvania.xtra.adapter.UserFollowedGamesQuery_ResponseAdapter
 data class UserFollowedGamesQuery(
     val first: Optional.Present<Int?>
 ) : Query<UserFollowedGamesQuery.Data> {
-    override fun adapter(): FlagSet.Builder =
-        FlagSet.Builder(UserFollowedGamesQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> =
+        UserFollowedGamesQuery_ResponseAdapter.Data.obj(false)
 
     /**
      * The query text must match the Data, User, FollowedGames, Node and Tag shapes below, since
