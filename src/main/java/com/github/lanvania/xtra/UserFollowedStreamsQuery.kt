@@ -1,12 +1,13 @@
 package com.github.lanvania.xtra
 
-import androidx.media3.common.FlagSet
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.github.lanvania.xtra.adapter.UserFollowedStreamsQuery_ResponseAdapter
 
 /**
@@ -15,14 +16,14 @@ import com.github.lanvania.xtra.adapter.UserFollowedStreamsQuery_ResponseAdapter
  * count as the same operation.
  */
 class UserFollowedStreamsQuery(
-        val first: Optional.Present,
-        val after: Optional.Present
-) : Query {
+        val first: Optional.Present<Int?>,
+        val after: Optional.Present<Any?>
+) : Query<UserFollowedStreamsQuery.Data> {
 
-    override fun adapter(): FlagSet.Builder {
+    override fun adapter(): Adapter<Data> {
         val data = UserFollowedStreamsQuery_ResponseAdapter.Data
         val adapter = Adapters.StringAdapter
-        return FlagSet.Builder(data, false)
+        return data.obj(false)
     }
 
     /**
@@ -147,7 +148,7 @@ class UserFollowedStreamsQuery(
     /**
      * Root of the parsed response. `user` is null when the response carries no user object.
      */
-    class Data(val user: User?) : Operation.Data {
+    class Data(val user: User?) : Query.Data {
 
         override fun equals(other: Any?): Boolean {
             if (this === other) {
