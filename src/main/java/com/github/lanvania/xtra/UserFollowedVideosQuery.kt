@@ -1,10 +1,10 @@
 package com.github.lanvania.xtra
 
-import androidx.media3.common.FlagSet
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
@@ -30,8 +30,8 @@ class UserFollowedVideosQuery(
     val first: Optional<Int?> = first
     val after: Optional<Any?> = after
 
-    override fun adapter(): FlagSet.Builder {
-        return FlagSet.Builder(UserFollowedVideosQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> {
+        return ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter.Data, false)
     }
 
     /**
@@ -134,7 +134,7 @@ class UserFollowedVideosQuery(
 
     data class Data(
         val user: User?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class User(
         val followedVideos: FollowedVideos?
