@@ -1,11 +1,12 @@
 package com.github.lanvania.xtra
 
-import androidx.media3.common.FlagSet
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.github.lanvania.xtra.adapter.UserResultLoginQuery_ResponseAdapter
 
 data class UserResultLoginQuery(val login: String) : Query<UserResultLoginQuery.Data> {
@@ -22,8 +23,8 @@ data class UserResultLoginQuery(val login: String) : Query<UserResultLoginQuery.
 		Adapters.StringAdapter.toJson(writer, customScalarAdapters, login)
 	}
 
-	override fun adapter(): FlagSet.Builder {
-		return FlagSet.Builder(UserResultLoginQuery_ResponseAdapter.Data, false)
+	override fun adapter(): Adapter<Data> {
+		return UserResultLoginQuery_ResponseAdapter.Data.obj(false)
 	}
 	/**
 	 * userResultByLogin is nullable, so an empty result is possible.
