@@ -23,7 +23,7 @@ data class UserVideosQuery(
     val types: Optional.Present<List<BroadcastType>?>,
     val first: Optional.Present<Int?>,
     val after: Optional.Present<Any?>,
-) : Query {
+) : Query<UserVideosQuery.Data> {
     /**
      * The "${"\$"}" pieces emit a literal dollar sign for GraphQL variable names, because a bare
      * $id inside a Kotlin string would be a template.
@@ -36,7 +36,7 @@ data class UserVideosQuery(
 
     override fun adapter(): Adapter<Data> = UserVideosQuery_ResponseAdapter.Data.obj()
 
-    data class Data(val user: User?) : Operation.Data
+    data class Data(val user: User?) : Query.Data
 
     data class User(val displayName: String?, val login: String?, val profileImageURL: String?, val videos: Videos?)
 
