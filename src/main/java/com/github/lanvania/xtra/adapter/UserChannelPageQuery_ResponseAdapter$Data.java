@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -29,7 +29,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Data implements Adapter 
       // selectName returns the index of the next name in RESPONSE_NAMES, or -1 for none; any other
       // value ends the loop, so a missing "user" leaves it null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         FlagSet$Builder userAdapter = new FlagSet$Builder(UserChannelPageQuery_ResponseAdapter$User.INSTANCE, false);
+         ObjectAdapter userAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$User.INSTANCE, false);
          // a JSON null is skipped and read as a missing user
          if (reader.peek() == JsonReader$Token.NULL) {
             reader.skipValue();
@@ -47,7 +47,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Data implements Adapter 
       UserChannelPageQuery$Data data = (UserChannelPageQuery$Data) value;
       // The key is written before its value, so a null user still appears as "user": null.
       writer.name("user");
-      FlagSet$Builder userAdapter = new FlagSet$Builder(UserChannelPageQuery_ResponseAdapter$User.INSTANCE, false);
+      ObjectAdapter userAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$User.INSTANCE, false);
       UserChannelPageQuery$User user = data.user;
       if (user == null) {
          writer.nullValue();
