@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.lanvania.xtra.R;
 import com.github.lanvania.xtra.ui.view.TextWithShadow;
@@ -18,8 +19,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
- * Holds the views of the videos list item (fragment_videos_list_item); its lookups were merged into
- * DialogChatMessageClickBinding by the minifier.
+ * Holds the views of the videos list item (fragment_videos_list_item); its lookups use
+ * ViewBindings.
  */
 public final class FragmentVideosListItemBinding implements ViewBinding {
   @NonNull
@@ -101,79 +102,79 @@ public final class FragmentVideosListItemBinding implements ViewBinding {
       // Every list-item view is required; the first one not found stops the lookups and names its
       // ID in the exception.
       id = R.id.date;
-      TextWithShadow date = Credentials.findChildViewById(rootView, id);
+      TextWithShadow date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.duration;
-      TextWithShadow duration = Credentials.findChildViewById(rootView, id);
+      TextWithShadow duration = ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
       id = R.id.gameName;
-      TextView gameName = Credentials.findChildViewById(rootView, id);
+      TextView gameName = ViewBindings.findChildViewById(rootView, id);
       if (gameName == null) {
         break missingId;
       }
 
       id = R.id.options;
-      ImageButton options = Credentials.findChildViewById(rootView, id);
+      ImageButton options = ViewBindings.findChildViewById(rootView, id);
       if (options == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      LinearProgressIndicator progressBar = Credentials.findChildViewById(rootView, id);
+      LinearProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tagsLayout;
-      ConstraintLayout tagsLayout = Credentials.findChildViewById(rootView, id);
+      ConstraintLayout tagsLayout = ViewBindings.findChildViewById(rootView, id);
       if (tagsLayout == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      ImageView thumbnail = Credentials.findChildViewById(rootView, id);
+      ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = Credentials.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.topLayout;
-      ConstraintLayout topLayout = Credentials.findChildViewById(rootView, id);
+      ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextWithShadow type = Credentials.findChildViewById(rootView, id);
+      TextWithShadow type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }
 
       id = R.id.userImage;
-      ImageView userImage = Credentials.findChildViewById(rootView, id);
+      ImageView userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextView username = Credentials.findChildViewById(rootView, id);
+      TextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }
 
       id = R.id.views;
-      TextWithShadow views = Credentials.findChildViewById(rootView, id);
+      TextWithShadow views = ViewBindings.findChildViewById(rootView, id);
       if (views == null) {
         break missingId;
       }
