@@ -144,9 +144,11 @@ class ChatViewModel @Inject constructor(
     fun updatePosition(positionMs: Long) {
         position = (positionMs / 1000).toInt()
         if (videoId == null || loadingComments?.isActive == true) return
+        val last = comments.lastOrNull()?.offsetSeconds ?: 0
         when {
             position < loadedFrom -> loadingComments = viewModelScope.launch { loadComments(position, null) }
-            nextCursor != null && position >= (comments.lastOrNull()?.offsetSeconds ?: 0) ->
+            nextCursor != null && position - last > last - loadedFrom -> loadingComments = viewModelScope.launch { loadComments(position, null) }
+            nextCursor != null && position >= last ->
                 loadingComments = viewModelScope.launch { loadComments(loadedFrom, nextCursor) }
             else -> showComments()
         }
