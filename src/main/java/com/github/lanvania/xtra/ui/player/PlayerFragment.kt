@@ -490,7 +490,7 @@ abstract class PlayerFragment : Hilt_PlayerFragment(), HasDownloadDialog {
 
     protected open fun seekToLive() {
         val player = player ?: return
-        player.seekTo((player.mediaItemCount - 1).coerceAtLeast(0), 0)
+        player.seekToDefaultPosition((player.mediaItemCount - 1).coerceAtLeast(0))
     }
 
     protected open fun setSpeed(speed: Float) {
