@@ -28,7 +28,7 @@ class SavedMediaFragment : Hilt_SavedMediaFragment() {
             setText(titles[selected], false)
             setOnItemClickListener { _, _, position, _ -> show(position) }
         }
-        if (savedInstanceState == null) show(0)
+        if (childFragmentManager.findFragmentById(R.id.fragmentContainer) == null) show(0)
         return binding.root
     }
 
