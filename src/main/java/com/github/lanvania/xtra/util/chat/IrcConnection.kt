@@ -3,7 +3,10 @@ package com.github.lanvania.xtra.util.chat
 import java.io.Writer
 import java.net.Socket
 import java.net.URI
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLPeerUnverifiedException
+import javax.net.ssl.SSLSocket
 import javax.net.ssl.X509TrustManager
 import kotlin.concurrent.thread
 import kotlin.random.Random
@@ -64,9 +67,18 @@ class IrcConnection(
         try {
             val port = address.port.takeIf { it > 0 } ?: if (address.scheme == "ircs") 6697 else 6667
             val socket = if (address.scheme == "ircs") {
-                SSLContext.getInstance("TLS").apply { init(null, arrayOf(trustManager), null) }.socketFactory.createSocket(address.host, port)
+                val ssl = SSLContext.getInstance("TLS").apply { init(null, arrayOf(trustManager), null) }.socketFactory.createSocket(address.host, port) as SSLSocket
+                if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(address.host, ssl.session)) {
+                    runCatching { ssl.close() }
+                    throw SSLPeerUnverifiedException("Certificate does not match ${address.host}")
+                }
+                ssl
             } else Socket(address.host, port)
             this.socket = socket
+            if (stopped) {
+                runCatching { socket.close() }
+                return@thread
+            }
             writer = socket.getOutputStream().bufferedWriter()
             send("CAP REQ :twitch.tv/tags twitch.tv/commands")
             if (token != null && login != null) {
