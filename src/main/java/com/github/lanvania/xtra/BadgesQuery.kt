@@ -53,7 +53,7 @@ class BadgesQuery(
    */
   class Data(
     val badges: List<Badge>?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean = other is Data && this.badges == other.badges
         
 

@@ -36,7 +36,7 @@ class ClipUrlsQuery(
 
   class Data(
     val clip: Clip?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean = other is Data && this.clip == other.clip
 
     override fun hashCode(): Int = clip.hashCode()

@@ -59,7 +59,7 @@ class GameBoxArtQuery(
 
   class Data(
     val game: Game?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean = other is Data && this.game == other.game
     
 

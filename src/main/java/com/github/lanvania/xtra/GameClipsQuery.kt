@@ -117,7 +117,7 @@ class GameClipsQuery(val id: Optional<String?>, val slug: Optional<String?>, val
     /**
      * Root of the response. game is null when no game matched the given id, slug or name.
      */
-    class Data(val game: Game?) : Operation.Data {
+    class Data(val game: Game?) : Query.Data {
         override operator fun equals(other: Any?): Boolean {
             if (this === other) return true;
             if (other is Data) {

@@ -44,7 +44,7 @@ data class SearchGamesQuery(val query: String, val first: Optional.Present<Int?>
 
     data class Data(
         val searchCategories: SearchCategories?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class SearchCategories(
         val edges: List<Any?>?,

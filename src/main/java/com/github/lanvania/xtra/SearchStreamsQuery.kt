@@ -63,7 +63,7 @@ data class SearchStreamsQuery(
 
     data class Data(
         val searchStreams: SearchStreamsQuery.SearchStreams?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class Edge(
         val cursor: Any?,

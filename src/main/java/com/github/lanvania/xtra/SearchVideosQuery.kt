@@ -26,7 +26,7 @@ data class SearchVideosQuery(
 
     data class Data(
         val searchFor: SearchFor?,
-    ) : Operation.Data
+    ) : Query.Data
 
     data class SearchFor(
         val videos: Videos?,

@@ -19,7 +19,7 @@ data class SelfFollowingGameQuery(
 
     data class Data(
         val game: Game?,
-    ) : Operation.Data
+    ) : Query.Data
 
     data class Game(
         val self: Self?,

@@ -56,7 +56,7 @@ class SelfFollowingUserQuery(
 
   class Data(
     val user: User?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean = this === other || other is Data &&
         this.user == other.user
 

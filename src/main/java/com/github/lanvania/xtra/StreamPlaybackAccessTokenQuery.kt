@@ -57,7 +57,7 @@ class StreamPlaybackAccessTokenQuery(
 
   class Data(
     val streamPlaybackAccessToken: StreamPlaybackAccessToken?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean = this === other || other is Data &&
         this.streamPlaybackAccessToken == other.streamPlaybackAccessToken
 

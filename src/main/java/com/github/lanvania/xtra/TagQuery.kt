@@ -39,7 +39,7 @@ class TagQuery(
    */
   class Data(
     val contentTag: ContentTag?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean = this === other || other is Data && this.contentTag ==
         other.contentTag
 

@@ -48,7 +48,7 @@ data class TeamLiveMembersQuery(
 
   data class Data(
     val team: Team?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Team(
     val liveMembers: LiveMembers?,

@@ -17,7 +17,7 @@ data class TeamMembersQuery(
 ) : Query<TeamMembersQuery.Data> {
     data class Data(
         val team: Team?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class Team(
         val members: Members?

@@ -55,7 +55,7 @@ data class TopStreamsQuery(
 
     data class Data(
         val streams: Streams?,
-    ) : Operation.Data
+    ) : Query.Data
 
     data class Streams(
         val edges: List<Edge?>?,

@@ -43,7 +43,7 @@ data class UserChannelPageQuery(
 
     data class Data(
         val user: User?,
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * Every field is nullable because the server may omit or null any of them; createdAt is Any?

@@ -21,7 +21,7 @@ data class UserCheerEmotesQuery(
     data class Data(
         val cheerConfig: CheerConfig?,
         val user: User?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class CheerConfig(
         val displayConfig: DisplayConfig?,

@@ -53,7 +53,7 @@ data class UserClipsQuery(val id: Optional<String?>, val login: Optional<String?
 
   data class Data(
     val user: User?
-  ) : Operation.Data
+  ) : Query.Data
 
   data class User(
     val clips: Clips?,

@@ -39,7 +39,7 @@ data class UserFollowedGamesQuery(
 
     data class Data(
         val user: User?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class User(
         val followedGames: FollowedGames?

@@ -22,7 +22,7 @@ data class UserFollowedUsersQuery(
 ) : Query<UserFollowedUsersQuery.Data> {
     data class Data(
         val user: User?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class User(
         val follows: Follows?

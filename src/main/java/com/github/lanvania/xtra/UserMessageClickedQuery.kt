@@ -61,7 +61,7 @@ class UserMessageClickedQuery(
 
       data class Data(
       val user: User?,
-    ) : Operation.Data
+    ) : Query.Data
 
       data class User(
       val bannerImageURL: String?,

@@ -55,7 +55,7 @@ class UserQuery(
 
       data class Data(
       val user: User?,
-    ) : Operation.Data
+    ) : Query.Data
 
       data class User(
       val displayName: String?,

@@ -41,7 +41,7 @@ class UserResultIDQuery(
 
     override fun toString(): String = "UserResultIDQuery(id=$id)"
 
-    data class Data(val userResultByID: UserResultByID?) : Operation.Data
+    data class Data(val userResultByID: UserResultByID?) : Query.Data
 
     /**
      * __typename tells which branch the server returned; normally only the matching On* field is

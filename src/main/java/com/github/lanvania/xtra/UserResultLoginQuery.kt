@@ -31,7 +31,7 @@ data class UserResultLoginQuery(val login: String) : Query<UserResultLoginQuery.
 	 */
 	data class Data(
 		val userResultByLogin: UserResultByLogin?
-	) : Operation.Data
+	) : Query.Data
 
 	/**
 	 * At most one of the on* fields is filled, chosen by __typename; the other two stay null, and

@@ -46,7 +46,7 @@ data class UsersLastBroadcastQuery(
 
     data class Data(
         val users: List<User?>?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class User(
         val displayName: String?,

@@ -48,7 +48,7 @@ data class UsersStreamQuery(
      */
     data class Data(
         val users: List<User?>?
-    ) : Operation.Data
+    ) : Query.Data
 
     data class User(
         val displayName: String?,

@@ -42,7 +42,7 @@ data class UsersTypeQuery(val ids: Optional<List<String>?> = Optional.absent(), 
      * Every level is nullable, so a missing user, missing roles or a missing single flag decodes
      * as null rather than failing.
      */
-    data class Data(val users: List<User?>?) : Operation.Data
+    data class Data(val users: List<User?>?) : Query.Data
     data class User(val id: String?, val roles: Roles?)
     data class Roles(val isAffiliate: Boolean?, val isPartner: Boolean?, val isStaff: Boolean?)
 }

@@ -43,6 +43,6 @@ data class VideoPlaybackAccessTokenQuery(val id: String, val playerType: String)
      */
     override fun toString(): String = "VideoPlaybackAccessTokenQuery(id=$id, platform=web, playerType=$playerType)"
 
-    data class Data(val videoPlaybackAccessToken: VideoPlaybackAccessToken?) : Operation.Data
+    data class Data(val videoPlaybackAccessToken: VideoPlaybackAccessToken?) : Query.Data
     data class VideoPlaybackAccessToken(val signature: String?, val value: String?)
 }

@@ -29,7 +29,7 @@ data class VideoQuery(val id: Optional.Present<String?>) : Query<VideoQuery.Data
 
     override fun adapter(): Adapter<Data> = VideoQuery_ResponseAdapter.Data.obj(false)
 
-    data class Data(val video: Video?) : Operation.Data
+    data class Data(val video: Video?) : Query.Data
     /**
      * createdAt is typed Any? because no custom scalar adapter maps it to a concrete type.
      */
