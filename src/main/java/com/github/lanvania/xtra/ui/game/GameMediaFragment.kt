@@ -31,7 +31,7 @@ class GameMediaFragment : Hilt_GameMediaFragment() {
                 setOnItemClickListener { _, _, position, _ -> show(position) }
             }
         }
-        if (savedInstanceState == null) show(initialTab())
+        if (childFragmentManager.findFragmentById(R.id.fragmentContainer) == null) show(initialTab())
         return binding.root
     }
 
