@@ -17,6 +17,7 @@ import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.ui.player.MediaPlayerService
 import com.github.lanvania.xtra.ui.player.PlayerFragment
 import com.github.lanvania.xtra.ui.top.TopStreamsTest
+import com.github.lanvania.xtra.util.chat.IrcConnection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,12 +25,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.net.Socket
+import java.net.URI
+import java.security.KeyStore
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
 
 /**
  * The chat, in the player of a tapped stream (a video's replay hosted in MainActivity as the player hosts it): the
  * stand-in's live room with badges, emotes, room state, raid and replies; sending signed in (and its refusal signed out or with an unknown token); the emote picker; each
- * dialog; translate all; a video's replayed chat following the position.
+ * dialog; translate all; a video's replayed chat following the position; a connection stopped while it connects closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest : UiTest() {
@@ -199,5 +206,22 @@ class ChatTest : UiTest() {
         val empty = ChatFragment.newInstance("101", "lunaplays", "LunaPlays", "9002")
         activity.supportFragmentManager.beginTransaction().add(R.id.navHostFragment, empty).commitNow()
         waitFor { view(empty, R.id.chatReplayUnavailable).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aConnectionStoppedWhileItConnectsClosesItsSocket() {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
+            val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(null as KeyStore?) }
+            val connection = IrcConnection(URI("irc://127.0.0.1:${server.localPort}"), trust.trustManagers[0] as X509TrustManager, null, null, "lunaplays", {}, {})
+            // leaving the channel right after opening it
+            connection.start()
+            connection.stop()
+            server.soTimeout = 5000
+            server.accept().use { client ->
+                client.soTimeout = 5000
+                // the stopped connection closes: its lines end instead of the read timing out
+                client.getInputStream().readBytes()
+            }
+        }
     }
 }

@@ -142,4 +142,23 @@ class SavedTest : UiTest() {
         }
         assertEquals(listOf("Nothing here", "Nothing here", "Nothing here"), shown)
     }
+
+    @Test
+    fun withTheSpinnerTheChosenListStaysWhenSavedComesBackFromTheBackStack() {
+        prefs.edit().putBoolean(SavedPagerFragment.UI_SAVEDPAGER, false).commit()
+        db { it.savedFiltersDao().insert(SavedFilter("502", "crystal-kart", "Crystal Kart")) }
+        val (activity, saved) = openSaved()
+        val spinner = { current(activity).requireView().findViewById<TextInputLayout>(R.id.spinner)!!.editText as AutoCompleteTextView }
+        spinner().onItemClickListener!!.onItemClick(null, null, 2, 2L)
+        val list = { current(activity).childFragmentManager.findFragmentById(R.id.fragmentContainer) }
+        waitFor { items(list() as? FiltersFragment, R.id.gameName).isNotEmpty() }
+        rows(list()).single().performClick()
+        waitFor { current(activity) is GamePagerFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { current(activity) === saved && saved.view != null }
+        waitFor { items(list(), R.id.gameName).isNotEmpty() }
+        assertEquals("Filters", spinner().text.toString())
+        assertEquals(FiltersFragment::class.java, list()!!.javaClass)
+        assertEquals(listOf("Crystal Kart"), items(list(), R.id.gameName))
+    }
 }
