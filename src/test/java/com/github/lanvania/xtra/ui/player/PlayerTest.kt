@@ -199,7 +199,7 @@ class PlayerTest : UiTest() {
 
     @Test
     fun aStreamsSheetListsItsChattersWhoseNameOpensTheChannelShowsThePlaylistTagsAndFindsItsVideo() {
-        backend(PlayerFragment.BACKEND_EXOPLAYER, ExoPlayerService::class.java)
+        val service = backend(PlayerFragment.BACKEND_EXOPLAYER, ExoPlayerService::class.java)
         val (activity, games) = openGames()
         tapRow(tab(openGame(activity, games, "Pocket Orchestra"), 1, R.id.username), R.id.username, "TempoTilly")
         waitFor { player(activity)?.view != null }
@@ -223,6 +223,10 @@ class PlayerTest : UiTest() {
         tapItem(player, R.id.menuFindVod)
         waitFor { player(activity)?.requireArguments()?.getString(PlayerFragment.KEY_ID) == "9020" }
         assertEquals(PlayerFragment.TYPE_VIDEO, player(activity)!!.requireArguments().getString(PlayerFragment.KEY_TYPE))
+        // the video loads before the player closes, so that no late error of this test reaches the next one
+        waitFor { service.player.currentMediaItem?.localConfiguration?.uri?.toString()?.contains("/9020/") == true }
+        player(activity)!!.close()
+        waitFor { player(activity) == null }
     }
 
     @Test
