@@ -56,7 +56,8 @@ class SettingsTest : UiTest() {
         settings.finish()
 
         main.findViewById<BottomNavigationView>(R.id.navBar)!!.selectedItemId = R.id.rootGamesFragment
-        waitFor { items(current(main), R.id.gameName).isNotEmpty() }
+        // the games, not the streams that showed before them (their items name a game too)
+        waitFor { current(main) is GamesFragment && items(current(main), R.id.gameName).isNotEmpty() }
         rows(current(main)).first { it.findViewById<TextView>(R.id.gameName)!!.text == "Crystal Kart" }.performClick()
         waitFor { current(main) !is GamesFragment }
         assertEquals(GameMediaFragment::class.java, current(main).javaClass)
