@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.lanvania.xtra.R;
 import com.github.lanvania.xtra.ui.view.TextWithShadow;
@@ -111,96 +112,96 @@ public final class DialogChatMessageClickBinding {
 // path after the block.
 missingId: {
       id = R.id.bannerImage;
-      ShapeableImageView bannerImage = (ShapeableImageView) UtilsKt.findChildViewById(root, id);
+      ShapeableImageView bannerImage = (ShapeableImageView) ViewBindings.findChildViewById(root, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       // Only presence is checked here; the view is not kept in the binding.
       id = R.id.buttonLayout;
-      if ((LinearLayout) UtilsKt.findChildViewById(root, id) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = R.id.copyClip;
-      Button copyClip = (Button) UtilsKt.findChildViewById(root, id);
+      Button copyClip = (Button) ViewBindings.findChildViewById(root, id);
       if (copyClip == null) {
         break missingId;
       }
 
       id = R.id.copyFullMsg;
-      Button copyFullMsg = (Button) UtilsKt.findChildViewById(root, id);
+      Button copyFullMsg = (Button) ViewBindings.findChildViewById(root, id);
       if (copyFullMsg == null) {
         break missingId;
       }
 
       id = R.id.copyMessage;
-      Button copyMessage = (Button) UtilsKt.findChildViewById(root, id);
+      Button copyMessage = (Button) ViewBindings.findChildViewById(root, id);
       if (copyMessage == null) {
         break missingId;
       }
 
       // Checked for presence only, like buttonLayout, and not passed to the constructor.
       id = R.id.messageLayout;
-      if ((LinearLayout) UtilsKt.findChildViewById(root, id) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) UtilsKt.findChildViewById(root, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.reply;
-      Button reply = (Button) UtilsKt.findChildViewById(root, id);
+      Button reply = (Button) ViewBindings.findChildViewById(root, id);
       if (reply == null) {
         break missingId;
       }
 
       // Both translate buttons are required to exist but are not stored.
       id = R.id.translateMessage;
-      if ((Button) UtilsKt.findChildViewById(root, id) == null) {
+      if ((Button) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = R.id.translateMessageSelectLanguage;
-      if ((Button) UtilsKt.findChildViewById(root, id) == null) {
+      if ((Button) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = R.id.userCreated;
-      TextView userCreated = (TextView) UtilsKt.findChildViewById(root, id);
+      TextView userCreated = (TextView) ViewBindings.findChildViewById(root, id);
       if (userCreated == null) {
         break missingId;
       }
 
       id = R.id.userFollowed;
-      TextView userFollowed = (TextView) UtilsKt.findChildViewById(root, id);
+      TextView userFollowed = (TextView) ViewBindings.findChildViewById(root, id);
       if (userFollowed == null) {
         break missingId;
       }
 
       id = R.id.userImage;
-      ImageView userImage = (ImageView) UtilsKt.findChildViewById(root, id);
+      ImageView userImage = (ImageView) ViewBindings.findChildViewById(root, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.userLayout;
-      ConstraintLayout userLayout = (ConstraintLayout) UtilsKt.findChildViewById(root, id);
+      ConstraintLayout userLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (userLayout == null) {
         break missingId;
       }
 
       id = R.id.userName;
-      TextView userName = (TextView) UtilsKt.findChildViewById(root, id);
+      TextView userName = (TextView) ViewBindings.findChildViewById(root, id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.viewProfile;
-      Button viewProfile = (Button) UtilsKt.findChildViewById(root, id);
+      Button viewProfile = (Button) ViewBindings.findChildViewById(root, id);
       if (viewProfile == null) {
         break missingId;
       }

@@ -20,87 +20,87 @@ final class DialogChatMessageClickBindingOlder {
     // named in the exception.
     missingId: {
       id = R.id.bannerImage;
-      ShapeableImageView bannerImage = Credentials.findChildViewById(rootView, id);
+      ShapeableImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       // buttonLayout is looked up only to require that it exists; it is not kept in the binding.
       id = R.id.buttonLayout;
-      LinearLayout buttonLayout = Credentials.findChildViewById(rootView, id);
+      LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.copyClip;
-      Button copyClip = Credentials.findChildViewById(rootView, id);
+      Button copyClip = ViewBindings.findChildViewById(rootView, id);
       if (copyClip == null) {
         break missingId;
       }
 
       id = R.id.copyFullMsg;
-      Button copyFullMsg = Credentials.findChildViewById(rootView, id);
+      Button copyFullMsg = ViewBindings.findChildViewById(rootView, id);
       if (copyFullMsg == null) {
         break missingId;
       }
 
       id = R.id.copyMessage;
-      Button copyMessage = Credentials.findChildViewById(rootView, id);
+      Button copyMessage = ViewBindings.findChildViewById(rootView, id);
       if (copyMessage == null) {
         break missingId;
       }
 
       // messageLayout, like buttonLayout, is required but not stored.
       id = R.id.messageLayout;
-      LinearLayout messageLayout = Credentials.findChildViewById(rootView, id);
+      LinearLayout messageLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageLayout == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = Credentials.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.reply;
-      Button reply = Credentials.findChildViewById(rootView, id);
+      Button reply = ViewBindings.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }
 
       id = R.id.userCreated;
-      TextView userCreated = Credentials.findChildViewById(rootView, id);
+      TextView userCreated = ViewBindings.findChildViewById(rootView, id);
       if (userCreated == null) {
         break missingId;
       }
 
       id = R.id.userFollowed;
-      TextView userFollowed = Credentials.findChildViewById(rootView, id);
+      TextView userFollowed = ViewBindings.findChildViewById(rootView, id);
       if (userFollowed == null) {
         break missingId;
       }
 
       id = R.id.userImage;
-      ImageView userImage = Credentials.findChildViewById(rootView, id);
+      ImageView userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.userLayout;
-      ConstraintLayout userLayout = Credentials.findChildViewById(rootView, id);
+      ConstraintLayout userLayout = ViewBindings.findChildViewById(rootView, id);
       if (userLayout == null) {
         break missingId;
       }
 
       id = R.id.userName;
-      TextView userName = Credentials.findChildViewById(rootView, id);
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.viewProfile;
-      Button viewProfile = Credentials.findChildViewById(rootView, id);
+      Button viewProfile = ViewBindings.findChildViewById(rootView, id);
       if (viewProfile == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.lanvania.xtra.R;
 import com.google.android.material.card.MaterialCardView;
@@ -52,43 +53,43 @@ public final class StorageSelectionBinding {
 // below, with id naming the view that was not found.
 missingId: {
       id = R.id.appStorageLayout;
-      LinearLayout appStorageLayout = (LinearLayout) UtilsKt.findChildViewById(root, id);
+      LinearLayout appStorageLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (appStorageLayout == null) {
         break missingId;
       }
 
       id = R.id.directory;
-      TextView directory = (TextView) UtilsKt.findChildViewById(root, id);
+      TextView directory = (TextView) ViewBindings.findChildViewById(root, id);
       if (directory == null) {
         break missingId;
       }
 
       id = R.id.noStorageDetected;
-      TextView noStorageDetected = (TextView) UtilsKt.findChildViewById(root, id);
+      TextView noStorageDetected = (TextView) ViewBindings.findChildViewById(root, id);
       if (noStorageDetected == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) UtilsKt.findChildViewById(root, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(root, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.selectDirectory;
-      Button selectDirectory = (Button) UtilsKt.findChildViewById(root, id);
+      Button selectDirectory = (Button) ViewBindings.findChildViewById(root, id);
       if (selectDirectory == null) {
         break missingId;
       }
 
       id = R.id.sharedStorageLayout;
-      LinearLayout sharedStorageLayout = (LinearLayout) UtilsKt.findChildViewById(root, id);
+      LinearLayout sharedStorageLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (sharedStorageLayout == null) {
         break missingId;
       }
 
       id = R.id.storageSpinner;
-      TextInputLayout storageSpinner = (TextInputLayout) UtilsKt.findChildViewById(root, id);
+      TextInputLayout storageSpinner = (TextInputLayout) ViewBindings.findChildViewById(root, id);
       if (storageSpinner == null) {
         break missingId;
       }
@@ -116,59 +117,59 @@ missingId: {
     int id;
 missingId: {
       id = R.id.gameName;
-      TextView gameName = (TextView) UtilsKt.findChildViewById(root, id);
+      TextView gameName = (TextView) ViewBindings.findChildViewById(root, id);
       if (gameName == null) {
         break missingId;
       }
 
       // layout1, layout2 and topLayout are checked for presence only and are not stored.
       id = R.id.layout1;
-      if ((LinearLayout) UtilsKt.findChildViewById(root, id) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = R.id.layout2;
-      if ((LinearLayout) UtilsKt.findChildViewById(root, id) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = R.id.tagsLayout;
-      ConstraintLayout tagsLayout = (ConstraintLayout) UtilsKt.findChildViewById(root, id);
+      ConstraintLayout tagsLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (tagsLayout == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) UtilsKt.findChildViewById(root, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.topLayout;
-      if ((ConstraintLayout) UtilsKt.findChildViewById(root, id) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = R.id.uptime;
-      TextView uptime = (TextView) UtilsKt.findChildViewById(root, id);
+      TextView uptime = (TextView) ViewBindings.findChildViewById(root, id);
       if (uptime == null) {
         break missingId;
       }
 
       id = R.id.userImage;
-      ImageView userImage = (ImageView) UtilsKt.findChildViewById(root, id);
+      ImageView userImage = (ImageView) ViewBindings.findChildViewById(root, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextView username = (TextView) UtilsKt.findChildViewById(root, id);
+      TextView username = (TextView) ViewBindings.findChildViewById(root, id);
       if (username == null) {
         break missingId;
       }
 
       id = R.id.viewers;
-      TextView viewers = (TextView) UtilsKt.findChildViewById(root, id);
+      TextView viewers = (TextView) ViewBindings.findChildViewById(root, id);
       if (viewers == null) {
         break missingId;
       }
