@@ -1,5 +1,6 @@
 package com.github.lanvania.xtra.db;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 /**
@@ -27,7 +28,7 @@ public final class Binds {
 
     /** Reads the text of the current row's column [name] the same way: null where the column is NULL. */
     public static String columnText(SQLiteStatement statement, String name) {
-        final int index = CharsKt.getColumnIndexOrThrow(statement, name);
+        final int index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
         return statement.isNull(index) ? null : statement.getText(index);
     }
 }

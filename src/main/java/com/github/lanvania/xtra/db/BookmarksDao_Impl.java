@@ -5,6 +5,7 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import com.github.lanvania.xtra.model.ui.Bookmark;
@@ -120,13 +121,13 @@ public final class BookmarksDao_Impl implements BookmarksDao {
 
     /** The bookmark of the statement's current row. */
     private static Bookmark readBookmark(SQLiteStatement _stmt) {
-        final int duration = CharsKt.getColumnIndexOrThrow(_stmt, "duration");
+        final int duration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
         final Bookmark _item = new Bookmark(Binds.columnText(_stmt, "videoId"), Binds.columnText(_stmt, "userId"),
                 Binds.columnText(_stmt, "userLogin"), Binds.columnText(_stmt, "userName"), Binds.columnText(_stmt, "userLogo"),
                 Binds.columnText(_stmt, "gameId"), Binds.columnText(_stmt, "gameSlug"), Binds.columnText(_stmt, "gameName"),
                 Binds.columnText(_stmt, "title"), Binds.columnText(_stmt, "createdAt"), Binds.columnText(_stmt, "thumbnail"),
                 Binds.columnText(_stmt, "type"), _stmt.isNull(duration) ? null : _stmt.getLong(duration));
-        _item.id = (int) _stmt.getLong(CharsKt.getColumnIndexOrThrow(_stmt, "id"));
+        _item.id = (int) _stmt.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id"));
         return _item;
     }
 }

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.db;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import com.github.lanvania.xtra.model.ui.RecentEmote;
@@ -50,7 +51,7 @@ public final class RecentEmotesDao_Impl implements RecentEmotesDao {
       try {
         final List<RecentEmote> result = new ArrayList<>();
         while (_stmt.step()) {
-          result.add(new RecentEmote(Binds.columnText(_stmt, "name"), Binds.columnText(_stmt, "url"), _stmt.getLong(CharsKt.getColumnIndexOrThrow(_stmt, "usedAt"))));
+          result.add(new RecentEmote(Binds.columnText(_stmt, "name"), Binds.columnText(_stmt, "url"), _stmt.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "usedAt"))));
         }
         return result;
       } finally {

@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
                 final List<RecentSearch> _result = new ArrayList<>();
                 while (_stmt.step()) {
                     _result.add(new RecentSearch(Binds.columnText(_stmt, "query"), Binds.columnText(_stmt, "type"),
-                            _stmt.getLong(CharsKt.getColumnIndexOrThrow(_stmt, "lastSearched"))));
+                            _stmt.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastSearched"))));
                 }
                 return _result;
             } finally {

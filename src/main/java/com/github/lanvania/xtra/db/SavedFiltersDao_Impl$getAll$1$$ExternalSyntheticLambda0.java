@@ -1,6 +1,7 @@
 package com.github.lanvania.xtra.db;
 
 import androidx.room.RoomRawQuery;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.SupportSQLiteConnection;
 
@@ -45,12 +46,12 @@ public final class SavedFiltersDao_Impl$getAll$1$$ExternalSyntheticLambda0 imple
       try {
         // Columns are looked up by name rather than position, so a query missing any of these
         // columns throws before a single row is read.
-        final int _cursorIndexOfGameId = CharsKt.getColumnIndexOrThrow(_stmt, "gameId");
-        final int _cursorIndexOfGameSlug = CharsKt.getColumnIndexOrThrow(_stmt, "gameSlug");
-        final int _cursorIndexOfGameName = CharsKt.getColumnIndexOrThrow(_stmt, "gameName");
-        final int _cursorIndexOfTags = CharsKt.getColumnIndexOrThrow(_stmt, "tags");
-        final int _cursorIndexOfLanguages = CharsKt.getColumnIndexOrThrow(_stmt, "languages");
-        final int _cursorIndexOfId = CharsKt.getColumnIndexOrThrow(_stmt, "id");
+        final int _cursorIndexOfGameId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gameId");
+        final int _cursorIndexOfGameSlug = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gameSlug");
+        final int _cursorIndexOfGameName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gameName");
+        final int _cursorIndexOfTags = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tags");
+        final int _cursorIndexOfLanguages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "languages");
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
         // An empty result set yields an empty list, never null.
         final List<SavedFilter> _result = new ArrayList<SavedFilter>();
         while (_stmt.step()) {
@@ -121,46 +122,46 @@ public final class SavedFiltersDao_Impl$getAll$1$$ExternalSyntheticLambda0 imple
       final SQLiteStatement _stmt = _connection.prepare(sourceQuery.getSql());
       sourceQuery.getBindingFunction().invoke(_stmt);
       try {
-        final int _cursorIndexOfUrl = CharsKt.getColumnIndexOrThrow(_stmt, "url");
-        final int _cursorIndexOfSourceUrl = CharsKt.getColumnIndexOrThrow(_stmt, "source_url");
-        final int _cursorIndexOfSourceStartPosition = CharsKt.getColumnIndexOrThrow(_stmt, "source_start_position");
-        final int _cursorIndexOfName = CharsKt.getColumnIndexOrThrow(_stmt, "name");
-        final int _cursorIndexOfChannelId = CharsKt.getColumnIndexOrThrow(_stmt, "channel_id");
-        final int _cursorIndexOfChannelLogin = CharsKt.getColumnIndexOrThrow(_stmt, "channel_login");
-        final int _cursorIndexOfChannelName = CharsKt.getColumnIndexOrThrow(_stmt, "channel_name");
-        final int _cursorIndexOfChannelLogo = CharsKt.getColumnIndexOrThrow(_stmt, "channel_logo");
-        final int _cursorIndexOfThumbnail = CharsKt.getColumnIndexOrThrow(_stmt, "thumbnail");
-        final int _cursorIndexOfGameId = CharsKt.getColumnIndexOrThrow(_stmt, "gameId");
-        final int _cursorIndexOfGameSlug = CharsKt.getColumnIndexOrThrow(_stmt, "gameSlug");
-        final int _cursorIndexOfGameName = CharsKt.getColumnIndexOrThrow(_stmt, "gameName");
-        final int _cursorIndexOfDuration = CharsKt.getColumnIndexOrThrow(_stmt, "duration");
-        final int _cursorIndexOfUploadDate = CharsKt.getColumnIndexOrThrow(_stmt, "upload_date");
-        final int _cursorIndexOfDownloadDate = CharsKt.getColumnIndexOrThrow(_stmt, "download_date");
-        final int _cursorIndexOfLastWatchPosition = CharsKt.getColumnIndexOrThrow(_stmt, "last_watch_position");
-        final int _cursorIndexOfProgress = CharsKt.getColumnIndexOrThrow(_stmt, "progress");
-        final int _cursorIndexOfMaxProgress = CharsKt.getColumnIndexOrThrow(_stmt, "max_progress");
-        final int _cursorIndexOfBytes = CharsKt.getColumnIndexOrThrow(_stmt, "bytes");
-        final int _cursorIndexOfDownloadPath = CharsKt.getColumnIndexOrThrow(_stmt, "downloadPath");
-        final int _cursorIndexOfFromTime = CharsKt.getColumnIndexOrThrow(_stmt, "fromTime");
-        final int _cursorIndexOfToTime = CharsKt.getColumnIndexOrThrow(_stmt, "toTime");
-        final int _cursorIndexOfStatus = CharsKt.getColumnIndexOrThrow(_stmt, "status");
-        final int _cursorIndexOfType = CharsKt.getColumnIndexOrThrow(_stmt, "type");
-        final int _cursorIndexOfVideoId = CharsKt.getColumnIndexOrThrow(_stmt, "videoId");
-        final int _cursorIndexOfVideoCreatedAt = CharsKt.getColumnIndexOrThrow(_stmt, "videoCreatedAt");
-        final int _cursorIndexOfClipId = CharsKt.getColumnIndexOrThrow(_stmt, "clipId");
-        final int _cursorIndexOfQuality = CharsKt.getColumnIndexOrThrow(_stmt, "quality");
-        final int _cursorIndexOfDownloadChat = CharsKt.getColumnIndexOrThrow(_stmt, "downloadChat");
-        final int _cursorIndexOfDownloadChatEmotes = CharsKt.getColumnIndexOrThrow(_stmt, "downloadChatEmotes");
-        final int _cursorIndexOfChatProgress = CharsKt.getColumnIndexOrThrow(_stmt, "chatProgress");
-        final int _cursorIndexOfMaxChatProgress = CharsKt.getColumnIndexOrThrow(_stmt, "maxChatProgress");
-        final int _cursorIndexOfChatBytes = CharsKt.getColumnIndexOrThrow(_stmt, "chatBytes");
-        final int _cursorIndexOfChatOffsetSeconds = CharsKt.getColumnIndexOrThrow(_stmt, "chatOffsetSeconds");
-        final int _cursorIndexOfChatUrl = CharsKt.getColumnIndexOrThrow(_stmt, "chatUrl");
-        final int _cursorIndexOfPlaylistToFile = CharsKt.getColumnIndexOrThrow(_stmt, "playlistToFile");
-        final int _cursorIndexOfLive = CharsKt.getColumnIndexOrThrow(_stmt, "live");
-        final int _cursorIndexOfLastSegmentUrl = CharsKt.getColumnIndexOrThrow(_stmt, "lastSegmentUrl");
-        final int _cursorIndexOfLiveCommentsArrayStarted = CharsKt.getColumnIndexOrThrow(_stmt, "liveCommentsArrayStarted");
-        final int _cursorIndexOfId = CharsKt.getColumnIndexOrThrow(_stmt, "id");
+        final int _cursorIndexOfUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "url");
+        final int _cursorIndexOfSourceUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "source_url");
+        final int _cursorIndexOfSourceStartPosition = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "source_start_position");
+        final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _cursorIndexOfChannelId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channel_id");
+        final int _cursorIndexOfChannelLogin = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channel_login");
+        final int _cursorIndexOfChannelName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channel_name");
+        final int _cursorIndexOfChannelLogo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channel_logo");
+        final int _cursorIndexOfThumbnail = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnail");
+        final int _cursorIndexOfGameId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gameId");
+        final int _cursorIndexOfGameSlug = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gameSlug");
+        final int _cursorIndexOfGameName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gameName");
+        final int _cursorIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+        final int _cursorIndexOfUploadDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "upload_date");
+        final int _cursorIndexOfDownloadDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "download_date");
+        final int _cursorIndexOfLastWatchPosition = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_watch_position");
+        final int _cursorIndexOfProgress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "progress");
+        final int _cursorIndexOfMaxProgress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "max_progress");
+        final int _cursorIndexOfBytes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bytes");
+        final int _cursorIndexOfDownloadPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadPath");
+        final int _cursorIndexOfFromTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fromTime");
+        final int _cursorIndexOfToTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "toTime");
+        final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        final int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+        final int _cursorIndexOfVideoId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "videoId");
+        final int _cursorIndexOfVideoCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "videoCreatedAt");
+        final int _cursorIndexOfClipId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clipId");
+        final int _cursorIndexOfQuality = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "quality");
+        final int _cursorIndexOfDownloadChat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadChat");
+        final int _cursorIndexOfDownloadChatEmotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadChatEmotes");
+        final int _cursorIndexOfChatProgress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chatProgress");
+        final int _cursorIndexOfMaxChatProgress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maxChatProgress");
+        final int _cursorIndexOfChatBytes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chatBytes");
+        final int _cursorIndexOfChatOffsetSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chatOffsetSeconds");
+        final int _cursorIndexOfChatUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chatUrl");
+        final int _cursorIndexOfPlaylistToFile = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistToFile");
+        final int _cursorIndexOfLive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "live");
+        final int _cursorIndexOfLastSegmentUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastSegmentUrl");
+        final int _cursorIndexOfLiveCommentsArrayStarted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liveCommentsArrayStarted");
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
         final List<OfflineVideo> _result = new ArrayList<OfflineVideo>();
         while (_stmt.step()) {
           final OfflineVideo _item;

@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import com.github.lanvania.xtra.model.ui.ShownNotification;
@@ -70,7 +71,7 @@ public final class ShownNotificationsDao_Impl implements ShownNotificationsDao {
       try {
         final java.util.List<ShownNotification> _result = new java.util.ArrayList<>();
         while (_stmt.step()) {
-          _result.add(new ShownNotification(Binds.columnText(_stmt, "channelId"), _stmt.getLong(CharsKt.getColumnIndexOrThrow(_stmt, "startedAt"))));
+          _result.add(new ShownNotification(Binds.columnText(_stmt, "channelId"), _stmt.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startedAt"))));
         }
         return _result;
       } finally {
