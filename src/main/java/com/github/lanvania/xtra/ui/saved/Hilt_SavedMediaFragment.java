@@ -9,9 +9,8 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.github.lanvania.xtra.ui.common.zzbf;
-
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
@@ -83,7 +82,7 @@ public abstract class Hilt_SavedMediaFragment extends Fragment implements Genera
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Every default ViewModel factory request goes through this call, so removing it changes how
     // this fragment's ViewModels are created.
-    return zzbf.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initializeComponentContext() {

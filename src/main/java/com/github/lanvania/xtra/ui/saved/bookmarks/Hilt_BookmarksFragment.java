@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.github.lanvania.xtra.ui.common.BaseNetworkFragment;
-import com.github.lanvania.xtra.ui.common.zzbf;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -84,7 +84,7 @@ public abstract class Hilt_BookmarksFragment extends BaseNetworkFragment impleme
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Every default ViewModel factory request goes through this call, so removing it changes how
     // this fragment's ViewModels are created.
-    return zzbf.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initializeComponentContext() {
