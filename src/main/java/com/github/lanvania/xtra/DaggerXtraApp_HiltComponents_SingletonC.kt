@@ -2,8 +2,6 @@ package com.github.lanvania.xtra
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule as NavContext
 
-import com.github.lanvania.xtra.di.`ViewSizeResolver$_CC`
-
 import com.github.lanvania.xtra.di.DatabaseModule
 import com.github.lanvania.xtra.di.XtraModule
 
@@ -12,6 +10,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint
 import dagger.hilt.internal.GeneratedComponent
 import javax.inject.Provider
+import dagger.internal.DoubleCheck
 import dagger.internal.SingleCheck
 import android.net.http.HttpEngine
 import com.github.lanvania.xtra.db.*
@@ -178,49 +177,49 @@ class `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`(
         // The ids across this block run from 0 to 39 and each is used exactly once, in no numeric
         // order. A new binding needs an unused id, and reusing one would make two fields resolve
         // to the same instance builder.
-        this.providesTrustManagerProvider = `ViewSizeResolver$_CC`.m(this, 1)
-        this.providesOkHttpClientProvider = `ViewSizeResolver$_CC`.m(this, 0)
-        this.providesAppDatabaseProvider = `ViewSizeResolver$_CC`.m(this, 5)
-        this.providesShownNotificationsDaoProvider = `ViewSizeResolver$_CC`.m(this, 4)
-        this.providesShownNotificationsRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 3)
-        this.providesNotificationUsersDaoProvider = `ViewSizeResolver$_CC`.m(this, 7)
-        this.providesNotificationUsersRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 6)
-        this.providesHttpEngineProvider = `ViewSizeResolver$_CC`.m(this, 9)
-        this.providesCronetEngineProvider = `ViewSizeResolver$_CC`.m(this, 10)
-        this.providesCronetExecutorProvider = `ViewSizeResolver$_CC`.m(this, 11)
-        this.providesJsonInstanceProvider = `ViewSizeResolver$_CC`.m(this, 12)
-        this.graphQLRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 8)
-        this.helixRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 13)
+        this.providesTrustManagerProvider = DoubleCheck.provider<X509TrustManager>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 1))
+        this.providesOkHttpClientProvider = DoubleCheck.provider<OkHttpClient>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 0))
+        this.providesAppDatabaseProvider = DoubleCheck.provider<AppDatabase>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 5))
+        this.providesShownNotificationsDaoProvider = DoubleCheck.provider<ShownNotificationsDao>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 4))
+        this.providesShownNotificationsRepositoryProvider = DoubleCheck.provider<ShownNotificationsRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 3))
+        this.providesNotificationUsersDaoProvider = DoubleCheck.provider<NotificationUsersDao>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 7))
+        this.providesNotificationUsersRepositoryProvider = DoubleCheck.provider<NotificationUsersRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 6))
+        this.providesHttpEngineProvider = DoubleCheck.provider<HttpEngine>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 9))
+        this.providesCronetEngineProvider = DoubleCheck.provider<CronetEngine>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 10))
+        this.providesCronetExecutorProvider = DoubleCheck.provider<ExecutorService>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 11))
+        this.providesJsonInstanceProvider = DoubleCheck.provider<Json>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 12))
+        this.graphQLRepositoryProvider = DoubleCheck.provider<GraphQLRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 8))
+        this.helixRepositoryProvider = DoubleCheck.provider<HelixRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 13))
         // SingleCheck keeps the first factory it gets and returns that same instance afterwards.
         // Only the three worker assisted factories (ids 2, 14 and 22) are wrapped this way here,
         // so they are built once and then reused.
         this.liveNotificationWorker_AssistedFactoryProvider = SingleCheck.provider(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 2))
-        this.providesRecentEmotesDaoProvider = `ViewSizeResolver$_CC`.m(this, 16)
-        this.providesVideoPositionsProvider = `ViewSizeResolver$_CC`.m(this, 17)
-        this.playerRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 15)
-        this.providesVideosDaoProvider = `ViewSizeResolver$_CC`.m(this, 19)
-        this.providesLocalFollowsChannelDaoProvider = `ViewSizeResolver$_CC`.m(this, 20)
-        this.providesBookmarksDaoProvider = `ViewSizeResolver$_CC`.m(this, 21)
-        this.providesRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 18)
+        this.providesRecentEmotesDaoProvider = DoubleCheck.provider<RecentEmotesDao>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 16))
+        this.providesVideoPositionsProvider = DoubleCheck.provider<VideoPositionsDao>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 17))
+        this.playerRepositoryProvider = DoubleCheck.provider<PlayerRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 15))
+        this.providesVideosDaoProvider = DoubleCheck.provider<VideosDao>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 19))
+        this.providesLocalFollowsChannelDaoProvider = DoubleCheck.provider<LocalFollowsChannelDao>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 20))
+        this.providesBookmarksDaoProvider = DoubleCheck.provider<BookmarksDao>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 21))
+        this.providesRepositoryProvider = DoubleCheck.provider<OfflineRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 18))
         this.streamDownloadWorker_AssistedFactoryProvider = SingleCheck.provider(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 14))
         this.videoDownloadWorker_AssistedFactoryProvider = SingleCheck.provider(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 22))
-        this.authRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 23)
-        this.providesBookmarksRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 24)
-        this.providesSortChannelDaoProvider = `ViewSizeResolver$_CC`.m(this, 26)
-        this.providesSortChannelRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 25)
-        this.providesVodBookmarkIgnoredUsersDaoProvider = `ViewSizeResolver$_CC`.m(this, 28)
-        this.providesVodBookmarkIgnoredUsersRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 27)
-        this.providesLocalFollowsChannelRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 29)
-        this.providesRecentSearchDaoProvider = `ViewSizeResolver$_CC`.m(this, 31)
-        this.providesRecentSearchRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 30)
-        this.providesTranslateAllMessagesUsersDaoProvider = `ViewSizeResolver$_CC`.m(this, 33)
-        this.providesTranslateAllMessagesUsersRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 32)
-        this.providesSavedFiltersDaoProvider = `ViewSizeResolver$_CC`.m(this, 35)
-        this.providesSavedFiltersRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 34)
-        this.providesLocalFollowsGameDaoProvider = `ViewSizeResolver$_CC`.m(this, 37)
-        this.providesLocalFollowsGameRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 36)
-        this.providesSortGameDaoProvider = `ViewSizeResolver$_CC`.m(this, 39)
-        this.providesSortGameRepositoryProvider = `ViewSizeResolver$_CC`.m(this, 38)
+        this.authRepositoryProvider = DoubleCheck.provider<AuthRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 23))
+        this.providesBookmarksRepositoryProvider = DoubleCheck.provider<BookmarksRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 24))
+        this.providesSortChannelDaoProvider = DoubleCheck.provider<SortChannelDao>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 26))
+        this.providesSortChannelRepositoryProvider = DoubleCheck.provider<SortChannelRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 25))
+        this.providesVodBookmarkIgnoredUsersDaoProvider = DoubleCheck.provider<VodBookmarkIgnoredUsersDao>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 28))
+        this.providesVodBookmarkIgnoredUsersRepositoryProvider = DoubleCheck.provider<VodBookmarkIgnoredUsersRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 27))
+        this.providesLocalFollowsChannelRepositoryProvider = DoubleCheck.provider<LocalFollowsChannelRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 29))
+        this.providesRecentSearchDaoProvider = DoubleCheck.provider<RecentSearchDao>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 31))
+        this.providesRecentSearchRepositoryProvider = DoubleCheck.provider<RecentSearchRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 30))
+        this.providesTranslateAllMessagesUsersDaoProvider = DoubleCheck.provider<TranslateAllMessagesUsersDao>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 33))
+        this.providesTranslateAllMessagesUsersRepositoryProvider = DoubleCheck.provider<TranslateAllMessagesUsersRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 32))
+        this.providesSavedFiltersDaoProvider = DoubleCheck.provider<SavedFiltersDao>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 35))
+        this.providesSavedFiltersRepositoryProvider = DoubleCheck.provider<SavedFiltersRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 34))
+        this.providesLocalFollowsGameDaoProvider = DoubleCheck.provider<LocalFollowsGameDao>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 37))
+        this.providesLocalFollowsGameRepositoryProvider = DoubleCheck.provider<LocalFollowsGameRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 36))
+        this.providesSortGameDaoProvider = DoubleCheck.provider<SortGameDao>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 39))
+        this.providesSortGameRepositoryProvider = DoubleCheck.provider<SortGameRepository>(`DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(this, 38))
     }
 
     override fun okHttpClient(): OkHttpClient = providesOkHttpClientProvider.get()
