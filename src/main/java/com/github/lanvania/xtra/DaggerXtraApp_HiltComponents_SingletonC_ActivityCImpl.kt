@@ -6,8 +6,7 @@ import com.github.lanvania.xtra.ui.settings.SettingsActivity_GeneratedInjector
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import com.google.common.collect.ImmutableMap
 
-import com.github.lanvania.xtra.di.`DefaultViewModelFactories$ActivityEntryPoint`
-import com.github.lanvania.xtra.di.`FragmentComponentManager$FragmentComponentBuilderEntryPoint`
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
@@ -24,7 +23,7 @@ class `DaggerXtraApp_HiltComponents_SingletonC$ActivityCImpl`(
   @JvmField val activityRetainedCImpl: `DaggerXtraApp_HiltComponents_SingletonC$ActivityRetainedCImpl`
 ) : LoginActivity_GeneratedInjector,
     MainActivity_GeneratedInjector, SettingsActivity_GeneratedInjector,
-    `DefaultViewModelFactories$ActivityEntryPoint`, `FragmentComponentManager$FragmentComponentBuilderEntryPoint`,
+    DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent, ActivityComponent {
   /**
    * Gives this component the same field name that child components such as the fragment component

@@ -1,7 +1,7 @@
 package com.github.lanvania.xtra
 
-import com.github.lanvania.xtra.di.`ActivityComponentManager$ActivityComponentBuilderEntryPoint`
-import com.github.lanvania.xtra.di.`ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint`
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.DoubleCheck
 import javax.inject.Provider
@@ -14,8 +14,8 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder
  */
 class `DaggerXtraApp_HiltComponents_SingletonC$ActivityRetainedCImpl`(
   @JvmField val singletonCImpl: `DaggerXtraApp_HiltComponents_SingletonC$SingletonCImpl`
-) : `ActivityComponentManager$ActivityComponentBuilderEntryPoint`,
-    `ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint`, GeneratedComponent,
+) : ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent,
     ActivityRetainedComponent {
   @JvmField val activityRetainedCImpl: `DaggerXtraApp_HiltComponents_SingletonC$ActivityRetainedCImpl` = this
   /**

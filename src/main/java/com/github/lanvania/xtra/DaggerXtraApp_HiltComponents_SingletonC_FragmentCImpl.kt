@@ -41,7 +41,7 @@ import com.github.lanvania.xtra.ui.search.videos.VideoSearchFragment_GeneratedIn
 import com.github.lanvania.xtra.ui.team.TeamFragment_GeneratedInjector
 import com.github.lanvania.xtra.ui.top.TopStreamsFragment_GeneratedInjector
 
-import com.github.lanvania.xtra.di.`DefaultViewModelFactories$FragmentEntryPoint`
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.internal.GeneratedComponent
 
@@ -76,7 +76,7 @@ class `DaggerXtraApp_HiltComponents_SingletonC$FragmentCImpl`(
     SearchPagerFragment_GeneratedInjector, ChannelSearchFragment_GeneratedInjector,
     GameSearchFragment_GeneratedInjector, StreamSearchFragment_GeneratedInjector,
     VideoSearchFragment_GeneratedInjector, TeamFragment_GeneratedInjector,
-    TopStreamsFragment_GeneratedInjector, `DefaultViewModelFactories$FragmentEntryPoint`, GeneratedComponent,
+    TopStreamsFragment_GeneratedInjector, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
     FragmentComponent {
   override fun getHiltInternalFactoryFactory() = activityCImpl.getHiltInternalFactoryFactory()
 }
