@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -30,7 +30,7 @@ public final class BadgesQuery_ResponseAdapter$Data implements Adapter {
             BadgesQuery_ResponseAdapter$Badge badgeAdapter = BadgesQuery_ResponseAdapter$Badge.INSTANCE;
             // List elements may be null; a null entry in the array becomes a null element instead
             // of failing.
-            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(badgeAdapter, false)), 0);
+            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(badgeAdapter, false)), 0);
             // A null "badges" value is consumed with skipValue so the reader moves past it, and
             // the list stays null.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -51,7 +51,7 @@ public final class BadgesQuery_ResponseAdapter$Data implements Adapter {
         data.getClass();
         jsonWriter.name("badges");
         BadgesQuery_ResponseAdapter$Badge badgeAdapter = BadgesQuery_ResponseAdapter$Badge.INSTANCE;
-        Adapter listAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(badgeAdapter, false)), 0);
+        Adapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(badgeAdapter, false)), 0);
         List list = data.badges;
         // A null list is written as JSON null, since the list adapter is only given non-null
         // lists.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -38,7 +38,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
             if (selectName == 0) {
                 // Each quality entry may be null; the wrapping allows null elements inside the
                 // array.
-                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(ClipUrlsQuery_ResponseAdapter$VideoQuality.INSTANCE, false)), 0);
+                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$VideoQuality.INSTANCE, false)), 0);
                 // A JSON null must be consumed with skipValue before moving on; otherwise the next
                 // selectName would read the null as a key.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -53,7 +53,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
             } else {
                 // The object adapter is only reached for non-null values; null is handled just
                 // below by skipping it.
-                FlagSet$Builder metadataAdapter = new FlagSet$Builder(ClipUrlsQuery_ResponseAdapter$PortraitMetadata.INSTANCE, false);
+                ObjectAdapter metadataAdapter = new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$PortraitMetadata.INSTANCE, false);
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
                     metadataValue = null;
@@ -72,7 +72,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("videoQualities");
-        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(ClipUrlsQuery_ResponseAdapter$VideoQuality.INSTANCE, false)), 0);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$VideoQuality.INSTANCE, false)), 0);
         List list = value.videoQualities;
         // Null fields are written as JSON null so both keys are always present in the output.
         if (list == null) {
@@ -81,7 +81,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
             listAdapter.toJson(writer, customScalarAdapters, list);
         }
         writer.name("portraitMetadata");
-        FlagSet$Builder metadataAdapter = new FlagSet$Builder(ClipUrlsQuery_ResponseAdapter$PortraitMetadata.INSTANCE, false);
+        ObjectAdapter metadataAdapter = new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$PortraitMetadata.INSTANCE, false);
         ClipUrlsQuery$PortraitMetadata portraitMetadata = value.portraitMetadata;
         if (portraitMetadata == null) {
             writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -39,7 +39,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
             if (selectName == 0) {
                 // Asset entries may be null within the array, while a null array itself is handled
                 // by the peek below.
-                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(ClipUrlsQuery_ResponseAdapter$Asset.INSTANCE, false)), 0);
+                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$Asset.INSTANCE, false)), 0);
                 // The null token is skipped explicitly so the reader stays positioned on the next
                 // key.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -52,7 +52,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
             } else if (selectName != 1) {
                 return new ClipUrlsQuery$Clip(list, playbackAccessToken);
             } else {
-                FlagSet$Builder tokenAdapter = new FlagSet$Builder(ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken.INSTANCE, false);
+                ObjectAdapter tokenAdapter = new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken.INSTANCE, false);
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
                     tokenValue = null;
@@ -71,7 +71,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("assets");
-        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(ClipUrlsQuery_ResponseAdapter$Asset.INSTANCE, false)), 0);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$Asset.INSTANCE, false)), 0);
         List list = value.assets;
         // Null values become JSON null, so the output always has both keys in RESPONSE_NAMES
         // order.
@@ -81,7 +81,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
             listAdapter.toJson(writer, customScalarAdapters, list);
         }
         writer.name("playbackAccessToken");
-        FlagSet$Builder tokenAdapter = new FlagSet$Builder(ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken.INSTANCE, false);
+        ObjectAdapter tokenAdapter = new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken.INSTANCE, false);
         ClipUrlsQuery$PlaybackAccessToken playbackAccessToken = value.playbackAccessToken;
         if (playbackAccessToken == null) {
             writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -27,7 +27,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Data implements Adapter {
         // Reads only while the key is "clip"; an empty object or any other key returns a Data with
         // a null clip.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder clipAdapter = new FlagSet$Builder(ClipUrlsQuery_ResponseAdapter$Clip.INSTANCE, false);
+            ObjectAdapter clipAdapter = new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$Clip.INSTANCE, false);
             // A null clip is consumed with skipValue and left null instead of being passed to the
             // object adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -48,7 +48,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Data implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("clip");
-        FlagSet$Builder clipAdapter = new FlagSet$Builder(ClipUrlsQuery_ResponseAdapter$Clip.INSTANCE, false);
+        ObjectAdapter clipAdapter = new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$Clip.INSTANCE, false);
         ClipUrlsQuery$Clip clip = value.clip;
         // A null clip is written as JSON null after the key, so the key is always present.
         if (clip == null) {

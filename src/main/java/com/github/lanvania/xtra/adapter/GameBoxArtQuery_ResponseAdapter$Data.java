@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,7 +36,7 @@ public final class GameBoxArtQuery_ResponseAdapter$Data implements Adapter {
                 jsonReader.skipValue();
                 game = null;
             } else {
-                game = (GameBoxArtQuery$Game) new FlagSet$Builder(GameBoxArtQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                game = (GameBoxArtQuery$Game) new ObjectAdapter(GameBoxArtQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         // If "game" appears more than once, the last value read wins.
@@ -56,6 +56,6 @@ public final class GameBoxArtQuery_ResponseAdapter$Data implements Adapter {
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(GameBoxArtQuery_ResponseAdapter$Game.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, gameBoxArtQuery$Data.game);
+        new ObjectAdapter(GameBoxArtQuery_ResponseAdapter$Game.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, gameBoxArtQuery$Data.game);
     }
 }

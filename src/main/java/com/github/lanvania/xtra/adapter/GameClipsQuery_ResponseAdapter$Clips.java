@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -35,7 +35,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
             if (selectName == 0) {
                 // Both the list and each element may be null. A null element stays in the list as
                 // null and is not dropped.
-                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(GameClipsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 // A JSON null for the whole list is consumed here, so the list adapter never sees
                 // a null token.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -48,7 +48,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
                 // Any index other than 0 or 1 ends the object. Fields that were absent stay null.
                 return new GameClipsQuery$Clips(list, gameClipsQuery$PageInfo);
             } else {
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
                     gameClipsQuery$PageInfo = null;
@@ -63,7 +63,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         GameClipsQuery$Clips gameClipsQuery$Clips = (GameClipsQuery$Clips) obj;
         jsonWriter.name("edges");
-        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(GameClipsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
         // A null edges value is written as JSON null, not as an empty array, so it reads back as
         // null.
         if (gameClipsQuery$Clips.edges == null) {
@@ -72,7 +72,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
             listAdapter.toJson(jsonWriter, customScalarAdapters, gameClipsQuery$Clips.edges);
         }
         jsonWriter.name("pageInfo");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         if (gameClipsQuery$Clips.pageInfo == null) {
             jsonWriter.nullValue();
             // pageInfo is the last field, so returning early after writing null skips nothing.

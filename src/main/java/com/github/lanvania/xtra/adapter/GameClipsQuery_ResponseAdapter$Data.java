@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -27,7 +27,7 @@ public final class GameClipsQuery_ResponseAdapter$Data implements Adapter {
         // The loop runs only while the next name is "game". Any other result ends parsing. A
         // repeated "game" keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Game.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Game.INSTANCE, false);
             // A JSON null for game is skipped and gives a null game rather than an empty object.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
                 jsonReader.skipValue();
@@ -43,7 +43,7 @@ public final class GameClipsQuery_ResponseAdapter$Data implements Adapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         GameClipsQuery$Data gameClipsQuery$Data = (GameClipsQuery$Data) obj;
         jsonWriter.name("game");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Game.INSTANCE, false);
         if (gameClipsQuery$Data.game == null) {
             jsonWriter.nullValue();
             // game is the only field, so returning after writing null completes the object.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -36,7 +36,7 @@ public final class GameClipsQuery_ResponseAdapter$Edge implements Adapter {
                 // Any index other than 0 or 1 ends the edge. A missing cursor or node stays null.
                 return new GameClipsQuery$Edge(obj, gameClipsQuery$Node);
             } else {
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A null node is skipped here, so the node adapter only ever gets an object.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
@@ -54,7 +54,7 @@ public final class GameClipsQuery_ResponseAdapter$Edge implements Adapter {
         jsonWriter.name("cursor");
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, gameClipsQuery$Edge.cursor);
         jsonWriter.name("node");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Node.INSTANCE, false);
         if (gameClipsQuery$Edge.node == null) {
             jsonWriter.nullValue();
             // node is written last, so the early return after null leaves nothing unwritten.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -27,7 +27,7 @@ public final class GameClipsQuery_ResponseAdapter$Game implements Adapter {
         // Only the name "clips" keeps the loop going. If clips is absent, the result has null
         // clips.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
             // A JSON null for clips is consumed and gives null, not an empty clips object.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
                 jsonReader.skipValue();
@@ -43,7 +43,7 @@ public final class GameClipsQuery_ResponseAdapter$Game implements Adapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         GameClipsQuery$Game gameClipsQuery$Game = (GameClipsQuery$Game) obj;
         jsonWriter.name("clips");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
         if (gameClipsQuery$Game.clips == null) {
             jsonWriter.nullValue();
             // clips is the only field, so returning after null ends the object correctly.

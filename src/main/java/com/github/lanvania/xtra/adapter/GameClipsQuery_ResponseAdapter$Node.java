@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -44,7 +44,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
             // keeps the last value.
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0: {
-                    FlagSet$Builder objectAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                     // broadcaster and video are nested objects. Their JSON null is skipped here
                     // before the object adapter would try to read it.
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -71,7 +71,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
                     str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6: {
-                    FlagSet$Builder objectAdapter2 = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Video.INSTANCE, false);
+                    ObjectAdapter objectAdapter2 = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Video.INSTANCE, false);
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
                         jsonReader.skipValue();
                         gameClipsQuery$Video = null;
@@ -100,7 +100,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         GameClipsQuery$Node gameClipsQuery$Node = (GameClipsQuery$Node) obj;
         jsonWriter.name("broadcaster");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
         // Unlike the last-field cases elsewhere, this null branch must not return early, because
         // the remaining fields still have to be written.
         if (gameClipsQuery$Node.broadcaster == null) {
@@ -119,7 +119,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
         jsonWriter.name("title");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, gameClipsQuery$Node.title);
         jsonWriter.name("video");
-        FlagSet$Builder objectAdapter2 = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Video.INSTANCE, false);
+        ObjectAdapter objectAdapter2 = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Video.INSTANCE, false);
         // Again no early return here: videoOffsetSeconds and viewCount follow.
         if (gameClipsQuery$Node.video == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +34,7 @@ public final class GameQuery_ResponseAdapter$Data implements Adapter {
                 jsonReader.skipValue();
                 game = null;
             } else {
-                game = (GameQuery$Game) new FlagSet$Builder(GameQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                game = (GameQuery$Game) new ObjectAdapter(GameQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new GameQuery$Data(game);
@@ -52,6 +52,6 @@ public final class GameQuery_ResponseAdapter$Data implements Adapter {
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(GameQuery_ResponseAdapter$Game.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, gameQuery$Data.game);
+        new ObjectAdapter(GameQuery_ResponseAdapter$Game.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, gameQuery$Data.game);
     }
 }

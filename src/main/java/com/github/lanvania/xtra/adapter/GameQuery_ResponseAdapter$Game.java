@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -70,7 +70,7 @@ public final class GameQuery_ResponseAdapter$Game implements Adapter {
                     } else {
                         // Each tag element goes through the Tag adapter, so a null element is not
                         // accepted by this path.
-                        list = (List) new ListAdapter(new FlagSet$Builder(GameQuery_ResponseAdapter$Tag.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
+                        list = (List) new ListAdapter(new ObjectAdapter(GameQuery_ResponseAdapter$Tag.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
                     }
                     continue;
                 case 7:
@@ -109,7 +109,7 @@ public final class GameQuery_ResponseAdapter$Game implements Adapter {
         if (gameQuery$Game.tags == null) {
             jsonWriter.nullValue();
         } else {
-            new ListAdapter(new FlagSet$Builder(GameQuery_ResponseAdapter$Tag.INSTANCE, false), 0).toJson(jsonWriter, customScalarAdapters, gameQuery$Game.tags);
+            new ListAdapter(new ObjectAdapter(GameQuery_ResponseAdapter$Tag.INSTANCE, false), 0).toJson(jsonWriter, customScalarAdapters, gameQuery$Game.tags);
         }
         jsonWriter.name("viewersCount");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, gameQuery$Game.viewersCount);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -42,7 +42,7 @@ public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapt
                 Option$1 stringAdapter = Adapters.StringAdapter;
                 // The flag passed with the settings adapter is false here and in toJson; both
                 // directions must use the same setting.
-                FlagSet$Builder settingsAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+                ObjectAdapter settingsAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
                 // An explicit JSON null is consumed with skipValue so the reader moves past it.
                 // Without this the nested adapter would be handed a null token instead of an
                 // object.
@@ -71,7 +71,7 @@ public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapt
         GameStreamsQuery$Broadcaster value = (GameStreamsQuery$Broadcaster) o;
         writer.name("broadcastSettings");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder settingsAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+        ObjectAdapter settingsAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
         GameStreamsQuery$BroadcastSettings broadcastSettings = value.broadcastSettings;
         // A null broadcastSettings is written as JSON null rather than passed to the nested
         // adapter.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -30,7 +30,7 @@ public final class GameStreamsQuery_ResponseAdapter$Data implements Adapter {
         // missing.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder gameAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
+            ObjectAdapter gameAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
             // JSON null is skipped explicitly so the reader advances and game is left null.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -47,7 +47,7 @@ public final class GameStreamsQuery_ResponseAdapter$Data implements Adapter {
         GameStreamsQuery$Data value = (GameStreamsQuery$Data) o;
         writer.name("game");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder gameAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter gameAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
         GameStreamsQuery$Game game = value.game;
         // A null game is written as JSON null and the method returns early, since "game" is the
         // last field.

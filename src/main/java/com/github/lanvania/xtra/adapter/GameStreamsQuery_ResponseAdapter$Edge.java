@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -38,7 +38,7 @@ public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
                     return new GameStreamsQuery$Edge(cursor, node);
                 }
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder nodeAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter nodeAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
                 // JSON null is consumed here so the node adapter only ever sees an object.
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -58,7 +58,7 @@ public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
         writer.name("cursor");
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
         writer.name("node");
-        FlagSet$Builder nodeAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
         GameStreamsQuery$Node node = value.node;
         // "node" is the last field, so returning after writing null ends the object correctly.
         if (node == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -29,7 +29,7 @@ public final class GameStreamsQuery_ResponseAdapter$Game implements Adapter {
         // The loop stops at the first name other than "streams"; streams stays null if absent.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder streamsAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
+            ObjectAdapter streamsAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
             // An explicit JSON null is skipped so the reader advances past it.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -46,7 +46,7 @@ public final class GameStreamsQuery_ResponseAdapter$Game implements Adapter {
         GameStreamsQuery$Game value = (GameStreamsQuery$Game) o;
         writer.name("streams");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder streamsAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
+        ObjectAdapter streamsAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
         GameStreamsQuery$Streams streams = value.streams;
         // A null streams is written as JSON null, and since it is the only field the method
         // returns.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -56,7 +56,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
                                 viewersCount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                             } else {
                                 Option$1 stringAdapter = Adapters.StringAdapter;
-                                FlagSet$Builder tagAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
+                                ObjectAdapter tagAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
                                 // The list's element adapter is not wrapped as nullable, unlike
                                 // edges in Streams. A null element inside freeformTags is
                                 // therefore handed straight to the tag adapter.
@@ -81,7 +81,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
                 }
             } else {
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+                ObjectAdapter broadcasterAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                 // A null broadcaster is consumed with skipValue before the nested adapter could
                 // see it.
                 if (reader.peek() == token) {
@@ -99,7 +99,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
         GameStreamsQuery$Node value = (GameStreamsQuery$Node) o;
         writer.name("broadcaster");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+        ObjectAdapter broadcasterAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
         GameStreamsQuery$Broadcaster broadcaster = value.broadcaster;
         // Null nested values are written as JSON null so every field name still gets a value.
         if (broadcaster == null) {
@@ -115,7 +115,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
         writer.name("previewImageURL");
         nullableAdapter.toJson(writer, customScalarAdapters, value.previewImageURL);
         writer.name("freeformTags");
-        FlagSet$Builder tagAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
+        ObjectAdapter tagAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
         ListAdapter tagsAdapter = new ListAdapter(tagAdapter, 0);
         List freeformTags = value.freeformTags;
         // A null tag list is written as JSON null; a non-null list goes through the list adapter

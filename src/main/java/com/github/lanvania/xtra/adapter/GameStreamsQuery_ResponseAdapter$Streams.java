@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -40,7 +40,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
                     return new GameStreamsQuery$Streams(edges, pageInfo);
                 }
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter pageInfoAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 // JSON null for pageInfo is consumed so the reader advances, and pageInfo stays
                 // null.
                 if (reader.peek() == token) {
@@ -51,7 +51,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
                 }
             } else {
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder edgeAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
+                ObjectAdapter edgeAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
                 // Each element is wrapped in a nullable adapter, so the edges list may contain
                 // null entries as well as being null itself.
                 NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
@@ -73,7 +73,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
         GameStreamsQuery$Streams value = (GameStreamsQuery$Streams) o;
         writer.name("edges");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder edgeAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
+        ObjectAdapter edgeAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
         NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
         // The writer uses the same nullable-element list adapter as the reader, so null entries
         // round-trip.
@@ -85,7 +85,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
             edgesAdapter.toJson(writer, customScalarAdapters, edges);
         }
         writer.name("pageInfo");
-        FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         GameStreamsQuery$PageInfo pageInfo = value.pageInfo;
         // pageInfo is the last field, so writing null and returning closes the object correctly.
         if (pageInfo == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -30,7 +30,7 @@ public final class GameVideosQuery_ResponseAdapter$Data implements Adapter {
         // selectName returns 0 only for "game"; any other result ends the loop, so a repeated
         // "game" key overwrites the earlier value and an absent key leaves game null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder gameAdapter = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Game.INSTANCE, false);
+            ObjectAdapter gameAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Game.INSTANCE, false);
             // An explicit JSON null is consumed here so the wrapped Game adapter never sees a NULL
             // token.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -52,7 +52,7 @@ public final class GameVideosQuery_ResponseAdapter$Data implements Adapter {
         // The field name is written before the null check, so a null game still produces "game":
         // null rather than omitting the key.
         jsonWriter.name("game");
-        FlagSet$Builder gameAdapter = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter gameAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Game.INSTANCE, false);
         GameVideosQuery$Game game = data.game;
         if (game == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -40,7 +40,7 @@ public final class GameVideosQuery_ResponseAdapter$Edge implements Adapter {
             } else if (selectName != 1) {
                 return new GameVideosQuery$Edge(cursor, node);
             } else {
-                FlagSet$Builder nodeAdapter = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter nodeAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A null node is skipped here instead of being handed to the Node adapter, which
                 // expects an object.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -63,7 +63,7 @@ public final class GameVideosQuery_ResponseAdapter$Edge implements Adapter {
         // Key order on output is cursor then node, the same order as RESPONSE_NAMES.
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, edge.cursor);
         jsonWriter.name("node");
-        FlagSet$Builder nodeAdapter = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Node.INSTANCE, false);
         GameVideosQuery$Node node = edge.node;
         if (node == null) {
             jsonWriter.nullValue();

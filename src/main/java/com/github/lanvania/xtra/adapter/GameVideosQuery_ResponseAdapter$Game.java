@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -29,7 +29,7 @@ public final class GameVideosQuery_ResponseAdapter$Game implements Adapter {
         // Loops while the next key is "videos"; the first other result stops reading, and a
         // missing key leaves videos null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder videosAdapter = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
+            ObjectAdapter videosAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
             // JSON null must be skipped before delegating, since the Videos adapter reads an
             // object.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -50,7 +50,7 @@ public final class GameVideosQuery_ResponseAdapter$Game implements Adapter {
         game.getClass();
         // The "videos" key is always written; a null value becomes an explicit JSON null.
         jsonWriter.name("videos");
-        FlagSet$Builder videosAdapter = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
+        ObjectAdapter videosAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
         GameVideosQuery$Videos videos = game.videos;
         if (videos == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -74,7 +74,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
                 case 5:
                     // Owner is an object; a null owner is skipped first so the Owner adapter is
                     // only called on an actual object.
-                    FlagSet$Builder ownerAdapter = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
+                    ObjectAdapter ownerAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         owner = null;
@@ -129,7 +129,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
         NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
         nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, node.lengthSeconds);
         jsonWriter.name("owner");
-        FlagSet$Builder ownerAdapter = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
+        ObjectAdapter ownerAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
         GameVideosQuery$Owner owner = node.owner;
         if (owner == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +34,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 // list of nullable edges
-                ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+                ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(GameVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 // A null edges field is kept as a null list, distinct from an empty list for an
                 // empty JSON array.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -48,7 +48,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
                 return new GameVideosQuery$Videos(list, pageInfo);
             } else {
                 // pageInfo is an object, so JSON null is skipped before calling its adapter.
-                FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter pageInfoAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
                     pageInfo = null;
@@ -68,7 +68,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
         jsonWriter.name("edges");
         // The same nested adapter shape as in fromJson is used, so null entries inside the list
         // round-trip as null.
-        ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+        ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(GameVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
         List edges = videos.edges;
         // A null list writes JSON null; an empty list writes an empty array.
         if (edges == null) {
@@ -77,7 +77,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
             edgesAdapter.toJson(jsonWriter, customScalarAdapters, edges);
         }
         jsonWriter.name("pageInfo");
-        FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         GameVideosQuery$PageInfo pageInfo = videos.pageInfo;
         // The "pageInfo" key is already written, so null produces "pageInfo": null.
         if (pageInfo == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +34,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Data implements Adapter {
                 reader.skipValue();
                 searchUsers = null;
             } else {
-                searchUsers = (SearchChannelsQuery$SearchUsers) new FlagSet$Builder(SearchChannelsQuery_ResponseAdapter$SearchUsers.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                searchUsers = (SearchChannelsQuery$SearchUsers) new ObjectAdapter(SearchChannelsQuery_ResponseAdapter$SearchUsers.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         return new SearchChannelsQuery$Data(searchUsers);
@@ -49,7 +49,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Data implements Adapter {
         if (searchUsers == null) {
             writer.nullValue();
         } else {
-            new FlagSet$Builder(SearchChannelsQuery_ResponseAdapter$SearchUsers.INSTANCE, false).toJson(writer, customScalarAdapters, searchUsers);
+            new ObjectAdapter(SearchChannelsQuery_ResponseAdapter$SearchUsers.INSTANCE, false).toJson(writer, customScalarAdapters, searchUsers);
         }
     }
 }

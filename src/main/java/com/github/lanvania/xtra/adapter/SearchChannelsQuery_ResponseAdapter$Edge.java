@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -44,7 +44,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Edge implements Adapter {
                 node = null;
             }
             else {
-                node = (SearchChannelsQuery$Node)new FlagSet$Builder(SearchChannelsQuery_ResponseAdapter$Node.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                node = (SearchChannelsQuery$Node)new ObjectAdapter(SearchChannelsQuery_ResponseAdapter$Node.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         return new SearchChannelsQuery$Edge(cursor, node);
@@ -58,7 +58,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Edge implements Adapter {
         if (node == null) {
             writer.nullValue();
         } else {
-            new FlagSet$Builder(SearchChannelsQuery_ResponseAdapter$Node.INSTANCE, false).toJson(writer, customScalarAdapters, node);
+            new ObjectAdapter(SearchChannelsQuery_ResponseAdapter$Node.INSTANCE, false).toJson(writer, customScalarAdapters, node);
         }
     }
 

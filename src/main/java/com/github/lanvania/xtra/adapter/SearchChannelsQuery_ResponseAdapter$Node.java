@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -45,7 +45,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Node implements Adapter {
                         reader.skipValue();
                         followers = null;
                     } else {
-                        followers = (SearchChannelsQuery$Followers)new FlagSet$Builder(SearchChannelsQuery_ResponseAdapter$Followers.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        followers = (SearchChannelsQuery$Followers)new ObjectAdapter(SearchChannelsQuery_ResponseAdapter$Followers.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     }
                     continue;
                 }
@@ -66,7 +66,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Node implements Adapter {
                         reader.skipValue();
                         stream = null;
                     } else {
-                        stream = (SearchChannelsQuery$Stream)new FlagSet$Builder(SearchChannelsQuery_ResponseAdapter$Stream.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        stream = (SearchChannelsQuery$Stream)new ObjectAdapter(SearchChannelsQuery_ResponseAdapter$Stream.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     }
                     continue;
                 }
@@ -90,7 +90,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Node implements Adapter {
         if (followers == null) {
             writer.nullValue();
         } else {
-            new FlagSet$Builder(SearchChannelsQuery_ResponseAdapter$Followers.INSTANCE, false).toJson(writer, customScalarAdapters, followers);
+            new ObjectAdapter(SearchChannelsQuery_ResponseAdapter$Followers.INSTANCE, false).toJson(writer, customScalarAdapters, followers);
         }
         writer.name("id");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, ((SearchChannelsQuery$Node)value).id);
@@ -103,7 +103,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Node implements Adapter {
         if (stream == null) {
             writer.nullValue();
         } else {
-            new FlagSet$Builder(SearchChannelsQuery_ResponseAdapter$Stream.INSTANCE, false).toJson(writer, customScalarAdapters, stream);
+            new ObjectAdapter(SearchChannelsQuery_ResponseAdapter$Stream.INSTANCE, false).toJson(writer, customScalarAdapters, stream);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -38,7 +38,7 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
                     reader.skipValue();
                     edges = null;
                 } else {
-                    edges = (List)new ListAdapter(new FlagSet$Builder(SearchChannelsQuery_ResponseAdapter$Edge.INSTANCE, false), 0).fromJson(reader, customScalarAdapters);
+                    edges = (List)new ListAdapter(new ObjectAdapter(SearchChannelsQuery_ResponseAdapter$Edge.INSTANCE, false), 0).fromJson(reader, customScalarAdapters);
                 }
             }
             else if(selectName != 1) {
@@ -49,7 +49,7 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
                 pageInfo = null;
             }
             else {
-                pageInfo = (SearchChannelsQuery$PageInfo)new FlagSet$Builder(SearchChannelsQuery_ResponseAdapter$PageInfo.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                pageInfo = (SearchChannelsQuery$PageInfo)new ObjectAdapter(SearchChannelsQuery_ResponseAdapter$PageInfo.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         return new SearchChannelsQuery$SearchUsers(edges, pageInfo);
@@ -65,14 +65,14 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
         if (edges == null) {
             writer.nullValue();
         } else {
-            new ListAdapter(new FlagSet$Builder(SearchChannelsQuery_ResponseAdapter$Edge.INSTANCE, false), 0).toJson(writer, customScalarAdapters, edges);
+            new ListAdapter(new ObjectAdapter(SearchChannelsQuery_ResponseAdapter$Edge.INSTANCE, false), 0).toJson(writer, customScalarAdapters, edges);
         }
         writer.name("pageInfo");
         SearchChannelsQuery$PageInfo pageInfo = ((SearchChannelsQuery$SearchUsers)value).pageInfo;
         if (pageInfo == null) {
             writer.nullValue();
         } else {
-            new FlagSet$Builder(SearchChannelsQuery_ResponseAdapter$PageInfo.INSTANCE, false).toJson(writer, customScalarAdapters, pageInfo);
+            new ObjectAdapter(SearchChannelsQuery_ResponseAdapter$PageInfo.INSTANCE, false).toJson(writer, customScalarAdapters, pageInfo);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -38,7 +38,7 @@ public final class SearchGamesQuery_ResponseAdapter$Data implements Adapter {
         customScalarAdapters.getClass();
         SearchGamesQuery_ResponseAdapter$SearchCategories searchGamesQuery_ResponseAdapter$SearchCategories = SearchGamesQuery_ResponseAdapter$SearchCategories.INSTANCE;
         Option$1 option$1 = Adapters.StringAdapter;
-        FlagSet$Builder flagSet$Builder = new FlagSet$Builder(searchGamesQuery_ResponseAdapter$SearchCategories, false);
+        ObjectAdapter flagSet$Builder = new ObjectAdapter(searchGamesQuery_ResponseAdapter$SearchCategories, false);
         SearchGamesQuery$SearchCategories searchGamesQuery$SearchCategories = null;
         // A repeated "searchCategories" key replaces the earlier value. Any other key, or the end
         // of the object, ends the loop, and the field stays null if it never appeared.
@@ -69,7 +69,7 @@ public final class SearchGamesQuery_ResponseAdapter$Data implements Adapter {
         jsonWriter.name("searchCategories");
         SearchGamesQuery_ResponseAdapter$SearchCategories searchGamesQuery_ResponseAdapter$SearchCategories = SearchGamesQuery_ResponseAdapter$SearchCategories.INSTANCE;
         Option$1 option$1 = Adapters.StringAdapter;
-        FlagSet$Builder flagSet$Builder = new FlagSet$Builder(searchGamesQuery_ResponseAdapter$SearchCategories, false);
+        ObjectAdapter flagSet$Builder = new ObjectAdapter(searchGamesQuery_ResponseAdapter$SearchCategories, false);
         SearchGamesQuery$SearchCategories searchGamesQuery$SearchCategories = value.searchCategories;
         if (searchGamesQuery$SearchCategories == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -49,7 +49,7 @@ public final class SearchGamesQuery_ResponseAdapter$Edge implements Adapter {
             } else {
                 SearchGamesQuery_ResponseAdapter$Node searchGamesQuery_ResponseAdapter$Node = SearchGamesQuery_ResponseAdapter$Node.INSTANCE;
                 Option$1 option$1 = Adapters.StringAdapter;
-                FlagSet$Builder flagSet$Builder = new FlagSet$Builder(searchGamesQuery_ResponseAdapter$Node, false);
+                ObjectAdapter flagSet$Builder = new ObjectAdapter(searchGamesQuery_ResponseAdapter$Node, false);
                 Object fromJson;
                 // A null node is skipped and stored as null. Only a non-null value reaches the
                 // node adapter.
@@ -77,7 +77,7 @@ public final class SearchGamesQuery_ResponseAdapter$Edge implements Adapter {
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, value.cursor);
         jsonWriter.name("node");
         SearchGamesQuery_ResponseAdapter$Node searchGamesQuery_ResponseAdapter$Node = SearchGamesQuery_ResponseAdapter$Node.INSTANCE;
-        FlagSet$Builder flagSet$Builder = new FlagSet$Builder(searchGamesQuery_ResponseAdapter$Node, false);
+        ObjectAdapter flagSet$Builder = new ObjectAdapter(searchGamesQuery_ResponseAdapter$Node, false);
         SearchGamesQuery$Node searchGamesQuery$Node = value.node;
         if (searchGamesQuery$Node == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -67,7 +67,7 @@ public final class SearchGamesQuery_ResponseAdapter$Node implements Adapter {
                 case 5: {
                     SearchGamesQuery_ResponseAdapter$Tag searchGamesQuery_ResponseAdapter$Tag = SearchGamesQuery_ResponseAdapter$Tag.INSTANCE;
                     Option$1 option$1 = Adapters.StringAdapter;
-                    FlagSet$Builder flagSet$Builder = new FlagSet$Builder(searchGamesQuery_ResponseAdapter$Tag, false);
+                    ObjectAdapter flagSet$Builder = new ObjectAdapter(searchGamesQuery_ResponseAdapter$Tag, false);
                     // "tags" is a list of tag objects. A null list is handled before this adapter
                     // runs.
                     ListAdapter listAdapter = new ListAdapter(flagSet$Builder, 0);
@@ -117,7 +117,7 @@ public final class SearchGamesQuery_ResponseAdapter$Node implements Adapter {
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.slug);
         jsonWriter.name("tags");
         SearchGamesQuery_ResponseAdapter$Tag searchGamesQuery_ResponseAdapter$Tag = SearchGamesQuery_ResponseAdapter$Tag.INSTANCE;
-        FlagSet$Builder flagSet$Builder = new FlagSet$Builder(searchGamesQuery_ResponseAdapter$Tag, false);
+        ObjectAdapter flagSet$Builder = new ObjectAdapter(searchGamesQuery_ResponseAdapter$Tag, false);
         ListAdapter listAdapter = new ListAdapter(flagSet$Builder, 0);
         List list = value.tags;
         // The tags list needs its own null check because the list adapter is applied directly.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -48,7 +48,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
                 }
                 SearchGamesQuery_ResponseAdapter$PageInfo searchGamesQuery_ResponseAdapter$PageInfo = SearchGamesQuery_ResponseAdapter$PageInfo.INSTANCE;
                 Option$1 option$1 = Adapters.StringAdapter;
-                FlagSet$Builder flagSet$Builder = new FlagSet$Builder(searchGamesQuery_ResponseAdapter$PageInfo, false);
+                ObjectAdapter flagSet$Builder = new ObjectAdapter(searchGamesQuery_ResponseAdapter$PageInfo, false);
                 Object fromJson;
                 // A null "pageInfo" is consumed and kept as null before the nested adapter is
                 // used.
@@ -62,7 +62,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
             } else {
                 SearchGamesQuery_ResponseAdapter$Edge searchGamesQuery_ResponseAdapter$Edge = SearchGamesQuery_ResponseAdapter$Edge.INSTANCE;
                 Option$1 option$12 = Adapters.StringAdapter;
-                FlagSet$Builder flagSet$Builder2 = new FlagSet$Builder(searchGamesQuery_ResponseAdapter$Edge, false);
+                ObjectAdapter flagSet$Builder2 = new ObjectAdapter(searchGamesQuery_ResponseAdapter$Edge, false);
                 // Each element of "edges" is read with the edge adapter, so every element must be
                 // a JSON object.
                 ListAdapter listAdapter = new ListAdapter(flagSet$Builder2, 0);
@@ -91,7 +91,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
         jsonWriter.name("edges");
         SearchGamesQuery_ResponseAdapter$Edge searchGamesQuery_ResponseAdapter$Edge = SearchGamesQuery_ResponseAdapter$Edge.INSTANCE;
         Option$1 option$1 = Adapters.StringAdapter;
-        FlagSet$Builder flagSet$Builder = new FlagSet$Builder(searchGamesQuery_ResponseAdapter$Edge, false);
+        ObjectAdapter flagSet$Builder = new ObjectAdapter(searchGamesQuery_ResponseAdapter$Edge, false);
         ListAdapter listAdapter = new ListAdapter(flagSet$Builder, 0);
         List list = value.edges;
         // A null edge list is written as JSON null, and an empty list is written as an empty
@@ -103,7 +103,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
         }
         jsonWriter.name("pageInfo");
         SearchGamesQuery_ResponseAdapter$PageInfo searchGamesQuery_ResponseAdapter$PageInfo = SearchGamesQuery_ResponseAdapter$PageInfo.INSTANCE;
-        FlagSet$Builder flagSet$Builder2 = new FlagSet$Builder(searchGamesQuery_ResponseAdapter$PageInfo, false);
+        ObjectAdapter flagSet$Builder2 = new ObjectAdapter(searchGamesQuery_ResponseAdapter$PageInfo, false);
         SearchGamesQuery$PageInfo searchGamesQuery$PageInfo = value.pageInfo;
         if (searchGamesQuery$PageInfo == null) {
             jsonWriter.nullValue();

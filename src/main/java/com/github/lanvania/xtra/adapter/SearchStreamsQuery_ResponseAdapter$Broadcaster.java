@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -46,7 +46,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Broadcaster implements Ada
                     jsonReader.skipValue();
                     broadcastSettings = null;
                 } else {
-                    broadcastSettings = (SearchStreamsQuery$BroadcastSettings) new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    broadcastSettings = (SearchStreamsQuery$BroadcastSettings) new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName == 1) {
                 displayName = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -74,7 +74,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Broadcaster implements Ada
         if (broadcaster.broadcastSettings == null) {
             jsonWriter.nullValue();
         } else {
-            new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, broadcaster.broadcastSettings);
+            new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, broadcaster.broadcastSettings);
         }
         jsonWriter.name("displayName");
         // One nullable string adapter is reused for the four string fields that follow.

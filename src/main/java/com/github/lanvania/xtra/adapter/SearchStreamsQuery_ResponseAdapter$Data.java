@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -32,7 +32,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Data implements Adapter {
                 jsonReader.skipValue();
                 searchStreams = null;
             } else {
-                searchStreams = (SearchStreamsQuery$SearchStreams) new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                searchStreams = (SearchStreamsQuery$SearchStreams) new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new SearchStreamsQuery$Data(searchStreams);
@@ -48,6 +48,6 @@ public final class SearchStreamsQuery_ResponseAdapter$Data implements Adapter {
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.searchStreams);
+        new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.searchStreams);
     }
 }

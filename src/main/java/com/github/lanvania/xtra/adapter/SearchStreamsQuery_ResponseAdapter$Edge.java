@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -43,7 +43,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Edge implements Adapter {
                     jsonReader.skipValue();
                     node = null;
                 } else {
-                    node = (SearchStreamsQuery$Node) new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    node = (SearchStreamsQuery$Node) new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -64,6 +64,6 @@ public final class SearchStreamsQuery_ResponseAdapter$Edge implements Adapter {
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, edge.node);
+        new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, edge.node);
     }
 }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -51,7 +51,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
                         jsonReader.skipValue();
                         broadcaster = null;
                     } else {
-                        broadcaster = (SearchStreamsQuery$Broadcaster) new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                        broadcaster = (SearchStreamsQuery$Broadcaster) new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     }
                     continue;
                 case 1:
@@ -62,7 +62,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
                         jsonReader.skipValue();
                         game = null;
                     } else {
-                        game = (SearchStreamsQuery$Game) new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                        game = (SearchStreamsQuery$Game) new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     }
                     continue;
                 case 3:
@@ -79,7 +79,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
                         freeformTags = null;
                     } else {
                         // The list adapter reads each array element with the freeform tag adapter.
-                        freeformTags = (List) new ListAdapter(new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
+                        freeformTags = (List) new ListAdapter(new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
                     }
                     continue;
                 case 6:
@@ -102,7 +102,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
         if (node.broadcaster == null) {
             jsonWriter.nullValue();
         } else {
-            new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, node.broadcaster);
+            new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, node.broadcaster);
         }
         jsonWriter.name("createdAt");
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, node.createdAt);
@@ -110,7 +110,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
         if (node.game == null) {
             jsonWriter.nullValue();
         } else {
-            new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Game.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, node.game);
+            new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Game.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, node.game);
         }
         jsonWriter.name("id");
         // One nullable string adapter is reused for both id and previewImageURL.
@@ -124,7 +124,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
         if (node.freeformTags == null) {
             jsonWriter.nullValue();
         } else {
-            new ListAdapter(new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0).toJson(jsonWriter, customScalarAdapters, node.freeformTags);
+            new ListAdapter(new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0).toJson(jsonWriter, customScalarAdapters, node.freeformTags);
         }
         jsonWriter.name("viewersCount");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, node.viewersCount);

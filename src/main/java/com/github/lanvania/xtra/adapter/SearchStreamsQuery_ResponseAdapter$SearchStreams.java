@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -41,7 +41,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
                     edges = null;
                 } else {
                     // The list adapter reads each edge with the edge adapter.
-                    edges = (List) new ListAdapter(new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
+                    edges = (List) new ListAdapter(new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 if (selectName != 1) {
@@ -53,7 +53,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
                     jsonReader.skipValue();
                     pageInfo = null;
                 } else {
-                    pageInfo = (SearchStreamsQuery$PageInfo) new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    pageInfo = (SearchStreamsQuery$PageInfo) new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -67,7 +67,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
         if (searchStreams.edges == null) {
             jsonWriter.nullValue();
         } else {
-            new ListAdapter(new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false), 0).toJson(jsonWriter, customScalarAdapters, searchStreams.edges);
+            new ListAdapter(new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false), 0).toJson(jsonWriter, customScalarAdapters, searchStreams.edges);
         }
         jsonWriter.name("pageInfo");
         // The early return keeps a null pageInfo away from the page info adapter.
@@ -75,6 +75,6 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, searchStreams.pageInfo);
+        new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, searchStreams.pageInfo);
     }
 }

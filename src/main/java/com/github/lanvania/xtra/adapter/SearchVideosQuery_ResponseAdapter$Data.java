@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,13 +36,13 @@ public final class SearchVideosQuery_ResponseAdapter$Data implements Adapter {
         // Loops while the next key is "searchFor"; any other index, including the end of the
         // object, stops the loop. If the key repeats, the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder builder = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$SearchFor.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$SearchFor.INSTANCE, false);
             // A JSON null is skipped and kept as null rather than handed to the nested adapter.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
                 jsonReader.skipValue();
                 searchFor = null;
             } else {
-                searchFor = (SearchVideosQuery$SearchFor) builder.fromJson(jsonReader, customScalarAdapters);
+                searchFor = (SearchVideosQuery$SearchFor) objectAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new SearchVideosQuery$Data(searchFor);
@@ -55,7 +55,7 @@ public final class SearchVideosQuery_ResponseAdapter$Data implements Adapter {
         customScalarAdapters.getClass();
         data.getClass();
         jsonWriter.name("searchFor");
-        FlagSet$Builder builder = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$SearchFor.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$SearchFor.INSTANCE, false);
         SearchVideosQuery$SearchFor searchFor = data.searchFor;
         // A null searchFor is written as an explicit JSON null, so the key is always present in
         // the output.
@@ -63,6 +63,6 @@ public final class SearchVideosQuery_ResponseAdapter$Data implements Adapter {
             jsonWriter.nullValue();
             return;
         }
-        builder.toJson(jsonWriter, customScalarAdapters, searchFor);
+        objectAdapter.toJson(jsonWriter, customScalarAdapters, searchFor);
     }
 }

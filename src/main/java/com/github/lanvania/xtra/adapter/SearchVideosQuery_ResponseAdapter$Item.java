@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -75,12 +75,12 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
                     continue;
                 case 3:
                     {
-                        FlagSet$Builder builder = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Game.INSTANCE, false);
+                        ObjectAdapter objectAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Game.INSTANCE, false);
                         if (jsonReader.peek() == token) {
                             jsonReader.skipValue();
                             game = null;
                         } else {
-                            game = (SearchVideosQuery$Game) builder.fromJson(jsonReader, customScalarAdapters);
+                            game = (SearchVideosQuery$Game) objectAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                         continue;
                     }
@@ -94,12 +94,12 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
                     continue;
                 case 6:
                     {
-                        FlagSet$Builder builder = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
+                        ObjectAdapter objectAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
                         if (jsonReader.peek() == token) {
                             jsonReader.skipValue();
                             owner = null;
                         } else {
-                            owner = (SearchVideosQuery$Owner) builder.fromJson(jsonReader, customScalarAdapters);
+                            owner = (SearchVideosQuery$Owner) objectAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                         continue;
                     }
@@ -142,7 +142,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
         jsonWriter.name("createdAt");
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, item.createdAt);
         jsonWriter.name("game");
-        FlagSet$Builder gameBuilder = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter gameBuilder = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Game.INSTANCE, false);
         SearchVideosQuery$Game game = item.game;
         if (game == null) {
             jsonWriter.nullValue();
@@ -154,7 +154,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
         jsonWriter.name("lengthSeconds");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, item.lengthSeconds);
         jsonWriter.name("owner");
-        FlagSet$Builder ownerBuilder = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
+        ObjectAdapter ownerBuilder = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
         SearchVideosQuery$Owner owner = item.owner;
         if (owner == null) {
             jsonWriter.nullValue();

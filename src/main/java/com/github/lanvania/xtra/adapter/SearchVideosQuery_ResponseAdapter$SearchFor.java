@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -29,13 +29,13 @@ public final class SearchVideosQuery_ResponseAdapter$SearchFor implements Adapte
         // Only index 0 is known, so any other result, including the end of the object, leaves the
         // loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder builder = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
             // A JSON null must be skipped here, because the nested adapter is only given objects.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
                 jsonReader.skipValue();
                 videos = null;
             } else {
-                videos = (SearchVideosQuery$Videos) builder.fromJson(jsonReader, customScalarAdapters);
+                videos = (SearchVideosQuery$Videos) objectAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new SearchVideosQuery$SearchFor(videos);
@@ -48,7 +48,7 @@ public final class SearchVideosQuery_ResponseAdapter$SearchFor implements Adapte
         customScalarAdapters.getClass();
         searchFor.getClass();
         jsonWriter.name("videos");
-        FlagSet$Builder builder = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
         SearchVideosQuery$Videos videos = searchFor.videos;
         // A null videos field is written as a JSON null and ends the method, since no keys follow
         // it.
@@ -56,6 +56,6 @@ public final class SearchVideosQuery_ResponseAdapter$SearchFor implements Adapte
             jsonWriter.nullValue();
             return;
         }
-        builder.toJson(jsonWriter, customScalarAdapters, videos);
+        objectAdapter.toJson(jsonWriter, customScalarAdapters, videos);
     }
 }

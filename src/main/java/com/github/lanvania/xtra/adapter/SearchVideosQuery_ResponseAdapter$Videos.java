@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -42,17 +42,17 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
                 if (selectName != 2) {
                     return new SearchVideosQuery$Videos(cursor, list, pageInfo);
                 }
-                FlagSet$Builder builder = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
                     pageInfo = null;
                 } else {
-                    pageInfo = (SearchVideosQuery$PageInfo) builder.fromJson(jsonReader, customScalarAdapters);
+                    pageInfo = (SearchVideosQuery$PageInfo) objectAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 // Each element of "items" is read through the Item adapter. A null "items" stays
                 // null rather than becoming an empty list.
-                ListAdapter adapter = new ListAdapter(new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), 0);
+                ListAdapter adapter = new ListAdapter(new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), 0);
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
                     list = null;
@@ -74,7 +74,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
         jsonWriter.name("items");
         // Items are written through the same list-of-Item adapter that reads them, so a round trip
         // keeps their order.
-        ListAdapter adapter = new ListAdapter(new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), 0);
+        ListAdapter adapter = new ListAdapter(new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), 0);
         List items = videos.items;
         if (items == null) {
             jsonWriter.nullValue();
@@ -82,13 +82,13 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
             adapter.toJson(jsonWriter, customScalarAdapters, items);
         }
         jsonWriter.name("pageInfo");
-        FlagSet$Builder builder = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         SearchVideosQuery$PageInfo pageInfo = videos.pageInfo;
         // pageInfo is written last, so returning early after writing null skips nothing.
         if (pageInfo == null) {
             jsonWriter.nullValue();
             return;
         }
-        builder.toJson(jsonWriter, customScalarAdapters, pageInfo);
+        objectAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo);
     }
 }

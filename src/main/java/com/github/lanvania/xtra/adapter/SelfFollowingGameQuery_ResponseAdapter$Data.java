@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -35,7 +35,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Data implements Adapte
                 game = null;
             } else {
                 // A repeated "game" key overwrites the earlier value, so the last one wins.
-                game = (SelfFollowingGameQuery$Game) new FlagSet$Builder(SelfFollowingGameQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                game = (SelfFollowingGameQuery$Game) new ObjectAdapter(SelfFollowingGameQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         return new SelfFollowingGameQuery$Data(game);
@@ -51,6 +51,6 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Data implements Adapte
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingGameQuery_ResponseAdapter$Game.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.game);
+        new ObjectAdapter(SelfFollowingGameQuery_ResponseAdapter$Game.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.game);
     }
 }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +34,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Game implements Adapte
                 self = null;
             } else {
                 // If "self" repeats, the last occurrence wins.
-                self = (SelfFollowingGameQuery$Self) new FlagSet$Builder(SelfFollowingGameQuery_ResponseAdapter$Self.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                self = (SelfFollowingGameQuery$Self) new ObjectAdapter(SelfFollowingGameQuery_ResponseAdapter$Self.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         return new SelfFollowingGameQuery$Game(self);
@@ -50,6 +50,6 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Game implements Adapte
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingGameQuery_ResponseAdapter$Self.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.self);
+        new ObjectAdapter(SelfFollowingGameQuery_ResponseAdapter$Self.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.self);
     }
 }

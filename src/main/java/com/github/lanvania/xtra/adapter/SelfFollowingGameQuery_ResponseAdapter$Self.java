@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +34,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Self implements Adapte
                 follow = null;
             } else {
                 // A duplicate "follow" key replaces the earlier parsed value.
-                follow = (SelfFollowingGameQuery$Follow) new FlagSet$Builder(SelfFollowingGameQuery_ResponseAdapter$Follow.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                follow = (SelfFollowingGameQuery$Follow) new ObjectAdapter(SelfFollowingGameQuery_ResponseAdapter$Follow.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         return new SelfFollowingGameQuery$Self(follow);
@@ -49,6 +49,6 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Self implements Adapte
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingGameQuery_ResponseAdapter$Follow.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.follow);
+        new ObjectAdapter(SelfFollowingGameQuery_ResponseAdapter$Follow.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.follow);
     }
 }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +34,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Data implements Adapte
                 user = null;
             } else {
                 // If "user" repeats, the last value wins.
-                user = (SelfFollowingUserQuery$User) new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$User.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                user = (SelfFollowingUserQuery$User) new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$User.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         return new SelfFollowingUserQuery$Data(user);
@@ -50,6 +50,6 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Data implements Adapte
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$User.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.user);
+        new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$User.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.user);
     }
 }

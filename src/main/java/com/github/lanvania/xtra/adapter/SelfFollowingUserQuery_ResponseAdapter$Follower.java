@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -41,7 +41,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Follower implements Ad
                 reader.skipValue();
                 notificationSettings = null;
             } else {
-                notificationSettings = (SelfFollowingUserQuery$NotificationSettings) new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$NotificationSettings.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                notificationSettings = (SelfFollowingUserQuery$NotificationSettings) new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$NotificationSettings.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -59,6 +59,6 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Follower implements Ad
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$NotificationSettings.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.notificationSettings);
+        new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$NotificationSettings.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.notificationSettings);
     }
 }

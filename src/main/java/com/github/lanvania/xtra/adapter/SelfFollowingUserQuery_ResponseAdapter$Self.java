@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -32,7 +32,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Self implements Adapte
                 follower = null;
             } else {
                 // A repeated "follower" key overwrites the earlier parsed value.
-                follower = (SelfFollowingUserQuery$Follower) new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$Follower.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                follower = (SelfFollowingUserQuery$Follower) new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$Follower.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         return new SelfFollowingUserQuery$Self(follower);
@@ -48,6 +48,6 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Self implements Adapte
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$Follower.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.follower);
+        new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$Follower.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.follower);
     }
 }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,7 +33,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$User implements Adapte
                 self = null;
             } else {
                 // If "self" repeats, the last value wins.
-                self = (SelfFollowingUserQuery$Self) new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$Self.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                self = (SelfFollowingUserQuery$Self) new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$Self.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         return new SelfFollowingUserQuery$User(self);
@@ -49,6 +49,6 @@ public final class SelfFollowingUserQuery_ResponseAdapter$User implements Adapte
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$Self.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.self);
+        new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$Self.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.self);
     }
 }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -38,7 +38,7 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$Data implement
             Option$1 stringAdapter = Adapters.StringAdapter;
             // Wraps the token adapter in an object adapter. The stringAdapter local above it is
             // never used.
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(tokenAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(tokenAdapter, false);
             // a JSON null is skipped and read as null
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -58,7 +58,7 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$Data implement
         writer.name("streamPlaybackAccessToken");
         StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken tokenAdapter = StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken.INSTANCE;
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(tokenAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(tokenAdapter, false);
         StreamPlaybackAccessTokenQuery$StreamPlaybackAccessToken streamPlaybackAccessToken = data.streamPlaybackAccessToken;
         // A null token is written as JSON null instead of being passed to the object adapter.
         if (streamPlaybackAccessToken == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -31,7 +31,7 @@ public final class TagQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             TagQuery_ResponseAdapter$ContentTag tagAdapter = TagQuery_ResponseAdapter$ContentTag.INSTANCE;
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(tagAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(tagAdapter, false);
             // a JSON null is skipped and read as null
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -51,7 +51,7 @@ public final class TagQuery_ResponseAdapter$Data implements Adapter {
         writer.name("contentTag");
         TagQuery_ResponseAdapter$ContentTag tagAdapter = TagQuery_ResponseAdapter$ContentTag.INSTANCE;
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(tagAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(tagAdapter, false);
         TagQuery$ContentTag contentTag = data.contentTag;
         // A null tag is written as JSON null and never reaches the object adapter.
         if (contentTag == null) {

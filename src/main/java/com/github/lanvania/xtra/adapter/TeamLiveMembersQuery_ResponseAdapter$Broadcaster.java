@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +34,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
         switch (reader.selectName(RESPONSE_NAMES)) {
           // The inner adapter is wrapped in NullableAdapter so a JSON null becomes a null field
           // instead of an error. When the key is absent the field stays null as well.
-          case 0: broadcastSettings = (TeamLiveMembersQuery$BroadcastSettings) new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 0: broadcastSettings = (TeamLiveMembersQuery$BroadcastSettings) new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           default: return new TeamLiveMembersQuery$Broadcaster(broadcastSettings);
         }
       }
@@ -47,7 +47,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
       writer.name("broadcastSettings");
       // Writing uses the same wrapping as reading, so a null broadcastSettings is written as JSON
       // null and the output reads back the same way.
-      new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false))
+      new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false))
           .toJson(writer, customScalarAdapters, value.broadcastSettings);
     }
   }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
         switch (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null or an absent key leaves broadcastSettings null. Only a present object goes
           // to the BroadcastSettings1 adapter.
-          case 0: broadcastSettings = (TeamLiveMembersQuery$BroadcastSettings1) new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 0: broadcastSettings = (TeamLiveMembersQuery$BroadcastSettings1) new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           default: return new TeamLiveMembersQuery$Broadcaster1(broadcastSettings);
         }
       }
@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
       TeamLiveMembersQuery$Broadcaster1 value = (TeamLiveMembersQuery$Broadcaster1) o;
       writer.name("broadcastSettings");
       // Mirrors the read path, so a null value is written as JSON null.
-      new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1.INSTANCE, false))
+      new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1.INSTANCE, false))
           .toJson(writer, customScalarAdapters, value.broadcastSettings);
     }
   }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
         switch (reader.selectName(RESPONSE_NAMES)) {
           // The team may be null, for example when nothing matches, and the wrapper passes that
           // through as a null team instead of failing.
-          case 0: team = (TeamLiveMembersQuery$Team) new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Team.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 0: team = (TeamLiveMembersQuery$Team) new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Team.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           default: return new TeamLiveMembersQuery$Data(team);
         }
       }
@@ -43,6 +43,6 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
       writer.name("team");
       // Written with the same nullable wrapper as the read path, so a Data with a null team
       // serializes cleanly.
-      new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Team.INSTANCE, false)).toJson(writer, customScalarAdapters, value.team);
+      new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Team.INSTANCE, false)).toJson(writer, customScalarAdapters, value.team);
     }
   }

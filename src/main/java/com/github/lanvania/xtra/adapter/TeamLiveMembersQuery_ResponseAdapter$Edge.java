@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
           // as a string or a number, without a cast.
           case 0: cursor = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
           // The node may be null. The Node adapter runs only for a present object.
-          case 1: node = (TeamLiveMembersQuery$Node) new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Node.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 1: node = (TeamLiveMembersQuery$Node) new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Node.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           default: return new TeamLiveMembersQuery$Edge(cursor, node);
         }
       }
@@ -58,6 +58,6 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
       writer.name("cursor");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
       writer.name("node");
-      new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Node.INSTANCE, false)).toJson(writer, customScalarAdapters, value.node);
+      new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Node.INSTANCE, false)).toJson(writer, customScalarAdapters, value.node);
     }
   }

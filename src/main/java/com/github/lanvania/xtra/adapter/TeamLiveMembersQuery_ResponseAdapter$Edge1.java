@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -42,7 +42,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
           case 0: cursor = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
           // A null or absent node leaves the field null. Only a present object goes to the Node1
           // adapter.
-          case 1: node = (TeamLiveMembersQuery$Node1) new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Node1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 1: node = (TeamLiveMembersQuery$Node1) new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Node1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           default: return new TeamLiveMembersQuery$Edge1(cursor, node);
         }
       }
@@ -56,6 +56,6 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
       writer.name("cursor");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
       writer.name("node");
-      new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Node1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.node);
+      new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Node1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.node);
     }
   }

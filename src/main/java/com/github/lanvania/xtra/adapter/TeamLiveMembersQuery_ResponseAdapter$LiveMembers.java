@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -39,10 +39,10 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
           // Two levels of null are allowed. The edges list itself may be null, and so may each
           // element in it, because the outer NullableAdapter wraps a ListAdapter whose items are
           // wrapped again.
-          case 0: edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), 0)).fromJson(reader, customScalarAdapters); break;
+          case 0: edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), 0)).fromJson(reader, customScalarAdapters); break;
           // pageInfo may be null. Callers have to handle both a null pageInfo and a null
           // hasNextPage.
-          case 1: pageInfo = (TeamLiveMembersQuery$PageInfo) new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 1: pageInfo = (TeamLiveMembersQuery$PageInfo) new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           default: return new TeamLiveMembersQuery$LiveMembers(edges, pageInfo);
         }
       }
@@ -55,8 +55,8 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
       writer.name("edges");
       // Writing uses the same nested wrapping as reading, so null lists and null edges both
       // round-trip.
-      new NullableAdapter(new ListAdapter(new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), 0)).toJson(writer, customScalarAdapters, value.edges);
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), 0)).toJson(writer, customScalarAdapters, value.edges);
       writer.name("pageInfo");
-      new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false)).toJson(writer, customScalarAdapters, value.pageInfo);
+      new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false)).toJson(writer, customScalarAdapters, value.pageInfo);
     }
   }

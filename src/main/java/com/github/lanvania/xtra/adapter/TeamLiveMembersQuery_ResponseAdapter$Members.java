@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -38,9 +38,9 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
         switch (reader.selectName(RESPONSE_NAMES)) {
           // Both the edges list and each edge inside it may be null, because of the
           // NullableAdapter around the ListAdapter and again around each item.
-          case 0: edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)), 0)).fromJson(reader, customScalarAdapters); break;
+          case 0: edges = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)), 0)).fromJson(reader, customScalarAdapters); break;
           // A null or absent pageInfo leaves the field null.
-          case 1: pageInfo = (TeamLiveMembersQuery$PageInfo1) new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$PageInfo1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 1: pageInfo = (TeamLiveMembersQuery$PageInfo1) new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$PageInfo1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           default: return new TeamLiveMembersQuery$Members(edges, pageInfo);
         }
       }
@@ -52,8 +52,8 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
       TeamLiveMembersQuery$Members value = (TeamLiveMembersQuery$Members) o;
       writer.name("edges");
       // Uses the same wrapping as fromJson, so null elements survive serialization.
-      new NullableAdapter(new ListAdapter(new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)), 0)).toJson(writer, customScalarAdapters, value.edges);
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)), 0)).toJson(writer, customScalarAdapters, value.edges);
       writer.name("pageInfo");
-      new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$PageInfo1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.pageInfo);
+      new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$PageInfo1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.pageInfo);
     }
   }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -52,7 +52,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
           case 3: profileImageURL = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           // A null stream is passed through as null. Stream1 parsing runs only for an actual
           // object.
-          case 4: stream = (TeamLiveMembersQuery$Stream1) new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Stream1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 4: stream = (TeamLiveMembersQuery$Stream1) new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Stream1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           default: return new TeamLiveMembersQuery$Node1(id, login, displayName, profileImageURL, stream);
         }
       }
@@ -72,6 +72,6 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
       writer.name("profileImageURL");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageURL);
       writer.name("stream");
-      new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Stream1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.stream);
+      new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Stream1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.stream);
     }
   }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -53,13 +53,13 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
         // Every field starts out null. A key that never appears leaves its field null, and any
         // result other than 0 to 5 returns the Stream.
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: broadcaster = (TeamLiveMembersQuery$Broadcaster) new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 0: broadcaster = (TeamLiveMembersQuery$Broadcaster) new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           case 1: createdAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-          case 2: game = (TeamLiveMembersQuery$Game) new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Game.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 2: game = (TeamLiveMembersQuery$Game) new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Game.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           case 3: id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           // Only the list is nullable. Tag elements are not wrapped in NullableAdapter, unlike the
           // edges lists, so a null element inside the array would not be accepted.
-          case 4: freeformTags = (List) new NullableAdapter(new ListAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0)).fromJson(reader, customScalarAdapters); break;
+          case 4: freeformTags = (List) new NullableAdapter(new ListAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0)).fromJson(reader, customScalarAdapters); break;
           // viewersCount is a nullable Integer, so an absent count is null rather than 0.
           case 5: viewersCount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new TeamLiveMembersQuery$Stream(broadcaster, createdAt, game, id, freeformTags, viewersCount);
@@ -73,17 +73,17 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
       TeamLiveMembersQuery$Stream value = (TeamLiveMembersQuery$Stream) o;
       // Writes every key in RESPONSE_NAMES order. A null value is written as JSON null.
       writer.name("broadcaster");
-      new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false)).toJson(writer, customScalarAdapters, value.broadcaster);
+      new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false)).toJson(writer, customScalarAdapters, value.broadcaster);
       writer.name("createdAt");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
       writer.name("game");
-      new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Game.INSTANCE, false)).toJson(writer, customScalarAdapters, value.game);
+      new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Game.INSTANCE, false)).toJson(writer, customScalarAdapters, value.game);
       writer.name("id");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
       writer.name("freeformTags");
       // Uses the same list wrapping as the read path, so the list may be null but its elements may
       // not.
-      new NullableAdapter(new ListAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0)).toJson(writer, customScalarAdapters, value.freeformTags);
+      new NullableAdapter(new ListAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0)).toJson(writer, customScalarAdapters, value.freeformTags);
       writer.name("viewersCount");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.viewersCount);
     }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -52,13 +52,13 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
         // Fields that are absent from the input remain null. Any result other than 0 to 5 ends the
         // loop.
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: broadcaster = (TeamLiveMembersQuery$Broadcaster1) new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Broadcaster1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 0: broadcaster = (TeamLiveMembersQuery$Broadcaster1) new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Broadcaster1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           case 1: createdAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-          case 2: game = (TeamLiveMembersQuery$Game1) new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Game1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 2: game = (TeamLiveMembersQuery$Game1) new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Game1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           case 3: id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           // The freeformTags list may be null, but its elements are not wrapped as nullable, so a
           // null element inside the array would not be accepted.
-          case 4: freeformTags = (List) new NullableAdapter(new ListAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$FreeformTag1.INSTANCE, false), 0)).fromJson(reader, customScalarAdapters); break;
+          case 4: freeformTags = (List) new NullableAdapter(new ListAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag1.INSTANCE, false), 0)).fromJson(reader, customScalarAdapters); break;
           // viewersCount may be null, which is not the same as a count of zero.
           case 5: viewersCount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new TeamLiveMembersQuery$Stream1(broadcaster, createdAt, game, id, freeformTags, viewersCount);
@@ -72,16 +72,16 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
       TeamLiveMembersQuery$Stream1 value = (TeamLiveMembersQuery$Stream1) o;
       // All six keys are written in list order, and null values appear as JSON null.
       writer.name("broadcaster");
-      new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Broadcaster1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.broadcaster);
+      new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Broadcaster1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.broadcaster);
       writer.name("createdAt");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
       writer.name("game");
-      new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Game1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.game);
+      new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Game1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.game);
       writer.name("id");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
       writer.name("freeformTags");
       // Serialization matches the read path: the list may be null, but its items may not.
-      new NullableAdapter(new ListAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$FreeformTag1.INSTANCE, false), 0)).toJson(writer, customScalarAdapters, value.freeformTags);
+      new NullableAdapter(new ListAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag1.INSTANCE, false), 0)).toJson(writer, customScalarAdapters, value.freeformTags);
       writer.name("viewersCount");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.viewersCount);
     }

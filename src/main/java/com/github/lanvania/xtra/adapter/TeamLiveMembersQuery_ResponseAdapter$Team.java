@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -39,8 +39,8 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
         // Either connection may be absent or null without the other failing, and the one that is
         // missing stays null.
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: liveMembers = (TeamLiveMembersQuery$LiveMembers) new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$LiveMembers.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-          case 1: members = (TeamLiveMembersQuery$Members) new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Members.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 0: liveMembers = (TeamLiveMembersQuery$LiveMembers) new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$LiveMembers.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 1: members = (TeamLiveMembersQuery$Members) new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Members.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           default: return new TeamLiveMembersQuery$Team(liveMembers, members);
         }
       }
@@ -53,8 +53,8 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
       // Both connections are always written, liveMembers first, and a null connection is written
       // as JSON null.
       writer.name("liveMembers");
-      new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$LiveMembers.INSTANCE, false)).toJson(writer, customScalarAdapters, value.liveMembers);
+      new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$LiveMembers.INSTANCE, false)).toJson(writer, customScalarAdapters, value.liveMembers);
       writer.name("members");
-      new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Members.INSTANCE, false)).toJson(writer, customScalarAdapters, value.members);
+      new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Members.INSTANCE, false)).toJson(writer, customScalarAdapters, value.members);
     }
   }

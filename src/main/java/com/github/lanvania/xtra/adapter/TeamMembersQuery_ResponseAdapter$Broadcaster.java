@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -30,7 +30,7 @@ public final class TeamMembersQuery_ResponseAdapter$Broadcaster implements Adapt
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Option$1 stringAdapter = Adapters.StringAdapter;
             // The wrapper is built on every pass and holds no state carried between keys.
-            FlagSet$Builder settingsAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+            ObjectAdapter settingsAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
             // A JSON null is consumed with skipValue so the reader moves past it, and the field
             // stays null instead of reaching the nested adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -50,7 +50,7 @@ public final class TeamMembersQuery_ResponseAdapter$Broadcaster implements Adapt
         Option$1 stringAdapter = Adapters.StringAdapter;
         // The wrapper is built before the null check, so it is created even when nothing is
         // delegated to it.
-        FlagSet$Builder settingsAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+        ObjectAdapter settingsAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
         TeamMembersQuery$BroadcastSettings broadcastSettings = value.broadcastSettings;
         // A null field is written as an explicit JSON null, so the key is always present in the
         // output.

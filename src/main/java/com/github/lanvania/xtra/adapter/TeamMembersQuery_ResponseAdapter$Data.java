@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -29,7 +29,7 @@ public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
         // An absent team key leaves team null, the same as an explicit JSON null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder teamAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Team.INSTANCE, false);
+            ObjectAdapter teamAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Team.INSTANCE, false);
             // Peeking before delegating keeps a null token away from the Team adapter, which
             // expects an object.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -48,7 +48,7 @@ public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
         writer.name("team");
         Option$1 stringAdapter = Adapters.StringAdapter;
         // The wrapper is built up front and used only when team is not null.
-        FlagSet$Builder teamAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Team.INSTANCE, false);
+        ObjectAdapter teamAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Team.INSTANCE, false);
         TeamMembersQuery$Team team = value.team;
         // Emits "team": null rather than leaving the key out, which keeps the written shape
         // matching what fromJson reads.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -39,7 +39,7 @@ public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
                     return new TeamMembersQuery$Edge(cursor, node);
                 }
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder nodeAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter nodeAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Node.INSTANCE, false);
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
                     node = null;
@@ -62,7 +62,7 @@ public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
         // trip.
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
         writer.name("node");
-        FlagSet$Builder nodeAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Node.INSTANCE, false);
         TeamMembersQuery$Node node = value.node;
         // A null node is written as JSON null after the "node" key, which has already been
         // written.

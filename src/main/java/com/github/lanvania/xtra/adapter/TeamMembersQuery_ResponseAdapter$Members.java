@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -35,7 +35,7 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
             JsonReader$Token token = JsonReader$Token.NULL;
             if (selectName == 0) {
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder edgeAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false);
+                ObjectAdapter edgeAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false);
                 // Each list element is wrapped as nullable, so a null entry inside edges becomes a
                 // null element instead of reaching the Edge adapter.
                 ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(edgeAdapter), 0);
@@ -52,7 +52,7 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
                 break;
             } else {
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter pageInfoAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 if (reader.peek() == token) {
                     reader.skipValue();
                     pageInfo = null;
@@ -69,7 +69,7 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
         TeamMembersQuery$Members value = (TeamMembersQuery$Members) item;
         writer.name("edges");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder edgeAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false);
+        ObjectAdapter edgeAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false);
         // Must match the read side's nullable-element wrapping, so that null elements are written
         // back as JSON nulls.
         ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(edgeAdapter), 0);
@@ -83,7 +83,7 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
         }
         writer.name("pageInfo");
         // pageInfo is always written last; a null value gives "pageInfo": null.
-        FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         TeamMembersQuery$PageInfo pageInfo = value.pageInfo;
         if (pageInfo == null) {
             writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -48,7 +48,7 @@ public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
                 return new TeamMembersQuery$Node(id, login, displayName, profileImageURL, stream);
             } else {
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder streamAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
+                ObjectAdapter streamAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
                 // A null stream is skipped here because the Stream adapter only reads objects.
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -74,7 +74,7 @@ public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
         writer.name("profileImageURL");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageURL);
         writer.name("stream");
-        FlagSet$Builder streamAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
+        ObjectAdapter streamAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
         TeamMembersQuery$Stream stream = value.stream;
         // A null stream still gets its key and is written as JSON null, keeping all five keys in
         // the output.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -44,7 +44,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
             JsonReader$Token token = JsonReader$Token.NULL;
             if (selectName == 0) {
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+                ObjectAdapter broadcasterAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                 // A null broadcaster is consumed without being parsed, because the nested adapter
                 // requires an object.
                 if (reader.peek() == token) {
@@ -59,7 +59,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
                 createdAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder gameAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Game.INSTANCE, false);
+                ObjectAdapter gameAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Game.INSTANCE, false);
                 if (reader.peek() == token) {
                     reader.skipValue();
                     game = null;
@@ -70,7 +70,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
                 id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder tagAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
+                ObjectAdapter tagAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
                 // Unlike edges, the tag elements are not wrapped as nullable, so only the whole
                 // list may be null.
                 ListAdapter tagsAdapter = new ListAdapter(tagAdapter, 0);
@@ -96,7 +96,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
         TeamMembersQuery$Stream value = (TeamMembersQuery$Stream) item;
         writer.name("broadcaster");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+        ObjectAdapter broadcasterAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
         TeamMembersQuery$Broadcaster broadcaster = value.broadcaster;
         // These branches fall through rather than returning, because later keys must still be
         // written.
@@ -108,7 +108,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
         writer.name("createdAt");
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
         writer.name("game");
-        FlagSet$Builder gameAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter gameAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Game.INSTANCE, false);
         TeamMembersQuery$Game game = value.game;
         if (game == null) {
             writer.nullValue();
@@ -118,7 +118,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
         writer.name("id");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("freeformTags");
-        FlagSet$Builder tagAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
+        ObjectAdapter tagAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
         // Built the same way as the read side, so tags are written as a list of objects.
         ListAdapter tagsAdapter = new ListAdapter(tagAdapter, 0);
         List freeformTags = value.freeformTags;

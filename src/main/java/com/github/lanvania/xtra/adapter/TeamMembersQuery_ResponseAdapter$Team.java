@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -29,7 +29,7 @@ public final class TeamMembersQuery_ResponseAdapter$Team implements Adapter {
         // Repeated keys overwrite members, and an absent key leaves it null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder membersAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Members.INSTANCE, false);
+            ObjectAdapter membersAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Members.INSTANCE, false);
             // A JSON null is consumed directly; otherwise the Members adapter would be handed a
             // null token.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -47,7 +47,7 @@ public final class TeamMembersQuery_ResponseAdapter$Team implements Adapter {
         TeamMembersQuery$Team value = (TeamMembersQuery$Team) item;
         writer.name("members");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder membersAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Members.INSTANCE, false);
+        ObjectAdapter membersAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Members.INSTANCE, false);
         TeamMembersQuery$Members members = value.members;
         // A null members value is written as an explicit JSON null under the "members" key.
         if (members == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -31,7 +31,7 @@ public final class TeamQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             TeamQuery_ResponseAdapter$Team teamAdapter = TeamQuery_ResponseAdapter$Team.INSTANCE;
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(teamAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(teamAdapter, false);
             // a JSON null is skipped and read as null
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -50,7 +50,7 @@ public final class TeamQuery_ResponseAdapter$Data implements Adapter {
         writer.name("team");
         TeamQuery_ResponseAdapter$Team teamAdapter = TeamQuery_ResponseAdapter$Team.INSTANCE;
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(teamAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(teamAdapter, false);
         TeamQuery$Team team = data.team;
         // A null team is written as JSON null rather than delegated.
         if (team == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -49,7 +49,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
             } else if (selectName == 4) {
                 TeamQuery_ResponseAdapter$Members membersAdapter = TeamQuery_ResponseAdapter$Members.INSTANCE;
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(membersAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(membersAdapter, false);
                 // a JSON null is skipped and read as null
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -62,7 +62,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
             } else {
                 TeamQuery_ResponseAdapter$Owner ownerAdapter = TeamQuery_ResponseAdapter$Owner.INSTANCE;
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(ownerAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(ownerAdapter, false);
                 // a JSON null is skipped and read as null
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -88,7 +88,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
         writer.name("logoURL");
         nullableAdapter.toJson(writer, customScalarAdapters, team.logoURL);
         writer.name("members");
-        FlagSet$Builder membersAdapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Members.INSTANCE, false);
+        ObjectAdapter membersAdapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Members.INSTANCE, false);
         TeamQuery$Members members = team.members;
         // Null nested objects are written as JSON null instead of being passed to their adapters.
         // This also applies to owner below.
@@ -98,7 +98,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
             membersAdapter.toJson(writer, customScalarAdapters, members);
         }
         writer.name("owner");
-        FlagSet$Builder ownerAdapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Owner.INSTANCE, false);
+        ObjectAdapter ownerAdapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Owner.INSTANCE, false);
         TeamQuery$Owner owner = team.owner;
         if (owner == null) {
             writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -29,7 +29,7 @@ public final class TopGamesQuery_ResponseAdapter$Data implements Adapter {
         // key is "games" and stops at the first other value, leaving games null if the key never
         // appears.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder gamesAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Games.INSTANCE, false);
+            ObjectAdapter gamesAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Games.INSTANCE, false);
             // A JSON null is skipped and read as null
             Object value;
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -48,7 +48,7 @@ public final class TopGamesQuery_ResponseAdapter$Data implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         TopGamesQuery$Data data = (TopGamesQuery$Data) value;
         jsonWriter.name("games");
-        FlagSet$Builder gamesAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Games.INSTANCE, false);
+        ObjectAdapter gamesAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Games.INSTANCE, false);
         TopGamesQuery$Games games = data.games;
         // A null games is written as an explicit JSON null rather than omitting the key.
         if (games == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -35,7 +35,7 @@ public final class TopGamesQuery_ResponseAdapter$Edge implements Adapter {
                 // through as is.
                 cursor = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                FlagSet$Builder nodeAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter nodeAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A JSON null is skipped and read as null
                 Object value;
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -59,7 +59,7 @@ public final class TopGamesQuery_ResponseAdapter$Edge implements Adapter {
         jsonWriter.name("cursor");
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, edge.cursor);
         jsonWriter.name("node");
-        FlagSet$Builder nodeAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Node.INSTANCE, false);
         TopGamesQuery$Node node = edge.node;
         // The cursor is written first and a null node still gets its key followed by an explicit
         // null.

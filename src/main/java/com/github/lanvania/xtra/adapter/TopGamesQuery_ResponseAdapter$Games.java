@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,7 +33,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
                 // Both the list and each element may be null: the outer null check covers a
                 // missing list, and NullableAdapter lets single null entries stay as nulls inside
                 // it.
-                ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+                ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TopGamesQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 // A JSON null is skipped and read as null
                 Object value;
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -45,7 +45,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
                 // Duplicate keys overwrite, so the last "edges" seen is kept.
                 edges = (List) value;
             } else if (selectName == 1) {
-                FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter pageInfoAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 Object value;
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -68,7 +68,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
         // Keys are always written in the same order, edges before pageInfo, with explicit nulls
         // for absent values.
         jsonWriter.name("edges");
-        ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+        ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TopGamesQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
         List edges = games.edges;
         if (edges == null) {
             jsonWriter.nullValue();
@@ -76,7 +76,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
             edgesAdapter.toJson(jsonWriter, customScalarAdapters, edges);
         }
         jsonWriter.name("pageInfo");
-        FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         TopGamesQuery$PageInfo pageInfo = games.pageInfo;
         if (pageInfo == null) {
             jsonWriter.nullValue();

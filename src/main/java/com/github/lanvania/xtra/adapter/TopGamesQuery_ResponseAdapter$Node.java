@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -57,7 +57,7 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
                 case 5: {
                     // Unlike the edge list, tag entries are not wrapped in NullableAdapter, so
                     // only the whole list may be null, not a single entry in it.
-                    ListAdapter tagsAdapter = new ListAdapter(new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Tag.INSTANCE, false), 0);
+                    ListAdapter tagsAdapter = new ListAdapter(new ObjectAdapter(TopGamesQuery_ResponseAdapter$Tag.INSTANCE, false), 0);
                     // A JSON null is skipped and read as null
                     Object value;
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -95,7 +95,7 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
         jsonWriter.name("slug");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, node.slug);
         jsonWriter.name("tags");
-        ListAdapter tagsAdapter = new ListAdapter(new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Tag.INSTANCE, false), 0);
+        ListAdapter tagsAdapter = new ListAdapter(new ObjectAdapter(TopGamesQuery_ResponseAdapter$Tag.INSTANCE, false), 0);
         List tags = node.tags;
         if (tags == null) {
             jsonWriter.nullValue();

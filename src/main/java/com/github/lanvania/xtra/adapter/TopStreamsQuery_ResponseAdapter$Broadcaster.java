@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -43,7 +43,7 @@ public final class TopStreamsQuery_ResponseAdapter$Broadcaster implements Adapte
          case 0: {
             Option$1 stringAdapter = Adapters.StringAdapter;
             // object adapter around the nested settings adapter
-            FlagSet$Builder builder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
             Object result;
             // A JSON null has to be consumed here, because the wrapped object adapter expects an
             // object and does not handle null itself.
@@ -51,7 +51,7 @@ public final class TopStreamsQuery_ResponseAdapter$Broadcaster implements Adapte
                reader.skipValue();
                result = null;
             } else {
-               result = builder.fromJson(reader, customScalarAdapters);
+               result = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             broadcastSettings = (TopStreamsQuery$BroadcastSettings)result;
             break;
@@ -81,12 +81,12 @@ public final class TopStreamsQuery_ResponseAdapter$Broadcaster implements Adapte
       // each value to the same field.
       writer.name("broadcastSettings");
       Option$1 stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder builder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
       TopStreamsQuery$BroadcastSettings broadcastSettings = value.broadcastSettings;
       if (broadcastSettings == null) {
          writer.nullValue();
       } else {
-         builder.toJson(writer, customScalarAdapters, broadcastSettings);
+         objectAdapter.toJson(writer, customScalarAdapters, broadcastSettings);
       }
       writer.name("displayName");
       // One nullable string adapter is reused for the four string fields, since each write is

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -32,7 +32,7 @@ public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          Option$1 stringAdapter = Adapters.StringAdapter;
          // object adapter around the nested streams adapter
-         FlagSet$Builder builder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
+         ObjectAdapter objectAdapter = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
          Object result;
          // A null "streams" value is skipped rather than passed to the object adapter, so it
          // becomes a null field and does not throw.
@@ -40,7 +40,7 @@ public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
             reader.skipValue();
             result = null;
          } else {
-            result = builder.fromJson(reader, customScalarAdapters);
+            result = objectAdapter.fromJson(reader, customScalarAdapters);
          }
          streams = (TopStreamsQuery$Streams)result;
       }
@@ -53,7 +53,7 @@ public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
       TopStreamsQuery$Data value = (TopStreamsQuery$Data)o;
       writer.name("streams");
       Option$1 stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder builder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
       TopStreamsQuery$Streams streams = value.streams;
       // The name was written above, so a null value must still write a JSON null. Leaving it out
       // would produce a name with no value.
@@ -61,6 +61,6 @@ public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
          writer.nullValue();
          return;
       }
-      builder.toJson(writer, customScalarAdapters, streams);
+      objectAdapter.toJson(writer, customScalarAdapters, streams);
    }
 }

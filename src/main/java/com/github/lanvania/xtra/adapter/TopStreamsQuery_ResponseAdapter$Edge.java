@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -38,7 +38,7 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
          case 1: {
             Option$1 stringAdapter = Adapters.StringAdapter;
             // object adapter around the nested node adapter
-            FlagSet$Builder builder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
             Object result;
             // An explicit null node is consumed and stored as null. Only a non-null value reaches
             // the node adapter.
@@ -46,7 +46,7 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
                reader.skipValue();
                result = null;
             } else {
-               result = builder.fromJson(reader, customScalarAdapters);
+               result = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             node = (TopStreamsQuery$Node)result;
             break;
@@ -65,7 +65,7 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
       writer.name("cursor");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
       writer.name("node");
-      FlagSet$Builder builder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
       TopStreamsQuery$Node node = value.node;
       // This writes JSON null after the "node" name, so the output keeps the key even when the
       // edge has no node.
@@ -73,6 +73,6 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
          writer.nullValue();
          return;
       }
-      builder.toJson(writer, customScalarAdapters, node);
+      objectAdapter.toJson(writer, customScalarAdapters, node);
    }
 }

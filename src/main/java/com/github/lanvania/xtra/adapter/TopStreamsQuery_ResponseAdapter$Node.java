@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -49,13 +49,13 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
          case 0: {
             Option$1 stringAdapter = Adapters.StringAdapter;
             // object adapter around the nested broadcaster adapter
-            FlagSet$Builder builder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
             Object result;
             if (reader.peek() == nullToken) {
                reader.skipValue();
                result = null;
             } else {
-               result = builder.fromJson(reader, customScalarAdapters);
+               result = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             broadcaster = (TopStreamsQuery$Broadcaster)result;
             break;
@@ -67,13 +67,13 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
             break;
          case 2: {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder builder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
             Object result;
             if (reader.peek() == nullToken) {
                reader.skipValue();
                result = null;
             } else {
-               result = builder.fromJson(reader, customScalarAdapters);
+               result = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             game = (TopStreamsQuery$Game)result;
             break;
@@ -88,8 +88,8 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
          // inside the array goes straight to the tag object adapter.
          case 5: {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder builder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
-            ListAdapter listAdapter = new ListAdapter(builder, 0);
+            ObjectAdapter objectAdapter = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
+            ListAdapter listAdapter = new ListAdapter(objectAdapter, 0);
             Object result;
             if (reader.peek() == nullToken) {
                reader.skipValue();
@@ -120,7 +120,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
       TopStreamsQuery$Node value = (TopStreamsQuery$Node)o;
       writer.name("broadcaster");
       Option$1 stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder broadcasterBuilder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+      ObjectAdapter broadcasterBuilder = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
       TopStreamsQuery$Broadcaster broadcaster = value.broadcaster;
       if (broadcaster == null) {
          writer.nullValue();
@@ -130,7 +130,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
       writer.name("createdAt");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
       writer.name("game");
-      FlagSet$Builder gameBuilder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
+      ObjectAdapter gameBuilder = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
       TopStreamsQuery$Game game = value.game;
       if (game == null) {
          writer.nullValue();
@@ -143,7 +143,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
       writer.name("previewImageURL");
       adapter.toJson(writer, customScalarAdapters, value.previewImageURL);
       writer.name("freeformTags");
-      FlagSet$Builder tagBuilder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
+      ObjectAdapter tagBuilder = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
       ListAdapter tagListAdapter = new ListAdapter(tagBuilder, 0);
       List freeformTags = value.freeformTags;
       // A null list is written as JSON null. A non-null list goes to the list adapter, which

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -37,10 +37,10 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
          case 0: {
             Option$1 stringAdapter = Adapters.StringAdapter;
             // list of nullable edge objects
-            FlagSet$Builder builder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
             // Unlike the tag list, each edge element is wrapped as nullable, so null entries
             // inside the edges array are kept as nulls in the list.
-            NullableAdapter nullableAdapter = new NullableAdapter(builder);
+            NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
             ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);
             Object result;
             // The whole edges field may also be null. Only that outer null is skipped here; null
@@ -56,13 +56,13 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
          }
          case 1: {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder builder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
             Object result;
             if (reader.peek() == nullToken) {
                reader.skipValue();
                result = null;
             } else {
-               result = builder.fromJson(reader, customScalarAdapters);
+               result = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             pageInfo = (TopStreamsQuery$PageInfo)result;
             break;
@@ -80,7 +80,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
       TopStreamsQuery$Streams value = (TopStreamsQuery$Streams)o;
       writer.name("edges");
       Option$1 stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder edgeBuilder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
+      ObjectAdapter edgeBuilder = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
       NullableAdapter nullableAdapter = new NullableAdapter(edgeBuilder);
       ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);
       List edges = value.edges;
@@ -92,7 +92,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
          listAdapter.toJson(writer, customScalarAdapters, edges);
       }
       writer.name("pageInfo");
-      FlagSet$Builder pageInfoBuilder = new FlagSet$Builder(TopStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+      ObjectAdapter pageInfoBuilder = new ObjectAdapter(TopStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
       TopStreamsQuery$PageInfo pageInfo = value.pageInfo;
       if (pageInfo == null) {
          writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -33,7 +33,7 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
         // no listed key remains, which ends the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            ListAdapter adapter = new ListAdapter(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false), 0);
+            ListAdapter adapter = new ListAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false), 0);
             // A JSON null is consumed with skipValue so the reader moves past it, and the field is
             // left null rather than handed to the list adapter.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -54,7 +54,7 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
         channel.getClass();
         jsonWriter.name("socialMedias");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        ListAdapter adapter = new ListAdapter(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false), 0);
+        ListAdapter adapter = new ListAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false), 0);
         List socialMedias = channel.socialMedias;
         // A null list is written as an explicit JSON null so the key written above always has a
         // value.

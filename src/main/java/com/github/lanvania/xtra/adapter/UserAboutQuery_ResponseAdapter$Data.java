@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -31,7 +31,7 @@ public final class UserAboutQuery_ResponseAdapter$Data implements Adapter {
         // A repeated user key is not an error here; the last value read wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder adapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$User.INSTANCE, false);
             // Null is skipped explicitly because the wrapped user adapter is only given a non-null
             // object.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -52,7 +52,7 @@ public final class UserAboutQuery_ResponseAdapter$Data implements Adapter {
         data.getClass();
         jsonWriter.name("user");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder adapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$User.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$User.INSTANCE, false);
         UserAboutQuery$User user = data.user;
         // Writes null for a missing user; otherwise the user adapter writes the object after the
         // name.

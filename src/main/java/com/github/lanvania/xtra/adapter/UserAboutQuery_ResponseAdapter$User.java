@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -43,7 +43,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             JsonReader$Token nullToken = JsonReader$Token.NULL;
             if (selectName == 0) {
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder adapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);
+                ObjectAdapter adapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);
                 // Object and list fields check for null first and consume it with skipValue, since
                 // their wrapped adapters only read non-null values.
                 if (jsonReader.peek() == nullToken) {
@@ -59,7 +59,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
                 // The panel list allows null items, and its inner adapter is built with true,
                 // unlike the other nested adapters, because panels are read with a rewind to parse
                 // the fragment.
-                ListAdapter adapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true)), 0);
+                ListAdapter adapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true)), 0);
                 if (jsonReader.peek() == nullToken) {
                     jsonReader.skipValue();
                     panels = null;
@@ -68,7 +68,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
                 }
             } else if (selectName == 3) {
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder adapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$PrimaryTeam.INSTANCE, false);
+                ObjectAdapter adapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$PrimaryTeam.INSTANCE, false);
                 if (jsonReader.peek() == nullToken) {
                     jsonReader.skipValue();
                     primaryTeam = null;
@@ -81,7 +81,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
                 Option$1 stringAdapter = Adapters.StringAdapter;
                 // Subscription products also allow null items in the list, though the list itself
                 // is checked for null above.
-                ListAdapter adapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false)), 0);
+                ListAdapter adapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false)), 0);
                 if (jsonReader.peek() == nullToken) {
                     jsonReader.skipValue();
                     subscriptionProducts = null;
@@ -102,7 +102,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
         // JSON null.
         jsonWriter.name("channel");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder channelAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);
+        ObjectAdapter channelAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);
         UserAboutQuery$Channel channel = user.channel;
         if (channel == null) {
             jsonWriter.nullValue();
@@ -114,7 +114,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
         jsonWriter.name("panels");
         // Uses the same nullable-item and rewind-enabled form as reading, so panels written here
         // can be read back by fromJson.
-        ListAdapter panelsAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true)), 0);
+        ListAdapter panelsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true)), 0);
         List panels = user.panels;
         if (panels == null) {
             jsonWriter.nullValue();
@@ -122,7 +122,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             panelsAdapter.toJson(jsonWriter, customScalarAdapters, panels);
         }
         jsonWriter.name("primaryTeam");
-        FlagSet$Builder primaryTeamAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$PrimaryTeam.INSTANCE, false);
+        ObjectAdapter primaryTeamAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$PrimaryTeam.INSTANCE, false);
         UserAboutQuery$PrimaryTeam primaryTeam = user.primaryTeam;
         if (primaryTeam == null) {
             jsonWriter.nullValue();
@@ -130,7 +130,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             primaryTeamAdapter.toJson(jsonWriter, customScalarAdapters, primaryTeam);
         }
         jsonWriter.name("subscriptionProducts");
-        ListAdapter subscriptionProductsAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false)), 0);
+        ListAdapter subscriptionProductsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false)), 0);
         List subscriptionProducts = user.subscriptionProducts;
         // The last field returns early after writing null, since nothing follows it.
         if (subscriptionProducts == null) {

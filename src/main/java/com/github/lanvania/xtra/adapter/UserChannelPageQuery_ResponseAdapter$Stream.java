@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -41,7 +41,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Stream implements Adapte
             createdAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            FlagSet$Builder gameAdapter = new FlagSet$Builder(UserChannelPageQuery_ResponseAdapter$Game.INSTANCE, false);
+            ObjectAdapter gameAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$Game.INSTANCE, false);
             // a JSON null is skipped and read as a missing game
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
@@ -76,7 +76,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Stream implements Adapte
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, stream.createdAt);
       writer.name("game");
       // Unlike the read path, null is checked here by hand before the Game adapter is called.
-      FlagSet$Builder gameAdapter = new FlagSet$Builder(UserChannelPageQuery_ResponseAdapter$Game.INSTANCE, false);
+      ObjectAdapter gameAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$Game.INSTANCE, false);
       UserChannelPageQuery$Game game = stream.game;
       if (game == null) {
          writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -55,7 +55,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             displayName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            FlagSet$Builder followersAdapter = new FlagSet$Builder(UserChannelPageQuery_ResponseAdapter$Followers.INSTANCE, false);
+            ObjectAdapter followersAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$Followers.INSTANCE, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                followers = null;
@@ -64,7 +64,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             }
             break;
          case 4:
-            FlagSet$Builder lastBroadcastAdapter = new FlagSet$Builder(UserChannelPageQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
+            ObjectAdapter lastBroadcastAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                lastBroadcast = null;
@@ -82,7 +82,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             profileImageURL = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 8:
-            FlagSet$Builder rolesAdapter = new FlagSet$Builder(UserChannelPageQuery_ResponseAdapter$Roles.INSTANCE, false);
+            ObjectAdapter rolesAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$Roles.INSTANCE, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                roles = null;
@@ -91,7 +91,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             }
             break;
          case 9:
-            FlagSet$Builder streamAdapter = new FlagSet$Builder(UserChannelPageQuery_ResponseAdapter$Stream.INSTANCE, false);
+            ObjectAdapter streamAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$Stream.INSTANCE, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                stream = null;
@@ -120,7 +120,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
       writer.name("displayName");
       stringAdapter.toJson(writer, customScalarAdapters, user.displayName);
       writer.name("followers");
-      FlagSet$Builder followersAdapter = new FlagSet$Builder(UserChannelPageQuery_ResponseAdapter$Followers.INSTANCE, false);
+      ObjectAdapter followersAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$Followers.INSTANCE, false);
       UserChannelPageQuery$Followers followers = user.followers;
       if (followers == null) {
          writer.nullValue();
@@ -128,7 +128,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
          followersAdapter.toJson(writer, customScalarAdapters, followers);
       }
       writer.name("lastBroadcast");
-      FlagSet$Builder lastBroadcastAdapter = new FlagSet$Builder(UserChannelPageQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
+      ObjectAdapter lastBroadcastAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
       UserChannelPageQuery$LastBroadcast lastBroadcast = user.lastBroadcast;
       if (lastBroadcast == null) {
          writer.nullValue();
@@ -142,7 +142,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
       writer.name("profileImageURL");
       stringAdapter.toJson(writer, customScalarAdapters, user.profileImageURL);
       writer.name("roles");
-      FlagSet$Builder rolesAdapter = new FlagSet$Builder(UserChannelPageQuery_ResponseAdapter$Roles.INSTANCE, false);
+      ObjectAdapter rolesAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$Roles.INSTANCE, false);
       UserChannelPageQuery$Roles roles = user.roles;
       if (roles == null) {
          writer.nullValue();
@@ -150,7 +150,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
          rolesAdapter.toJson(writer, customScalarAdapters, roles);
       }
       writer.name("stream");
-      FlagSet$Builder streamAdapter = new FlagSet$Builder(UserChannelPageQuery_ResponseAdapter$Stream.INSTANCE, false);
+      ObjectAdapter streamAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$Stream.INSTANCE, false);
       UserChannelPageQuery$Stream stream = user.stream;
       if (stream == null) {
          writer.nullValue();

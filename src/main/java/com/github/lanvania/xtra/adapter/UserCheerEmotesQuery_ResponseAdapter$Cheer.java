@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -33,7 +33,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Cheer implements Adapter
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          UserCheerEmotesQuery_ResponseAdapter$CheerGroup cheerGroupAdapter = UserCheerEmotesQuery_ResponseAdapter$CheerGroup.INSTANCE;
          Option$1 stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder cheerGroupWrapper = new FlagSet$Builder(cheerGroupAdapter, false);
+         ObjectAdapter cheerGroupWrapper = new ObjectAdapter(cheerGroupAdapter, false);
          ListAdapter listAdapter = new ListAdapter(cheerGroupWrapper, 0);
          Object value;
          // A JSON null is consumed here so that the list adapter never sees it. Without this, a
@@ -56,7 +56,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Cheer implements Adapter
       writer.name("cheerGroups");
       UserCheerEmotesQuery_ResponseAdapter$CheerGroup cheerGroupAdapter = UserCheerEmotesQuery_ResponseAdapter$CheerGroup.INSTANCE;
       Option$1 stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder cheerGroupWrapper = new FlagSet$Builder(cheerGroupAdapter, false);
+      ObjectAdapter cheerGroupWrapper = new ObjectAdapter(cheerGroupAdapter, false);
       ListAdapter listAdapter = new ListAdapter(cheerGroupWrapper, 0);
       List cheerGroups = cheer.cheerGroups;
       // A null list is written as JSON null, so the output always has the "cheerGroups" key.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -37,7 +37,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
          if (index == 0) {
             UserCheerEmotesQuery_ResponseAdapter$DisplayConfig displayConfigAdapter = UserCheerEmotesQuery_ResponseAdapter$DisplayConfig.INSTANCE;
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder displayConfigWrapper = new FlagSet$Builder(displayConfigAdapter, false);
+            ObjectAdapter displayConfigWrapper = new ObjectAdapter(displayConfigAdapter, false);
             Object value;
             // The null check comes before the wrapper call because the wrapped object adapter
             // reads an object, not a null token.
@@ -57,7 +57,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
 
             UserCheerEmotesQuery_ResponseAdapter$Group groupAdapter = UserCheerEmotesQuery_ResponseAdapter$Group.INSTANCE;
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder groupWrapper = new FlagSet$Builder(groupAdapter, false);
+            ObjectAdapter groupWrapper = new ObjectAdapter(groupAdapter, false);
             ListAdapter listAdapter = new ListAdapter(groupWrapper, 0);
             Object value;
             // A null "groups" is skipped and stored as null, not as an empty list.
@@ -80,7 +80,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
       writer.name("displayConfig");
       UserCheerEmotesQuery_ResponseAdapter$DisplayConfig displayConfigAdapter = UserCheerEmotesQuery_ResponseAdapter$DisplayConfig.INSTANCE;
       Option$1 stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder displayConfigWrapper = new FlagSet$Builder(displayConfigAdapter, false);
+      ObjectAdapter displayConfigWrapper = new ObjectAdapter(displayConfigAdapter, false);
       UserCheerEmotesQuery$DisplayConfig displayConfig = cheerConfig.displayConfig;
       if (displayConfig == null) {
          writer.nullValue();
@@ -89,7 +89,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
       }
       writer.name("groups");
       UserCheerEmotesQuery_ResponseAdapter$Group groupAdapter = UserCheerEmotesQuery_ResponseAdapter$Group.INSTANCE;
-      FlagSet$Builder groupWrapper = new FlagSet$Builder(groupAdapter, false);
+      ObjectAdapter groupWrapper = new ObjectAdapter(groupAdapter, false);
       ListAdapter listAdapter = new ListAdapter(groupWrapper, 0);
       List groups = cheerConfig.groups;
       if (groups == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -35,7 +35,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerGroup implements Ad
          if (index == 0) {
             UserCheerEmotesQuery_ResponseAdapter$Node1 nodeAdapter = UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE;
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder nodeWrapper = new FlagSet$Builder(nodeAdapter, false);
+            ObjectAdapter nodeWrapper = new ObjectAdapter(nodeAdapter, false);
             ListAdapter listAdapter = new ListAdapter(nodeWrapper, 0);
             Object value;
             // A JSON null for "nodes" is consumed here and gives a null list.
@@ -65,7 +65,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerGroup implements Ad
       writer.name("nodes");
       UserCheerEmotesQuery_ResponseAdapter$Node1 nodeAdapter = UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE;
       Option$1 stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder nodeWrapper = new FlagSet$Builder(nodeAdapter, false);
+      ObjectAdapter nodeWrapper = new ObjectAdapter(nodeAdapter, false);
       ListAdapter listAdapter = new ListAdapter(nodeWrapper, 0);
       List nodes = cheerGroup.nodes;
       // A null nodes list is still written as an explicit "nodes": null.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -37,7 +37,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
          if (index == 0) {
             UserCheerEmotesQuery_ResponseAdapter$CheerConfig cheerConfigAdapter = UserCheerEmotesQuery_ResponseAdapter$CheerConfig.INSTANCE;
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder cheerConfigWrapper = new FlagSet$Builder(cheerConfigAdapter, false);
+            ObjectAdapter cheerConfigWrapper = new ObjectAdapter(cheerConfigAdapter, false);
             Object value;
             // A JSON null is consumed before the wrapper call, so the nested object adapter only
             // ever reads an actual object.
@@ -56,7 +56,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
 
             UserCheerEmotesQuery_ResponseAdapter$User userAdapter = UserCheerEmotesQuery_ResponseAdapter$User.INSTANCE;
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder userWrapper = new FlagSet$Builder(userAdapter, false);
+            ObjectAdapter userWrapper = new ObjectAdapter(userAdapter, false);
             Object value;
             // The user key follows the same null handling as cheerConfig.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -76,7 +76,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
       writer.name("cheerConfig");
       UserCheerEmotesQuery_ResponseAdapter$CheerConfig cheerConfigAdapter = UserCheerEmotesQuery_ResponseAdapter$CheerConfig.INSTANCE;
       Option$1 stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder cheerConfigWrapper = new FlagSet$Builder(cheerConfigAdapter, false);
+      ObjectAdapter cheerConfigWrapper = new ObjectAdapter(cheerConfigAdapter, false);
       UserCheerEmotesQuery$CheerConfig cheerConfig = data.cheerConfig;
       // Null is written explicitly, so the "user" key is still emitted after it.
       if (cheerConfig == null) {
@@ -86,7 +86,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
       }
       writer.name("user");
       UserCheerEmotesQuery_ResponseAdapter$User userAdapter = UserCheerEmotesQuery_ResponseAdapter$User.INSTANCE;
-      FlagSet$Builder userWrapper = new FlagSet$Builder(userAdapter, false);
+      ObjectAdapter userWrapper = new ObjectAdapter(userAdapter, false);
       UserCheerEmotesQuery$User user = data.user;
       // The early return is safe only because "user" is the last key written.
       if (user == null) {

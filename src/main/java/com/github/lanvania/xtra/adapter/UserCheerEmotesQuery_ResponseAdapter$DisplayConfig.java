@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -52,7 +52,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
             // is not expected.
             UserCheerEmotesQuery_ResponseAdapter$Color colorAdapter = UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE;
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder colorWrapper = new FlagSet$Builder(colorAdapter, false);
+            ObjectAdapter colorWrapper = new ObjectAdapter(colorAdapter, false);
             ListAdapter listAdapter = new ListAdapter(colorWrapper, 0);
             Object value;
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -82,7 +82,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
 
             UserCheerEmotesQuery_ResponseAdapter$Type typeAdapter = UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE;
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder typeWrapper = new FlagSet$Builder(typeAdapter, false);
+            ObjectAdapter typeWrapper = new ObjectAdapter(typeAdapter, false);
             ListAdapter listAdapter = new ListAdapter(typeWrapper, 0);
             Object value;
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -111,7 +111,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
       }
       writer.name("colors");
       UserCheerEmotesQuery_ResponseAdapter$Color colorAdapter = UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE;
-      FlagSet$Builder colorWrapper = new FlagSet$Builder(colorAdapter, false);
+      ObjectAdapter colorWrapper = new ObjectAdapter(colorAdapter, false);
       ListAdapter colorsAdapter = new ListAdapter(colorWrapper, 0);
       List colors = displayConfig.colors;
       if (colors == null) {
@@ -129,7 +129,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
       }
       writer.name("types");
       UserCheerEmotesQuery_ResponseAdapter$Type typeAdapter = UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE;
-      FlagSet$Builder typeWrapper = new FlagSet$Builder(typeAdapter, false);
+      ObjectAdapter typeWrapper = new ObjectAdapter(typeAdapter, false);
       ListAdapter typesAdapter = new ListAdapter(typeWrapper, 0);
       List types = displayConfig.types;
       // The return is the last step, because "types" is the final key.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -34,7 +34,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Group implements Adapter
          if (index == 0) {
             UserCheerEmotesQuery_ResponseAdapter$Node nodeAdapter = UserCheerEmotesQuery_ResponseAdapter$Node.INSTANCE;
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder nodeWrapper = new FlagSet$Builder(nodeAdapter, false);
+            ObjectAdapter nodeWrapper = new ObjectAdapter(nodeAdapter, false);
             ListAdapter listAdapter = new ListAdapter(nodeWrapper, 0);
             Object value;
             // A JSON null for "nodes" becomes a null list; an empty array gives an empty list.
@@ -63,7 +63,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Group implements Adapter
       writer.name("nodes");
       UserCheerEmotesQuery_ResponseAdapter$Node nodeAdapter = UserCheerEmotesQuery_ResponseAdapter$Node.INSTANCE;
       Option$1 stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder nodeWrapper = new FlagSet$Builder(nodeAdapter, false);
+      ObjectAdapter nodeWrapper = new ObjectAdapter(nodeAdapter, false);
       ListAdapter listAdapter = new ListAdapter(nodeWrapper, 0);
       List nodes = group.nodes;
       // A null list is written as an explicit JSON null.

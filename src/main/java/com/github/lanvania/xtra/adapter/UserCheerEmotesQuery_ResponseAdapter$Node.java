@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -42,7 +42,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node implements Adapter 
 
             UserCheerEmotesQuery_ResponseAdapter$Tier tierAdapter = UserCheerEmotesQuery_ResponseAdapter$Tier.INSTANCE;
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder tierWrapper = new FlagSet$Builder(tierAdapter, false);
+            ObjectAdapter tierWrapper = new ObjectAdapter(tierAdapter, false);
             // NullableAdapter lets individual array elements be JSON null, for example
             // [{"bits":1}, null] reads as a list of two entries with the second one null.
             NullableAdapter nullableAdapter = new NullableAdapter(tierWrapper);
@@ -68,7 +68,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node implements Adapter 
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, node.prefix);
       writer.name("tiers");
       UserCheerEmotesQuery_ResponseAdapter$Tier tierAdapter = UserCheerEmotesQuery_ResponseAdapter$Tier.INSTANCE;
-      FlagSet$Builder tierWrapper = new FlagSet$Builder(tierAdapter, false);
+      ObjectAdapter tierWrapper = new ObjectAdapter(tierAdapter, false);
       // The element wrapper must match the one used in fromJson, so that null elements are written
       // back as JSON null.
       NullableAdapter nullableAdapter = new NullableAdapter(tierWrapper);

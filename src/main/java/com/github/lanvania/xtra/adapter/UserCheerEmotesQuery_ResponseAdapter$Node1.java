@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -42,7 +42,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node1 implements Adapter
 
             UserCheerEmotesQuery_ResponseAdapter$Tier1 tier1Adapter = UserCheerEmotesQuery_ResponseAdapter$Tier1.INSTANCE;
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder tier1Wrapper = new FlagSet$Builder(tier1Adapter, false);
+            ObjectAdapter tier1Wrapper = new ObjectAdapter(tier1Adapter, false);
             // Tier1 elements may be null inside the array. For example [null, {"bits":100}] keeps
             // both positions.
             NullableAdapter nullableAdapter = new NullableAdapter(tier1Wrapper);
@@ -67,7 +67,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node1 implements Adapter
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, node.prefix);
       writer.name("tiers");
       UserCheerEmotesQuery_ResponseAdapter$Tier1 tier1Adapter = UserCheerEmotesQuery_ResponseAdapter$Tier1.INSTANCE;
-      FlagSet$Builder tier1Wrapper = new FlagSet$Builder(tier1Adapter, false);
+      ObjectAdapter tier1Wrapper = new ObjectAdapter(tier1Adapter, false);
       // This wrapper mirrors the one in fromJson, so null elements round-trip as JSON null.
       NullableAdapter nullableAdapter = new NullableAdapter(tier1Wrapper);
       ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);

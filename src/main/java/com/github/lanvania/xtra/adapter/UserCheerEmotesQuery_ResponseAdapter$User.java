@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -31,7 +31,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$User implements Adapter 
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          UserCheerEmotesQuery_ResponseAdapter$Cheer cheerAdapter = UserCheerEmotesQuery_ResponseAdapter$Cheer.INSTANCE;
          Option$1 stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder cheerWrapper = new FlagSet$Builder(cheerAdapter, false);
+         ObjectAdapter cheerWrapper = new ObjectAdapter(cheerAdapter, false);
          Object value;
          // A JSON null is skipped here because the Cheer adapter reads only an object.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -52,7 +52,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$User implements Adapter 
       writer.name("cheer");
       UserCheerEmotesQuery_ResponseAdapter$Cheer cheerAdapter = UserCheerEmotesQuery_ResponseAdapter$Cheer.INSTANCE;
       Option$1 stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder cheerWrapper = new FlagSet$Builder(cheerAdapter, false);
+      ObjectAdapter cheerWrapper = new ObjectAdapter(cheerAdapter, false);
       UserCheerEmotesQuery$Cheer cheer = user.cheer;
       // A null cheer is written as an explicit "cheer": null, which keeps the key present.
       if (cheer == null) {

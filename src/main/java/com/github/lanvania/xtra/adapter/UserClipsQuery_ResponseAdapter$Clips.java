@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -41,7 +41,7 @@ public final class UserClipsQuery_ResponseAdapter$Clips implements Adapter {
                     // If a key appears twice, the last value read is the one that is kept.
                     return new UserClipsQuery$Clips(list, pageInfo);
                 }
-                FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 // A JSON null is skipped and read as null
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -51,7 +51,7 @@ public final class UserClipsQuery_ResponseAdapter$Clips implements Adapter {
                 }
             } else {
                 // Each edge element may be null on its own, so the list can hold null entries.
-                ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+                ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserClipsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 // A null for the whole list is skipped here so that it is never handed to the list
                 // adapter.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -70,7 +70,7 @@ public final class UserClipsQuery_ResponseAdapter$Clips implements Adapter {
         // Both keys are always written, in the same order as RESPONSE_NAMES, and a null field is
         // written as a JSON null.
         writer.name("edges");
-        ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+        ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserClipsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
         List edges = clips.edges;
         if (edges == null) {
             writer.nullValue();
@@ -78,7 +78,7 @@ public final class UserClipsQuery_ResponseAdapter$Clips implements Adapter {
             edgesAdapter.toJson(writer, customScalarAdapters, edges);
         }
         writer.name("pageInfo");
-        FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         UserClipsQuery$PageInfo pageInfo = clips.pageInfo;
         if (pageInfo == null) {
             writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -27,7 +27,7 @@ public final class UserClipsQuery_ResponseAdapter$Data implements Adapter {
         // Any result from selectName other than 0 ends reading, so a missing "user" yields Data
         // with a null user.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder userAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter userAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$User.INSTANCE, false);
             // A JSON null is skipped and read as null, and the nested adapter never sees it.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -44,7 +44,7 @@ public final class UserClipsQuery_ResponseAdapter$Data implements Adapter {
         UserClipsQuery$Data data = (UserClipsQuery$Data) value;
         // The key "user" is always written, even when its value is null.
         writer.name("user");
-        FlagSet$Builder userAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$User.INSTANCE, false);
+        ObjectAdapter userAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$User.INSTANCE, false);
         UserClipsQuery$User user = data.user;
         if (user == null) {
             writer.nullValue();

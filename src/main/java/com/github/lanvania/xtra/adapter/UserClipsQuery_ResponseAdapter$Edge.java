@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -36,7 +36,7 @@ public final class UserClipsQuery_ResponseAdapter$Edge implements Adapter {
                 if (i != 1) {
                     return new UserClipsQuery$Edge(obj, node);
                 }
-                FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter nodeAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A null node is skipped, so the edge is still built with a null node.
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -59,7 +59,7 @@ public final class UserClipsQuery_ResponseAdapter$Edge implements Adapter {
         // The cursor is written back in the same untyped form it was read in.
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, edge.cursor);
         writer.name("node");
-        FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Node.INSTANCE, false);
         UserClipsQuery$Node node = edge.node;
         if (node == null) {
             writer.nullValue();

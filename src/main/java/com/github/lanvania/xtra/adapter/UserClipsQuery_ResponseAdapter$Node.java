@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -53,7 +53,7 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
                     num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2: {
-                    FlagSet$Builder gameAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Game.INSTANCE, false);
+                    ObjectAdapter gameAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Game.INSTANCE, false);
                     // Object fields check for null before delegating, because the nested adapter
                     // expects an object.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -74,7 +74,7 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
                     str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6: {
-                    FlagSet$Builder videoAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Video.INSTANCE, false);
+                    ObjectAdapter videoAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Video.INSTANCE, false);
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         video = null;
@@ -109,7 +109,7 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
         NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
         nullableIntAdapter.toJson(writer, customScalarAdapters, node.durationSeconds);
         writer.name("game");
-        FlagSet$Builder gameAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter gameAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Game.INSTANCE, false);
         UserClipsQuery$Game game = node.game;
         if (game == null) {
             writer.nullValue();
@@ -124,7 +124,7 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
         writer.name("title");
         nullableStringAdapter.toJson(writer, customScalarAdapters, node.title);
         writer.name("video");
-        FlagSet$Builder videoAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Video.INSTANCE, false);
+        ObjectAdapter videoAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Video.INSTANCE, false);
         UserClipsQuery$Video video = node.video;
         if (video == null) {
             writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -52,7 +52,7 @@ public final class UserClipsQuery_ResponseAdapter$User implements Adapter {
                     str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                FlagSet$Builder clipsAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
+                ObjectAdapter clipsAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
                 // A null clips value is skipped before delegating, so a user without clips still
                 // decodes.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -70,7 +70,7 @@ public final class UserClipsQuery_ResponseAdapter$User implements Adapter {
         UserClipsQuery$User user = (UserClipsQuery$User) value;
         // Fields are written in list order, and null clips is written as a JSON null.
         writer.name("clips");
-        FlagSet$Builder clipsAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
+        ObjectAdapter clipsAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
         UserClipsQuery$Clips clips = user.clips;
         if (clips == null) {
             writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -28,7 +28,7 @@ public final class UserEmotesQuery_ResponseAdapter$Data implements Adapter {
         // including the end of the object, stops the loop, so a missing "user" key leaves user as
         // null.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder userAdapter = new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter userAdapter = new ObjectAdapter(UserEmotesQuery_ResponseAdapter$User.INSTANCE, false);
             // A JSON null is consumed here and not passed to the User adapter, which only reads
             // objects.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -47,7 +47,7 @@ public final class UserEmotesQuery_ResponseAdapter$Data implements Adapter {
         // The name is always written, so an absent user serializes as "user": null rather than
         // omitting the key.
         jsonWriter.name("user");
-        FlagSet$Builder userAdapter = new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$User.INSTANCE, false);
+        ObjectAdapter userAdapter = new ObjectAdapter(UserEmotesQuery_ResponseAdapter$User.INSTANCE, false);
         UserEmotesQuery$User user = data.user;
         if (user == null) {
             jsonWriter.nullValue();

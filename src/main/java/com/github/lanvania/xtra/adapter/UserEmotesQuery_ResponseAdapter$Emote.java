@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -44,7 +44,7 @@ public final class UserEmotesQuery_ResponseAdapter$Emote implements Adapter {
             if (selectName != 0) {
                 JsonReader$Token nullToken = JsonReader$Token.NULL;
                 if (selectName == 1) {
-                    FlagSet$Builder ownerAdapter = new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$Owner.INSTANCE, false);
+                    ObjectAdapter ownerAdapter = new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Owner.INSTANCE, false);
                     if (jsonReader.peek() == nullToken) {
                         jsonReader.skipValue();
                         owner = null;
@@ -85,7 +85,7 @@ public final class UserEmotesQuery_ResponseAdapter$Emote implements Adapter {
         NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, emote.id);
         jsonWriter.name("owner");
-        FlagSet$Builder ownerAdapter = new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$Owner.INSTANCE, false);
+        ObjectAdapter ownerAdapter = new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Owner.INSTANCE, false);
         UserEmotesQuery$Owner owner = emote.owner;
         if (owner == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +34,7 @@ public final class UserEmotesQuery_ResponseAdapter$EmoteSet implements Adapter {
             // Each element of the list is wrapped in NullableAdapter, so individual null emotes
             // are kept as null entries. Only a null for the whole list is handled by the peek
             // check below.
-            ListAdapter emotesAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$Emote.INSTANCE, false)), 0);
+            ListAdapter emotesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Emote.INSTANCE, false)), 0);
             if (jsonReader.peek() == JsonReader$Token.NULL) {
                 jsonReader.skipValue();
                 list = null;
@@ -49,7 +49,7 @@ public final class UserEmotesQuery_ResponseAdapter$EmoteSet implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserEmotesQuery$EmoteSet emoteSet = (UserEmotesQuery$EmoteSet) obj;
         jsonWriter.name("emotes");
-        ListAdapter emotesAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$Emote.INSTANCE, false)), 0);
+        ListAdapter emotesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Emote.INSTANCE, false)), 0);
         List emotes = emoteSet.emotes;
         // A null list is written as "emotes": null. The key is never omitted.
         if (emotes == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -26,7 +26,7 @@ public final class UserEmotesQuery_ResponseAdapter$User implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Elements are not wrapped in NullableAdapter, unlike emotes inside an emote set. A
             // null element inside the array is therefore not accepted by this reader.
-            ListAdapter emoteSetsAdapter = new ListAdapter(new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE, false), 0);
+            ListAdapter emoteSetsAdapter = new ListAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE, false), 0);
             // Only a null for the whole list is checked here. It is consumed so that ListAdapter
             // never sees the null token.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -44,7 +44,7 @@ public final class UserEmotesQuery_ResponseAdapter$User implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserEmotesQuery$User user = (UserEmotesQuery$User) obj;
         jsonWriter.name("emoteSets");
-        ListAdapter emoteSetsAdapter = new ListAdapter(new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE, false), 0);
+        ListAdapter emoteSetsAdapter = new ListAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE, false), 0);
         List emoteSets = user.emoteSets;
         // A null list is written as "emoteSets": null. Otherwise each set is serialized through
         // the EmoteSet adapter.

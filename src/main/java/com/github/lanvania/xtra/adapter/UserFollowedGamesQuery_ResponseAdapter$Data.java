@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -33,7 +33,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Data implements Adapte
             Option$1 stringAdapter = Adapters.StringAdapter;
             // The wrapper is built with the User adapter and false; its behaviour beyond
             // delegating fromJson and toJson is not shown here.
-            FlagSet$Builder userAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter userAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$User.INSTANCE, false);
             // A JSON null is skipped and read as a missing user
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -50,7 +50,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Data implements Adapte
         UserFollowedGamesQuery$Data data = (UserFollowedGamesQuery$Data) value;
         writer.name("user");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder userAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$User.INSTANCE, false);
+        ObjectAdapter userAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$User.INSTANCE, false);
         UserFollowedGamesQuery$User user = data.user;
         // A null user is written as JSON null rather than omitted, so the key "user" is always
         // present in the output.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -31,7 +31,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$FollowedGames implemen
         // repeated key keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$Node.INSTANCE, false);
+            ObjectAdapter nodeAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$Node.INSTANCE, false);
             // Each list element goes through NullableAdapter, so null entries inside the array are
             // allowed and kept as null items in the list.
             ListAdapter listAdapter = new ListAdapter(new NullableAdapter(nodeAdapter), 0);
@@ -51,7 +51,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$FollowedGames implemen
         UserFollowedGamesQuery$FollowedGames games = (UserFollowedGamesQuery$FollowedGames) value;
         writer.name("nodes");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$Node.INSTANCE, false);
         ListAdapter listAdapter = new ListAdapter(new NullableAdapter(nodeAdapter), 0);
         List nodes = games.nodes;
         // A null list is written as JSON null so the "nodes" key still appears; an empty list goes

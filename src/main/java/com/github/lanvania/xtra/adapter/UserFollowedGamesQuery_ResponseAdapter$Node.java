@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -58,7 +58,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Node implements Adapte
                     break;
                 case 5: {
                     Option$1 stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder tagAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
+                    ObjectAdapter tagAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
                     // Unlike the nodes list, tag elements are not wrapped in NullableAdapter, so
                     // the list adapter gets no null handling for single tags; only the whole list
                     // may be null.
@@ -99,7 +99,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Node implements Adapte
         writer.name("slug");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, node.slug);
         writer.name("tags");
-        FlagSet$Builder tagAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
+        ObjectAdapter tagAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
         ListAdapter listAdapter = new ListAdapter(tagAdapter, 0);
         List tags = node.tags;
         // A null tag list is written as JSON null; a non-null list is written element by element

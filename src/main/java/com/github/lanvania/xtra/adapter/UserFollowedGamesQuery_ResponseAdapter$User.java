@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -30,7 +30,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$User implements Adapte
         // with null followed games.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder followedGamesAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$FollowedGames.INSTANCE, false);
+            ObjectAdapter followedGamesAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$FollowedGames.INSTANCE, false);
             // A JSON null is skipped and read as missing followed games
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -47,7 +47,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$User implements Adapte
         UserFollowedGamesQuery$User user = (UserFollowedGamesQuery$User) value;
         writer.name("followedGames");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder followedGamesAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$FollowedGames.INSTANCE, false);
+        ObjectAdapter followedGamesAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$FollowedGames.INSTANCE, false);
         UserFollowedGamesQuery$FollowedGames followedGames = user.followedGames;
         // Null followed games are written as JSON null, keeping the "followedGames" key in the
         // output.

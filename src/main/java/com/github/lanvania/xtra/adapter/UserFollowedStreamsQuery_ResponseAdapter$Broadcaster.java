@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -33,14 +33,14 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Broadcaster implemen
         // field null.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
             // A JSON null is checked and skipped here, so the nested adapter is only given a real
             // object.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
                 jsonReader.skipValue();
                 broadcastSettings = null;
             } else {
-                // Reading is handed to a FlagSet$Builder that wraps the BroadcastSettings
+                // Reading is handed to an ObjectAdapter that wraps the BroadcastSettings
                 // INSTANCE.
                 broadcastSettings = (UserFollowedStreamsQuery$BroadcastSettings) objectAdapter.fromJson(jsonReader, customScalarAdapters);
             }
@@ -55,7 +55,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Broadcaster implemen
         // null.
         jsonWriter.name("broadcastSettings");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
         UserFollowedStreamsQuery$BroadcastSettings broadcastSettings = broadcaster.broadcastSettings;
         // A null value writes JSON null and returns early; the nested adapter never receives null.
         if (broadcastSettings == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -33,7 +33,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Data implements Adap
         // with a null user.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$User.INSTANCE, false);
             // An explicit JSON null is consumed with skipValue instead of being passed to the User
             // adapter.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -52,7 +52,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Data implements Adap
         // The "user" key is always emitted, even when its value is null.
         jsonWriter.name("user");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$User.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$User.INSTANCE, false);
         UserFollowedStreamsQuery$User user = data.user;
         // A null user is written as JSON null and the method returns, skipping the wrapped
         // adapter.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -41,7 +41,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Edge implements Adap
                 return new UserFollowedStreamsQuery$Edge(cursor, node);
             } else {
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A JSON null node is skipped here and is never handed to the Node adapter.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
@@ -60,7 +60,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Edge implements Adap
         jsonWriter.name("cursor");
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, edge.cursor);
         jsonWriter.name("node");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
         UserFollowedStreamsQuery$Node node = edge.node;
         // A null node becomes JSON null, and the method returns because this is the last field.
         if (node == null) {

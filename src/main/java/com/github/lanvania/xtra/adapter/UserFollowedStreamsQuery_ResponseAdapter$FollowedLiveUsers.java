@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -42,7 +42,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
                     break;
                 }
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
                     pageInfo = null;
@@ -53,7 +53,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
                 Option$1 stringAdapter = Adapters.StringAdapter;
                 // Each element is wrapped in a NullableAdapter, so a null entry inside "edges" is
                 // kept as a null list item instead of failing.
-                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 // A null "edges" array as a whole is different from an empty one: null gives a
                 // null list, while [] gives an empty list.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -72,7 +72,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
         UserFollowedStreamsQuery$FollowedLiveUsers followedLiveUsers = (UserFollowedStreamsQuery$FollowedLiveUsers) value;
         jsonWriter.name("edges");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
         List edges = followedLiveUsers.edges;
         // A null edges list is written as JSON null, and writing continues on to pageInfo.
         if (edges == null) {
@@ -81,7 +81,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
             listAdapter.toJson(jsonWriter, customScalarAdapters, edges);
         }
         jsonWriter.name("pageInfo");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         UserFollowedStreamsQuery$PageInfo pageInfo = followedLiveUsers.pageInfo;
         // A null pageInfo writes JSON null and returns, since it is the last field.
         if (pageInfo == null) {

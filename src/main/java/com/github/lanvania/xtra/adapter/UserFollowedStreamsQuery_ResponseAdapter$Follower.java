@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -33,14 +33,14 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Follower implements 
         // notificationSettings null.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings.INSTANCE, false);
             // An explicit null is consumed here, so the NotificationSettings adapter only ever
             // sees an object.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
                 jsonReader.skipValue();
                 notificationSettings = null;
             } else {
-                // Reading is delegated to a FlagSet$Builder wrapping the NotificationSettings
+                // Reading is delegated to an ObjectAdapter wrapping the NotificationSettings
                 // INSTANCE.
                 notificationSettings = (UserFollowedStreamsQuery$NotificationSettings) objectAdapter.fromJson(jsonReader, customScalarAdapters);
             }
@@ -54,7 +54,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Follower implements 
         // The key is always emitted, so null is written explicitly rather than dropped.
         jsonWriter.name("notificationSettings");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings.INSTANCE, false);
         UserFollowedStreamsQuery$NotificationSettings notificationSettings = follower.notificationSettings;
         // A null value writes JSON null and returns before the wrapped adapter is called.
         if (notificationSettings == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -50,7 +50,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
                 profileImageURL = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 4) {
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$Self.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Self.INSTANCE, false);
                 // A null "self" is skipped here rather than decoded by the Self adapter.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
@@ -62,7 +62,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
                 return new UserFollowedStreamsQuery$Node(displayName, id, login, profileImageURL, self, stream);
             } else {
                 Option$1 stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$Stream.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Stream.INSTANCE, false);
                 // A null "stream" is consumed here, so the Stream adapter only gets an object.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
@@ -88,7 +88,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
         jsonWriter.name("profileImageURL");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, node.profileImageURL);
         jsonWriter.name("self");
-        FlagSet$Builder selfAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$Self.INSTANCE, false);
+        ObjectAdapter selfAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Self.INSTANCE, false);
         UserFollowedStreamsQuery$Self self = node.self;
         // Unlike the last field, a null self does not return, because "stream" still has to be
         // written after it.
@@ -98,7 +98,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
             selfAdapter.toJson(jsonWriter, customScalarAdapters, self);
         }
         jsonWriter.name("stream");
-        FlagSet$Builder streamAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$Stream.INSTANCE, false);
+        ObjectAdapter streamAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Stream.INSTANCE, false);
         UserFollowedStreamsQuery$Stream stream = node.stream;
         // Stream is the final field, so a null value can write JSON null and return.
         if (stream == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -25,7 +25,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Self implements Adap
         UserFollowedStreamsQuery$Follower follower = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$Follower.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Follower.INSTANCE, false);
             if (jsonReader.peek() == JsonReader$Token.NULL) {
                 jsonReader.skipValue();
                 follower = null;
@@ -41,7 +41,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Self implements Adap
         UserFollowedStreamsQuery$Self self = (UserFollowedStreamsQuery$Self) value;
         jsonWriter.name("follower");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$Follower.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Follower.INSTANCE, false);
         UserFollowedStreamsQuery$Follower follower = self.follower;
         if (follower == null) {
             jsonWriter.nullValue();

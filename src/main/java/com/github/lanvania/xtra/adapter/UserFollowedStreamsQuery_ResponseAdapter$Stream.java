@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -45,7 +45,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0: {
                     Option$1 stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                     // A null broadcaster is skipped so the nested adapter never receives a JSON
                     // null.
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -63,7 +63,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
                     continue;
                 case 2: {
                     Option$1 stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
                     // A null "game" is consumed here rather than passed to the Game adapter.
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
                         jsonReader.skipValue();
@@ -83,7 +83,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
                     Option$1 stringAdapter = Adapters.StringAdapter;
                     // The tag list elements are not wrapped in NullableAdapter, unlike the edges
                     // list. Only the list itself may be null here.
-                    ListAdapter listAdapter = new ListAdapter(new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0);
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0);
                     // A null array gives a null list, while [] gives an empty list.
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
                         jsonReader.skipValue();
@@ -111,7 +111,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
         // Every key is written in list order. Null nested values become explicit JSON null.
         jsonWriter.name("broadcaster");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+        ObjectAdapter broadcasterAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
         UserFollowedStreamsQuery$Broadcaster broadcaster = stream.broadcaster;
         // A null broadcaster writes null without returning, because more fields follow.
         if (broadcaster == null) {
@@ -122,7 +122,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
         jsonWriter.name("createdAt");
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, stream.createdAt);
         jsonWriter.name("game");
-        FlagSet$Builder gameAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter gameAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
         UserFollowedStreamsQuery$Game game = stream.game;
         if (game == null) {
             jsonWriter.nullValue();
@@ -134,7 +134,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
         jsonWriter.name("previewImageURL");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, stream.previewImageURL);
         jsonWriter.name("freeformTags");
-        ListAdapter freeformTagsAdapter = new ListAdapter(new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0);
+        ListAdapter freeformTagsAdapter = new ListAdapter(new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0);
         List freeformTags = stream.freeformTags;
         // A null tag list is written as JSON null; an empty list is still passed to the list
         // adapter.

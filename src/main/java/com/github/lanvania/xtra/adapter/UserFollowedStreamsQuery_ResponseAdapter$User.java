@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -33,7 +33,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$User implements Adap
         // connection.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers.INSTANCE, false);
             // An explicit JSON null is skipped here, so the FollowedLiveUsers adapter only reads
             // objects.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -52,7 +52,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$User implements Adap
         // The key is always written, so null shows up as "followedLiveUsers": null.
         jsonWriter.name("followedLiveUsers");
         Option$1 stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers.INSTANCE, false);
         UserFollowedStreamsQuery$FollowedLiveUsers followedLiveUsers = user.followedLiveUsers;
         // A null connection writes JSON null and returns before the wrapped adapter is used.
         if (followedLiveUsers == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -30,7 +30,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Data implements Adapte
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          // Wraps the User adapter; the null check below handles a JSON null before the wrapped
          // adapter sees it.
-         FlagSet$Builder userAdapter = new FlagSet$Builder(UserFollowedUsersQuery_ResponseAdapter$User.INSTANCE, false);
+         ObjectAdapter userAdapter = new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$User.INSTANCE, false);
          Object parsed;
          // a JSON null is skipped and leaves the field null
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -51,7 +51,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Data implements Adapte
       UserFollowedUsersQuery$Data data = (UserFollowedUsersQuery$Data) value;
       // Writes the single field; a null user becomes a JSON null.
       writer.name("user");
-      FlagSet$Builder userAdapter = new FlagSet$Builder(UserFollowedUsersQuery_ResponseAdapter$User.INSTANCE, false);
+      ObjectAdapter userAdapter = new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$User.INSTANCE, false);
       UserFollowedUsersQuery$User user = data.user;
       if (user == null) {
          writer.nullValue();

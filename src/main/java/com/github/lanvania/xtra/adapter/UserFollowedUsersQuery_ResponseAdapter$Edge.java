@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -40,7 +40,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Edge implements Adapte
                }
 
                // The node is a nested object; a JSON null is consumed here and stored as null.
-               FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserFollowedUsersQuery_ResponseAdapter$Node.INSTANCE, false);
+               ObjectAdapter nodeAdapter = new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$Node.INSTANCE, false);
                Object parsed;
                // a JSON null is skipped and leaves the field null
                if (reader.peek() == JsonReader$Token.NULL) {
@@ -75,7 +75,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Edge implements Adapte
       writer.name("followedAt");
       anyAdapter.toJson(writer, customScalarAdapters, edge.followedAt);
       writer.name("node");
-      FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserFollowedUsersQuery_ResponseAdapter$Node.INSTANCE, false);
+      ObjectAdapter nodeAdapter = new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$Node.INSTANCE, false);
       UserFollowedUsersQuery$Node node = edge.node;
       if (node == null) {
          writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -38,7 +38,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
                return new UserFollowedUsersQuery$Follows(edges, pageInfo);
             }
 
-            FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(UserFollowedUsersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+            ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
             Object parsed;
             // a JSON null is skipped and leaves the field null
             if (reader.peek() == nullToken) {
@@ -51,7 +51,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
          } else {
             // Each element goes through NullableAdapter, so a null entry inside the list is kept
             // as null rather than failing; a null for the whole list is handled just below.
-            ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserFollowedUsersQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+            ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
             Object parsed;
             if (reader.peek() == nullToken) {
                reader.skipValue();
@@ -70,7 +70,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
       writer.name("edges");
       // The write side uses the same element wrapping as the read side, so null entries in the
       // list stay null.
-      ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserFollowedUsersQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+      ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
       List edges = follows.edges;
       if (edges == null) {
          writer.nullValue();
@@ -79,7 +79,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
       }
       writer.name("pageInfo");
       // A null pageInfo becomes a JSON null.
-      FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(UserFollowedUsersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+      ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
       UserFollowedUsersQuery$PageInfo pageInfo = follows.pageInfo;
       if (pageInfo == null) {
          writer.nullValue();

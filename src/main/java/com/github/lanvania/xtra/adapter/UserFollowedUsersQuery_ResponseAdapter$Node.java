@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -54,7 +54,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Node implements Adapte
                }
 
                // lastBroadcast is a nested object; a JSON null is consumed and stored as null.
-               FlagSet$Builder lastBroadcastAdapter = new FlagSet$Builder(UserFollowedUsersQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
+               ObjectAdapter lastBroadcastAdapter = new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
                Object parsed;
                // a JSON null is skipped and leaves the field null
                if (reader.peek() == JsonReader$Token.NULL) {
@@ -88,7 +88,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Node implements Adapte
       // A null lastBroadcast is written as a JSON null, and writing then goes on to the remaining
       // fields.
       writer.name("lastBroadcast");
-      FlagSet$Builder lastBroadcastAdapter = new FlagSet$Builder(UserFollowedUsersQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
+      ObjectAdapter lastBroadcastAdapter = new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
       UserFollowedUsersQuery$LastBroadcast lastBroadcast = node.lastBroadcast;
       if (lastBroadcast == null) {
          writer.nullValue();

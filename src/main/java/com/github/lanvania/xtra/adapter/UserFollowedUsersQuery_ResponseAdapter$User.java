@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -28,7 +28,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$User implements Adapte
       // Index 0 is "follows"; any other result ends the object.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          // A JSON null for follows is consumed below and stored as null.
-         FlagSet$Builder followsAdapter = new FlagSet$Builder(UserFollowedUsersQuery_ResponseAdapter$Follows.INSTANCE, false);
+         ObjectAdapter followsAdapter = new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$Follows.INSTANCE, false);
          Object parsed;
          // a JSON null is skipped and leaves the field null
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -48,7 +48,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$User implements Adapte
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       UserFollowedUsersQuery$User user = (UserFollowedUsersQuery$User) value;
       writer.name("follows");
-      FlagSet$Builder followsAdapter = new FlagSet$Builder(UserFollowedUsersQuery_ResponseAdapter$Follows.INSTANCE, false);
+      ObjectAdapter followsAdapter = new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$Follows.INSTANCE, false);
       UserFollowedUsersQuery$Follows follows = user.follows;
       // A null follows becomes a JSON null.
       if (follows == null) {

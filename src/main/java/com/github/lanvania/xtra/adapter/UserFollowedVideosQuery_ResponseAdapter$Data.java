@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -28,7 +28,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Data implements Adapt
         // field is "user". Any other result ends the read, so the object must hold nothing but
         // known fields. If "user" repeats, the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder userAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter userAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$User.INSTANCE, false);
             // A JSON null is consumed here and never handed to the wrapped adapter, so an explicit
             // null gives a null user.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -49,7 +49,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Data implements Adapt
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedVideosQuery$Data data = (UserFollowedVideosQuery$Data) obj;
         jsonWriter.name("user");
-        FlagSet$Builder userAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$User.INSTANCE, false);
+        ObjectAdapter userAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$User.INSTANCE, false);
         UserFollowedVideosQuery$User user = data.user;
         if (user == null) {
             jsonWriter.nullValue();

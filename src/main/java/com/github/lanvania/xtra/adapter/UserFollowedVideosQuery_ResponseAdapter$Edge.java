@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -40,7 +40,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Edge implements Adapt
                 // Fields not yet seen stay null.
                 return new UserFollowedVideosQuery$Edge(cursor, node);
             } else {
-                FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter nodeAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A null node is skipped here, so the wrapped Node adapter is never given a null
                 // token.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -63,7 +63,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Edge implements Adapt
         jsonWriter.name("cursor");
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, edge.cursor);
         jsonWriter.name("node");
-        FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Node.INSTANCE, false);
         UserFollowedVideosQuery$Node node = edge.node;
         if (node == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,7 +33,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
                 // The list may itself be null, handled by the peek below. Each element is wrapped
                 // in NullableAdapter, so a null entry inside the array stays in the list as null
                 // and is not dropped.
-                ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+                ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
@@ -48,7 +48,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
                 // and the object is built from whatever was read.
                 return new UserFollowedVideosQuery$FollowedVideos(list, pageInfo);
             } else {
-                FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 // An explicit null pageInfo is skipped and stored as null. It is read the same way
                 // as a missing pageInfo.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -71,7 +71,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
         jsonWriter.name("edges");
         // This must match the nesting of the reader above, so that a round trip keeps any null
         // entries in the list.
-        ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+        ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
         List edges = followedVideos.edges;
         if (edges == null) {
             jsonWriter.nullValue();
@@ -79,7 +79,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
             edgesAdapter.toJson(jsonWriter, customScalarAdapters, edges);
         }
         jsonWriter.name("pageInfo");
-        FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         UserFollowedVideosQuery$PageInfo pageInfo = followedVideos.pageInfo;
         if (pageInfo == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -69,7 +69,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
                     createdAt = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    FlagSet$Builder gameAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Game.INSTANCE, false);
+                    ObjectAdapter gameAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Game.INSTANCE, false);
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
@@ -87,7 +87,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
                     lengthSeconds = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    FlagSet$Builder ownerAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
+                    ObjectAdapter ownerAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
@@ -136,7 +136,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
         jsonWriter.name("game");
         // game and owner are written through their own adapters when present, and as an explicit
         // null otherwise.
-        FlagSet$Builder gameAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter gameAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Game.INSTANCE, false);
         UserFollowedVideosQuery$Game game = node.game;
         if (game == null) {
             jsonWriter.nullValue();
@@ -149,7 +149,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
         NullableAdapter nullableAdapter2 = Adapters.NullableIntAdapter;
         nullableAdapter2.toJson(jsonWriter, customScalarAdapters, node.lengthSeconds);
         jsonWriter.name("owner");
-        FlagSet$Builder ownerAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
+        ObjectAdapter ownerAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
         UserFollowedVideosQuery$Owner owner = node.owner;
         if (owner == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -27,7 +27,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$User implements Adapt
         // The loop continues only while selectName matches "followedVideos", at index 0. If the
         // key repeats, the last value is kept.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder followedVideosAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$FollowedVideos.INSTANCE, false);
+            ObjectAdapter followedVideosAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$FollowedVideos.INSTANCE, false);
             // A JSON null is skipped before the wrapped adapter is reached, so followedVideos ends
             // up null.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -48,7 +48,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$User implements Adapt
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UserFollowedVideosQuery$User user = (UserFollowedVideosQuery$User) obj;
         jsonWriter.name("followedVideos");
-        FlagSet$Builder followedVideosAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$FollowedVideos.INSTANCE, false);
+        ObjectAdapter followedVideosAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$FollowedVideos.INSTANCE, false);
         UserFollowedVideosQuery$FollowedVideos followedVideos = user.followedVideos;
         if (followedVideos == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -41,7 +41,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$Data implements com.a
           } else {
             // A non-null user object is read by UserMessageClickedQuery_ResponseAdapter$User
             // through this wrapper.
-            user = (UserMessageClickedQuery$User) new FlagSet$Builder(UserMessageClickedQuery_ResponseAdapter$User.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            user = (UserMessageClickedQuery$User) new ObjectAdapter(UserMessageClickedQuery_ResponseAdapter$User.INSTANCE, false).fromJson(reader, customScalarAdapters);
           }
           break;
         default: return new UserMessageClickedQuery$Data(user);
@@ -60,6 +60,6 @@ public final class UserMessageClickedQuery_ResponseAdapter$Data implements com.a
       writer.nullValue();
       return;
     }
-    new FlagSet$Builder(UserMessageClickedQuery_ResponseAdapter$User.INSTANCE, false).toJson(writer, customScalarAdapters, value.user);
+    new ObjectAdapter(UserMessageClickedQuery_ResponseAdapter$User.INSTANCE, false).toJson(writer, customScalarAdapters, value.user);
   }
 }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -59,7 +59,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$User implements com.a
             reader.skipValue();
             follow = null;
           } else {
-            follow = (UserMessageClickedQuery$Follow) new FlagSet$Builder(UserMessageClickedQuery_ResponseAdapter$Follow.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            follow = (UserMessageClickedQuery$Follow) new ObjectAdapter(UserMessageClickedQuery_ResponseAdapter$Follow.INSTANCE, false).fromJson(reader, customScalarAdapters);
           }
           break;
         case 4: id = (java.lang.String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
@@ -93,7 +93,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$User implements com.a
     if (value.follow == null) {
       writer.nullValue();
     } else {
-      new FlagSet$Builder(UserMessageClickedQuery_ResponseAdapter$Follow.INSTANCE, false).toJson(writer, customScalarAdapters, value.follow);
+      new ObjectAdapter(UserMessageClickedQuery_ResponseAdapter$Follow.INSTANCE, false).toJson(writer, customScalarAdapters, value.follow);
     }
     writer.name("id");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);

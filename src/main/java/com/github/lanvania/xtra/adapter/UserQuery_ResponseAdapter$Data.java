@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -35,7 +35,7 @@ public final class UserQuery_ResponseAdapter$Data implements com.apollographql.a
             reader.skipValue();
             user = null;
           } else {
-            user = (UserQuery$User) new FlagSet$Builder(UserQuery_ResponseAdapter$User.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            user = (UserQuery$User) new ObjectAdapter(UserQuery_ResponseAdapter$User.INSTANCE, false).fromJson(reader, customScalarAdapters);
           }
           break;
         default: return new UserQuery$Data(user);
@@ -54,6 +54,6 @@ public final class UserQuery_ResponseAdapter$Data implements com.apollographql.a
       writer.nullValue();
       return;
     }
-    new FlagSet$Builder(UserQuery_ResponseAdapter$User.INSTANCE, false).toJson(writer, customScalarAdapters, value.user);
+    new ObjectAdapter(UserQuery_ResponseAdapter$User.INSTANCE, false).toJson(writer, customScalarAdapters, value.user);
   }
 }

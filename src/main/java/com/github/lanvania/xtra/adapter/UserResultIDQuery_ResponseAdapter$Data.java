@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -40,14 +40,14 @@ public final class UserResultIDQuery_ResponseAdapter$Data implements Adapter {
 
          // The inner adapter is wrapped with the flag true; explicit JSON nulls are handled here
          // first so the wrapped adapter only ever sees an object.
-         FlagSet$Builder builder = new FlagSet$Builder(UserResultIDQuery_ResponseAdapter$UserResultByID.INSTANCE, true);
+         ObjectAdapter objectAdapter = new ObjectAdapter(UserResultIDQuery_ResponseAdapter$UserResultByID.INSTANCE, true);
          // A null value must still be consumed with skipValue, or the reader would stay on it and
          // the next selectName would fail.
          if (reader.peek() == JsonReader$Token.NULL) {
             reader.skipValue();
             userResultByID = null;
          } else {
-            userResultByID = (UserResultIDQuery$UserResultByID)builder.fromJson(reader, customScalarAdapters);
+            userResultByID = (UserResultIDQuery$UserResultByID)objectAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
@@ -59,13 +59,13 @@ public final class UserResultIDQuery_ResponseAdapter$Data implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value1, "value");
       writer.name("userResultByID");
-      FlagSet$Builder builder = new FlagSet$Builder(UserResultIDQuery_ResponseAdapter$UserResultByID.INSTANCE, true);
+      ObjectAdapter objectAdapter = new ObjectAdapter(UserResultIDQuery_ResponseAdapter$UserResultByID.INSTANCE, true);
       // A null field is written as an explicit JSON null, so the name written just above always
       // gets a value.
       if (value1.userResultByID == null) {
          writer.nullValue();
          return;
       }
-      builder.toJson(writer, customScalarAdapters, value1.userResultByID);
+      objectAdapter.toJson(writer, customScalarAdapters, value1.userResultByID);
    }
 }

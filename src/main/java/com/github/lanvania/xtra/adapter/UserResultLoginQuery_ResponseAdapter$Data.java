@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -30,7 +30,7 @@ public final class UserResultLoginQuery_ResponseAdapter$Data implements Adapter 
             Option$1 stringAdapter2 = Adapters.StringAdapter;
             // The wrapper is rebuilt on every pass and holds the UserResultByLogin adapter with a
             // true flag; only this wrapper decodes the non-null object.
-            FlagSet$Builder adapter = new FlagSet$Builder(userResultByLoginAdapter, true);
+            ObjectAdapter adapter = new ObjectAdapter(userResultByLoginAdapter, true);
             // A JSON null is consumed with skipValue so the reader advances past it, and the field
             // becomes null instead of being handed to the wrapped adapter.
             if (JsonReader$Token.NULL == reader.peek()) {
@@ -48,7 +48,7 @@ public final class UserResultLoginQuery_ResponseAdapter$Data implements Adapter 
         jsonWriter.name("userResultByLogin");
         UserResultLoginQuery_ResponseAdapter$UserResultByLogin userResultByLoginAdapter = UserResultLoginQuery_ResponseAdapter$UserResultByLogin.INSTANCE;
         Option$1 stringAdapter2 = Adapters.StringAdapter;
-        FlagSet$Builder adapter = new FlagSet$Builder(userResultByLoginAdapter, true);
+        ObjectAdapter adapter = new ObjectAdapter(userResultByLoginAdapter, true);
         UserResultLoginQuery$UserResultByLogin userResultByLogin = value.userResultByLogin;
         // Writes an explicit JSON null so the key named above always has a value, keeping the
         // output well formed.

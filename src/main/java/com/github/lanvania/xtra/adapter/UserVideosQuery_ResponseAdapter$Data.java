@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -40,7 +40,7 @@ public final class UserVideosQuery_ResponseAdapter$Data implements Adapter {
                 // A missing or null "user" yields Data with a null user rather than an error.
                 return new UserVideosQuery$Data(user);
             }
-            FlagSet$Builder userAdapter = new FlagSet$Builder(UserVideosQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter userAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$User.INSTANCE, false);
             // A JSON null is consumed here so the wrapped User adapter only ever sees an object.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -59,7 +59,7 @@ public final class UserVideosQuery_ResponseAdapter$Data implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The key is always written, and an absent user becomes an explicit JSON null.
         writer.name("user");
-        FlagSet$Builder userAdapter = new FlagSet$Builder(UserVideosQuery_ResponseAdapter$User.INSTANCE, false);
+        ObjectAdapter userAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$User.INSTANCE, false);
         UserVideosQuery$User user = value.user;
         if (user == null) {
             writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -43,7 +43,7 @@ public final class UserVideosQuery_ResponseAdapter$Edge implements Adapter {
                 // it never appeared.
                 return new UserVideosQuery$Edge(cursor, node);
             } else {
-                FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserVideosQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter nodeAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$Node.INSTANCE, false);
                 // Null nodes are skipped here so the Node adapter is never handed a JSON null.
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -66,7 +66,7 @@ public final class UserVideosQuery_ResponseAdapter$Edge implements Adapter {
         writer.name("cursor");
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
         writer.name("node");
-        FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserVideosQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$Node.INSTANCE, false);
         UserVideosQuery$Node node = value.node;
         if (node == null) {
             writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -65,7 +65,7 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
                     createdAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3: {
-                    FlagSet$Builder gameAdapter = new FlagSet$Builder(UserVideosQuery_ResponseAdapter$Game.INSTANCE, false);
+                    ObjectAdapter gameAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$Game.INSTANCE, false);
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         game = null;
@@ -121,7 +121,7 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
         writer.name("createdAt");
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
         writer.name("game");
-        FlagSet$Builder gameAdapter = new FlagSet$Builder(UserVideosQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter gameAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$Game.INSTANCE, false);
         UserVideosQuery$Game game = value.game;
         if (game == null) {
             writer.nullValue();

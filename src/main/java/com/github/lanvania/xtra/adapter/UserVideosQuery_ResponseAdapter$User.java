@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -45,7 +45,7 @@ public final class UserVideosQuery_ResponseAdapter$User implements Adapter {
             } else if (selectName != 3) {
                 return new UserVideosQuery$User(displayName, login, profileImageURL, videos);
             } else {
-                FlagSet$Builder videosAdapter = new FlagSet$Builder(UserVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
+                ObjectAdapter videosAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
                 // A null videos value is consumed here so the Videos adapter only ever sees an
                 // object.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -73,7 +73,7 @@ public final class UserVideosQuery_ResponseAdapter$User implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageURL);
         // videos is written last, so returning early when it is null leaves nothing unwritten.
         writer.name("videos");
-        FlagSet$Builder videosAdapter = new FlagSet$Builder(UserVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
+        ObjectAdapter videosAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
         UserVideosQuery$Videos videos = value.videos;
         if (videos == null) {
             writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -41,7 +41,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
                 if (selectName != 1) {
                     return new UserVideosQuery$Videos(edges, pageInfo);
                 }
-                FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(UserVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
                     pageInfo = null;
@@ -50,7 +50,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
                 }
             } else {
                 // list of nullable edges
-                ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+                ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 // A null list becomes a null edges field, which differs from an empty list. Inside
                 // a list, each null element stays null.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -72,7 +72,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
         // edges is written before pageInfo to match the read order; a null list is written as JSON
         // null, not as [].
         writer.name("edges");
-        ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+        ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
         List edges = value.edges;
         if (edges == null) {
             writer.nullValue();
@@ -80,7 +80,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
             edgesAdapter.toJson(writer, customScalarAdapters, edges);
         }
         writer.name("pageInfo");
-        FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(UserVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         UserVideosQuery$PageInfo pageInfo = value.pageInfo;
         if (pageInfo == null) {
             writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -37,7 +37,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$Data implements Adapt
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: {
                     // list of nullable user objects
-                    ListAdapter usersAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UsersLastBroadcastQuery_ResponseAdapter$User.INSTANCE, false)), 0);
+                    ListAdapter usersAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersLastBroadcastQuery_ResponseAdapter$User.INSTANCE, false)), 0);
                     // An explicit JSON null is consumed here so that the list adapter is never
                     // handed a null token.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -57,7 +57,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$Data implements Adapt
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UsersLastBroadcastQuery$Data data = (UsersLastBroadcastQuery$Data) value;
         writer.name("users");
-        ListAdapter usersAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UsersLastBroadcastQuery_ResponseAdapter$User.INSTANCE, false)), 0);
+        ListAdapter usersAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersLastBroadcastQuery_ResponseAdapter$User.INSTANCE, false)), 0);
         List users = data.users;
         // A null list is written as JSON null. The list adapter only receives non-null lists, and
         // each element may still be null.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -44,7 +44,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$User implements Adapt
                 case 0: displayName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 1: id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 2: {
-                    FlagSet$Builder broadcastAdapter = new FlagSet$Builder(UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
+                    ObjectAdapter broadcastAdapter = new ObjectAdapter(UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
                     // A null lastBroadcast is skipped before the nested adapter runs, so that
                     // adapter only sees object values.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -74,7 +74,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$User implements Adapt
         writer.name("id");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, user.id);
         writer.name("lastBroadcast");
-        FlagSet$Builder broadcastAdapter = new FlagSet$Builder(UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
+        ObjectAdapter broadcastAdapter = new ObjectAdapter(UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
         UsersLastBroadcastQuery$LastBroadcast lastBroadcast = user.lastBroadcast;
         // A null lastBroadcast is written as JSON null and never reaches the nested adapter.
         if (lastBroadcast == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -38,7 +38,7 @@ public final class UsersStreamQuery_ResponseAdapter$Broadcaster implements Adapt
             } else {
                 // The nested adapter is wrapped rather than called directly; the false argument is
                 // passed as given and its meaning is not shown here.
-                broadcastSettings = (UsersStreamQuery$BroadcastSettings) new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                broadcastSettings = (UsersStreamQuery$BroadcastSettings) new ObjectAdapter(UsersStreamQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         return new UsersStreamQuery$Broadcaster(broadcastSettings);
@@ -58,6 +58,6 @@ public final class UsersStreamQuery_ResponseAdapter$Broadcaster implements Adapt
             writer.nullValue();
             return;
         }
-        new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false).toJson(writer, customScalarAdapters, broadcastSettings);
+        new ObjectAdapter(UsersStreamQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false).toJson(writer, customScalarAdapters, broadcastSettings);
     }
 }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -38,7 +38,7 @@ public final class UsersStreamQuery_ResponseAdapter$Data implements Adapter {
             } else {
                 // Nesting order matters: the list itself is non-null here, but each element may be
                 // null through NullableAdapter before the User object adapter is applied.
-                list = (List) new ListAdapter(new NullableAdapter(new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$User.INSTANCE, false)), 0).fromJson(reader, customScalarAdapters);
+                list = (List) new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$User.INSTANCE, false)), 0).fromJson(reader, customScalarAdapters);
             }
         }
         return new UsersStreamQuery$Data(list);
@@ -58,6 +58,6 @@ public final class UsersStreamQuery_ResponseAdapter$Data implements Adapter {
             writer.nullValue();
             return;
         }
-        new ListAdapter(new NullableAdapter(new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$User.INSTANCE, false)), 0).toJson(writer, customScalarAdapters, users);
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$User.INSTANCE, false)), 0).toJson(writer, customScalarAdapters, users);
     }
 }

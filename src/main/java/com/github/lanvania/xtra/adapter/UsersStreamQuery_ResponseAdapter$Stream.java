@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -58,7 +58,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
                                 reader.skipValue();
                                 list = null;
                             } else {
-                                list = (List) new ListAdapter(new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0).fromJson(reader, customScalarAdapters);
+                                list = (List) new ListAdapter(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0).fromJson(reader, customScalarAdapters);
                             }
                         } else if (selectName != 6) {
                             // Any index outside 0 to 6 ends the object; fields that are absent
@@ -77,7 +77,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
                         reader.skipValue();
                         game = null;
                     } else {
-                        game = (UsersStreamQuery$Game) new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        game = (UsersStreamQuery$Game) new ObjectAdapter(UsersStreamQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     }
                 }
             } else {
@@ -87,7 +87,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
                     reader.skipValue();
                     parsedBroadcaster = null;
                 } else {
-                    parsedBroadcaster = (UsersStreamQuery$Broadcaster) new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$Broadcaster.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    parsedBroadcaster = (UsersStreamQuery$Broadcaster) new ObjectAdapter(UsersStreamQuery_ResponseAdapter$Broadcaster.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
                 broadcaster = parsedBroadcaster;
             }
@@ -107,7 +107,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
         if (broadcaster == null) {
             writer.nullValue();
         } else {
-            new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$Broadcaster.INSTANCE, false).toJson(writer, customScalarAdapters, broadcaster);
+            new ObjectAdapter(UsersStreamQuery_ResponseAdapter$Broadcaster.INSTANCE, false).toJson(writer, customScalarAdapters, broadcaster);
         }
         writer.name("createdAt");
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
@@ -116,7 +116,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
         if (game == null) {
             writer.nullValue();
         } else {
-            new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$Game.INSTANCE, false).toJson(writer, customScalarAdapters, game);
+            new ObjectAdapter(UsersStreamQuery_ResponseAdapter$Game.INSTANCE, false).toJson(writer, customScalarAdapters, game);
         }
         writer.name("id");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
@@ -129,7 +129,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
         if (list == null) {
             writer.nullValue();
         } else {
-            new ListAdapter(new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0).toJson(writer, customScalarAdapters, list);
+            new ListAdapter(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0).toJson(writer, customScalarAdapters, list);
         }
         writer.name("viewersCount");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.viewersCount);

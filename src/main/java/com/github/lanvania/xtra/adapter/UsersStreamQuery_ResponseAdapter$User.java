@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -50,7 +50,7 @@ public final class UsersStreamQuery_ResponseAdapter$User implements Adapter {
                                 reader.skipValue();
                                 stream = null;
                             } else {
-                                stream = (UsersStreamQuery$Stream) new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$Stream.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                stream = (UsersStreamQuery$Stream) new ObjectAdapter(UsersStreamQuery_ResponseAdapter$Stream.INSTANCE, false).fromJson(reader, customScalarAdapters);
                             }
                         } else {
                             str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -89,7 +89,7 @@ public final class UsersStreamQuery_ResponseAdapter$User implements Adapter {
         if (stream == null) {
             writer.nullValue();
         } else {
-            new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$Stream.INSTANCE, false).toJson(writer, customScalarAdapters, stream);
+            new ObjectAdapter(UsersStreamQuery_ResponseAdapter$Stream.INSTANCE, false).toJson(writer, customScalarAdapters, stream);
         }
     }
 }

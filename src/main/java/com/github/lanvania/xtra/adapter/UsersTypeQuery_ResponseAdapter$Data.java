@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -34,7 +34,7 @@ public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          UsersTypeQuery_ResponseAdapter$User userAdapter = UsersTypeQuery_ResponseAdapter$User.INSTANCE;
          Option$1 stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
+         ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
          NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
          ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);
          Object parsed;
@@ -58,7 +58,7 @@ public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
       writer.name("users");
       UsersTypeQuery_ResponseAdapter$User userAdapter = UsersTypeQuery_ResponseAdapter$User.INSTANCE;
       Option$1 stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
       NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
       ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);
       List users = data.users;

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -40,7 +40,7 @@ public final class UsersTypeQuery_ResponseAdapter$User implements Adapter {
 
             UsersTypeQuery_ResponseAdapter$Roles rolesAdapter = UsersTypeQuery_ResponseAdapter$Roles.INSTANCE;
             Option$1 stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(rolesAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(rolesAdapter, false);
             Object parsed;
             // A null roles value is skipped here because the object adapter is not wrapped in a
             // nullable adapter.
@@ -64,7 +64,7 @@ public final class UsersTypeQuery_ResponseAdapter$User implements Adapter {
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, user.id);
       writer.name("roles");
       UsersTypeQuery_ResponseAdapter$Roles rolesAdapter = UsersTypeQuery_ResponseAdapter$Roles.INSTANCE;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(rolesAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(rolesAdapter, false);
       UsersTypeQuery$Roles roles = user.roles;
       // Returning early after writing null is fine only because roles is the last field written.
       if (roles == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -32,7 +32,7 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$Data implements
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken tokenAdapter = VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken.INSTANCE;
          Option$1 stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder objectAdapter = new FlagSet$Builder(tokenAdapter, false);
+         ObjectAdapter objectAdapter = new ObjectAdapter(tokenAdapter, false);
          Object parsed;
          // The object adapter does not accept null, so an explicit null is skipped and stored as a
          // null token.
@@ -55,7 +55,7 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$Data implements
       writer.name("videoPlaybackAccessToken");
       VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken tokenAdapter = VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken.INSTANCE;
       Option$1 stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(tokenAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(tokenAdapter, false);
       VideoPlaybackAccessTokenQuery$VideoPlaybackAccessToken videoPlaybackAccessToken = data.videoPlaybackAccessToken;
       // A missing token is written as JSON null; the object adapter is only reached with a
       // non-null value.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,8 +33,8 @@ public final class VideoQuery_ResponseAdapter$Data implements Adapter {
             __video = null;
          } else {
             // The nested video object is parsed by the video adapter wrapped in the
-            // FlagSet$Builder with false.
-            __video = (VideoQuery$Video)(new FlagSet$Builder(VideoQuery_ResponseAdapter$Video.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            // ObjectAdapter with false.
+            __video = (VideoQuery$Video)(new ObjectAdapter(VideoQuery_ResponseAdapter$Video.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
       }
       return new VideoQuery$Data(__video);
@@ -48,6 +48,6 @@ public final class VideoQuery_ResponseAdapter$Data implements Adapter {
          writer.nullValue();
          return;
       }
-      (new FlagSet$Builder(VideoQuery_ResponseAdapter$Video.INSTANCE, false)).toJson(writer, customScalarAdapters, data.video);
+      (new ObjectAdapter(VideoQuery_ResponseAdapter$Video.INSTANCE, false)).toJson(writer, customScalarAdapters, data.video);
    }
 }

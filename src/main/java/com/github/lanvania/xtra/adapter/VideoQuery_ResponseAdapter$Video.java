@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -66,7 +66,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                reader.skipValue();
                __game = null;
             } else {
-               __game = (VideoQuery$Game)(new FlagSet$Builder(VideoQuery_ResponseAdapter$Game.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+               __game = (VideoQuery$Game)(new ObjectAdapter(VideoQuery_ResponseAdapter$Game.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             break;
          case 4:
@@ -78,7 +78,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                reader.skipValue();
                __owner = null;
             } else {
-               __owner = (VideoQuery$Owner)(new FlagSet$Builder(VideoQuery_ResponseAdapter$Owner.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+               __owner = (VideoQuery$Owner)(new ObjectAdapter(VideoQuery_ResponseAdapter$Owner.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             break;
          case 6:
@@ -112,7 +112,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
       if (video.game == null) {
          writer.nullValue();
       } else {
-         (new FlagSet$Builder(VideoQuery_ResponseAdapter$Game.INSTANCE, false)).toJson(writer, customScalarAdapters, video.game);
+         (new ObjectAdapter(VideoQuery_ResponseAdapter$Game.INSTANCE, false)).toJson(writer, customScalarAdapters, video.game);
       }
       writer.name("lengthSeconds");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, video.lengthSeconds);
@@ -120,7 +120,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
       if (video.owner == null) {
          writer.nullValue();
       } else {
-         (new FlagSet$Builder(VideoQuery_ResponseAdapter$Owner.INSTANCE, false)).toJson(writer, customScalarAdapters, video.owner);
+         (new ObjectAdapter(VideoQuery_ResponseAdapter$Owner.INSTANCE, false)).toJson(writer, customScalarAdapters, video.owner);
       }
       writer.name("previewThumbnailURL");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, video.previewThumbnailURL);

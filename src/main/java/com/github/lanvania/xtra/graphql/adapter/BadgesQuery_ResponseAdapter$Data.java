@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.BadgesQuery$Data;
@@ -31,8 +32,8 @@ public final class BadgesQuery_ResponseAdapter$Data implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // Builds the nested adapters: a badge adapter, wrapped to allow null list items,
             // wrapped again as a list adapter.
-            FlagSet$Builder builder = new FlagSet$Builder(badgesQuery_ResponseAdapter$Badge, false);
-            NullableAdapter nullableAdapter = new NullableAdapter(builder);
+            ObjectAdapter objectAdapter = new ObjectAdapter(badgesQuery_ResponseAdapter$Badge, false);
+            NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
             MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
             Object value;
             // A JSON null for the whole list is skipped and kept as null rather than handed to the
@@ -58,8 +59,8 @@ public final class BadgesQuery_ResponseAdapter$Data implements Adapter {
         jsonWriter.name("badges");
         BadgesQuery_ResponseAdapter$Badge badgesQuery_ResponseAdapter$Badge = BadgesQuery_ResponseAdapter$Badge.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder builder = new FlagSet$Builder(badgesQuery_ResponseAdapter$Badge, false);
-        NullableAdapter nullableAdapter = new NullableAdapter(builder);
+        ObjectAdapter objectAdapter = new ObjectAdapter(badgesQuery_ResponseAdapter$Badge, false);
+        NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
         MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
         List badges = data.badges;
         // A null list is written as a JSON null, so it round-trips with the null handling in

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.ClipQuery$Broadcaster;
@@ -63,7 +64,7 @@ public final class ClipQuery_ResponseAdapter$Clip implements Adapter {
                               // A new wrapper around the shared Video adapter is built on each
                               // pass; the null check below runs before it, so it only sees
                               // non-null values.
-                              FlagSet$Builder videoAdapter = new FlagSet$Builder(ClipQuery_ResponseAdapter$Video.INSTANCE, false);
+                              ObjectAdapter videoAdapter = new ObjectAdapter(ClipQuery_ResponseAdapter$Video.INSTANCE, false);
                               Object videoValue;
                               // Peeking first lets a JSON null become a null field instead of
                               // reaching the object adapter.
@@ -83,7 +84,7 @@ public final class ClipQuery_ResponseAdapter$Clip implements Adapter {
                      }
                   } else {
                      Adapter stringAdapter = Adapters.StringAdapter;
-                     FlagSet$Builder gameAdapter = new FlagSet$Builder(ClipQuery_ResponseAdapter$Game.INSTANCE, false);
+                     ObjectAdapter gameAdapter = new ObjectAdapter(ClipQuery_ResponseAdapter$Game.INSTANCE, false);
                      Object gameValue;
                      if (reader.peek() == nullToken) {
                         reader.skipValue();
@@ -103,7 +104,7 @@ public final class ClipQuery_ResponseAdapter$Clip implements Adapter {
             }
          } else {
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(ClipQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+            ObjectAdapter broadcasterAdapter = new ObjectAdapter(ClipQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
             // A JSON null is skipped; anything else is read by the object adapter
             Object broadcasterValue;
             if (reader.peek() == nullToken) {
@@ -124,7 +125,7 @@ public final class ClipQuery_ResponseAdapter$Clip implements Adapter {
       ClipQuery$Clip clip = (ClipQuery$Clip)value;
       writer.name("broadcaster");
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(ClipQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+      ObjectAdapter broadcasterAdapter = new ObjectAdapter(ClipQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
       ClipQuery$Broadcaster broadcaster = clip.broadcaster;
       if (broadcaster == null) {
          writer.nullValue();
@@ -137,7 +138,7 @@ public final class ClipQuery_ResponseAdapter$Clip implements Adapter {
       NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
       nullableIntAdapter.toJson(writer, customScalarAdapters, clip.durationSeconds);
       writer.name("game");
-      FlagSet$Builder gameAdapter = new FlagSet$Builder(ClipQuery_ResponseAdapter$Game.INSTANCE, false);
+      ObjectAdapter gameAdapter = new ObjectAdapter(ClipQuery_ResponseAdapter$Game.INSTANCE, false);
       ClipQuery$Game game = clip.game;
       if (game == null) {
          writer.nullValue();
@@ -150,7 +151,7 @@ public final class ClipQuery_ResponseAdapter$Clip implements Adapter {
       writer.name("title");
       nullableStringAdapter.toJson(writer, customScalarAdapters, clip.title);
       writer.name("video");
-      FlagSet$Builder videoAdapter = new FlagSet$Builder(ClipQuery_ResponseAdapter$Video.INSTANCE, false);
+      ObjectAdapter videoAdapter = new ObjectAdapter(ClipQuery_ResponseAdapter$Video.INSTANCE, false);
       ClipQuery$Video video = clip.video;
       if (video == null) {
          writer.nullValue();

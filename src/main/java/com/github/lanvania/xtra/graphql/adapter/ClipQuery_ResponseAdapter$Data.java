@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.ClipQuery$Clip;
@@ -26,7 +27,7 @@ public final class ClipQuery_ResponseAdapter$Data implements Adapter {
       // a missing "clip" key yields a Data with a null clip.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder clipAdapter = new FlagSet$Builder(ClipQuery_ResponseAdapter$Clip.INSTANCE, false);
+         ObjectAdapter clipAdapter = new ObjectAdapter(ClipQuery_ResponseAdapter$Clip.INSTANCE, false);
          Object clipValue;
          // A JSON null clip is skipped and stored as null, as with the nested objects in the clip
          // adapter.
@@ -49,7 +50,7 @@ public final class ClipQuery_ResponseAdapter$Data implements Adapter {
       ClipQuery$Data data = (ClipQuery$Data)value;
       writer.name("clip");
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder clipAdapter = new FlagSet$Builder(ClipQuery_ResponseAdapter$Clip.INSTANCE, false);
+      ObjectAdapter clipAdapter = new ObjectAdapter(ClipQuery_ResponseAdapter$Clip.INSTANCE, false);
       ClipQuery$Clip clip = data.clip;
       if (clip == null) {
          writer.nullValue();

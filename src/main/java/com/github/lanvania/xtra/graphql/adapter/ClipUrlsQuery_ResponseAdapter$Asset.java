@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.ClipUrlsQuery$Asset;
@@ -37,7 +38,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
 
             ClipUrlsQuery_ResponseAdapter$VideoQuality qualityAdapter = ClipUrlsQuery_ResponseAdapter$VideoQuality.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(qualityAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(qualityAdapter, false);
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
             // list of nullable VideoQuality objects
             MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
@@ -66,7 +67,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
       Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, asset.aspectRatio);
       writer.name("videoQualities");
       ClipUrlsQuery_ResponseAdapter$VideoQuality qualityAdapter = ClipUrlsQuery_ResponseAdapter$VideoQuality.INSTANCE;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(qualityAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(qualityAdapter, false);
       NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
       MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
       List videoQualities = asset.videoQualities;

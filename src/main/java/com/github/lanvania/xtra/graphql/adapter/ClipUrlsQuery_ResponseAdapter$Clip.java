@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.ClipUrlsQuery$Clip;
@@ -39,7 +40,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
 
             ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken tokenAdapter = ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(tokenAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(tokenAdapter, false);
             Object result;
             // A null token is skipped and stored as null rather than passed to the object adapter,
             // which expects an object.
@@ -53,7 +54,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
          } else {
             ClipUrlsQuery_ResponseAdapter$Asset assetAdapter = ClipUrlsQuery_ResponseAdapter$Asset.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(assetAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(assetAdapter, false);
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
             // list of nullable Asset objects
             MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
@@ -78,7 +79,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
       writer.name("assets");
       ClipUrlsQuery_ResponseAdapter$Asset assetAdapter = ClipUrlsQuery_ResponseAdapter$Asset.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder assetObjectAdapter = new FlagSet$Builder(assetAdapter, false);
+      ObjectAdapter assetObjectAdapter = new ObjectAdapter(assetAdapter, false);
       NullableAdapter nullableAdapter = new NullableAdapter(assetObjectAdapter);
       MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
       List assets = clip.assets;
@@ -90,7 +91,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
       }
       writer.name("playbackAccessToken");
       ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken tokenAdapter = ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken.INSTANCE;
-      FlagSet$Builder tokenObjectAdapter = new FlagSet$Builder(tokenAdapter, false);
+      ObjectAdapter tokenObjectAdapter = new ObjectAdapter(tokenAdapter, false);
       ClipUrlsQuery$PlaybackAccessToken playbackAccessToken = clip.playbackAccessToken;
       if (playbackAccessToken == null) {
          writer.nullValue();

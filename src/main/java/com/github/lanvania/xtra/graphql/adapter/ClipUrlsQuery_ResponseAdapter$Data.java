@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.ClipUrlsQuery$Clip;
@@ -27,7 +28,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Data implements Adapter {
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          ClipUrlsQuery_ResponseAdapter$Clip clipAdapter = ClipUrlsQuery_ResponseAdapter$Clip.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder objectAdapter = new FlagSet$Builder(clipAdapter, false);
+         ObjectAdapter objectAdapter = new ObjectAdapter(clipAdapter, false);
          Object result;
          // A JSON null clip is consumed and gives a null clip instead of a parse failure.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -49,7 +50,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Data implements Adapter {
       writer.name("clip");
       ClipUrlsQuery_ResponseAdapter$Clip clipAdapter = ClipUrlsQuery_ResponseAdapter$Clip.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(clipAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(clipAdapter, false);
       ClipUrlsQuery$Clip clip = data.clip;
       // A null clip is written as JSON null so the "clip" key is still present.
       if (clip == null) {

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.EmoteQuery$Data;
@@ -33,7 +34,7 @@ public final class EmoteQuery_ResponseAdapter$Data implements Adapter {
                 reader.skipValue();
                 fromJson = null;
             } else {
-                fromJson = (EmoteQuery$Emote) new FlagSet$Builder(EmoteQuery_ResponseAdapter$Emote.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                fromJson = (EmoteQuery$Emote) new ObjectAdapter(EmoteQuery_ResponseAdapter$Emote.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         return new EmoteQuery$Data(fromJson);
@@ -50,6 +51,6 @@ public final class EmoteQuery_ResponseAdapter$Data implements Adapter {
             writer.nullValue();
             return;
         }
-        new FlagSet$Builder(EmoteQuery_ResponseAdapter$Emote.INSTANCE, false).toJson(writer, customScalarAdapters, data.emote);
+        new ObjectAdapter(EmoteQuery_ResponseAdapter$Emote.INSTANCE, false).toJson(writer, customScalarAdapters, data.emote);
     }
 }

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.EmoteQuery$BitsBadgeTierSummary;
@@ -46,14 +47,14 @@ public final class EmoteQuery_ResponseAdapter$Emote implements Adapter {
                     reader.skipValue();
                     bitsBadgeTierSummary = null;
                 } else {
-                    bitsBadgeTierSummary = (EmoteQuery$BitsBadgeTierSummary) new FlagSet$Builder(EmoteQuery_ResponseAdapter$BitsBadgeTierSummary.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    bitsBadgeTierSummary = (EmoteQuery$BitsBadgeTierSummary) new ObjectAdapter(EmoteQuery_ResponseAdapter$BitsBadgeTierSummary.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
             } else if (selectName == 1) {
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
                     owner = null;
                 } else {
-                    owner = (EmoteQuery$Owner) new FlagSet$Builder(EmoteQuery_ResponseAdapter$Owner.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    owner = (EmoteQuery$Owner) new ObjectAdapter(EmoteQuery_ResponseAdapter$Owner.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
             } else if (selectName == 2) {
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -85,13 +86,13 @@ public final class EmoteQuery_ResponseAdapter$Emote implements Adapter {
         if (emote.bitsBadgeTierSummary == null) {
             writer.nullValue();
         } else {
-            new FlagSet$Builder(EmoteQuery_ResponseAdapter$BitsBadgeTierSummary.INSTANCE, false).toJson(writer, customScalarAdapters, emote.bitsBadgeTierSummary);
+            new ObjectAdapter(EmoteQuery_ResponseAdapter$BitsBadgeTierSummary.INSTANCE, false).toJson(writer, customScalarAdapters, emote.bitsBadgeTierSummary);
         }
         writer.name("owner");
         if (emote.owner == null) {
             writer.nullValue();
         } else {
-            new FlagSet$Builder(EmoteQuery_ResponseAdapter$Owner.INSTANCE, false).toJson(writer, customScalarAdapters, emote.owner);
+            new ObjectAdapter(EmoteQuery_ResponseAdapter$Owner.INSTANCE, false).toJson(writer, customScalarAdapters, emote.owner);
         }
         writer.name("subscriptionTier");
         if (emote.subscriptionTier == null) {

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameBoxArtQuery$Data;
@@ -33,7 +34,7 @@ public final class GameBoxArtQuery_ResponseAdapter$Data implements Adapter {
                 reader.skipValue();
                 fromJson = null;
             } else {
-                fromJson = (GameBoxArtQuery$Game) new FlagSet$Builder(GameBoxArtQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                fromJson = (GameBoxArtQuery$Game) new ObjectAdapter(GameBoxArtQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         return new GameBoxArtQuery$Data(fromJson);
@@ -50,6 +51,6 @@ public final class GameBoxArtQuery_ResponseAdapter$Data implements Adapter {
             writer.nullValue();
             return;
         }
-        new FlagSet$Builder(GameBoxArtQuery_ResponseAdapter$Game.INSTANCE, false).toJson(writer, customScalarAdapters, data.game);
+        new ObjectAdapter(GameBoxArtQuery_ResponseAdapter$Game.INSTANCE, false).toJson(writer, customScalarAdapters, data.game);
     }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Clips;
@@ -38,7 +39,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
             }
 
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+            ObjectAdapter pageInfoAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
             // A JSON null is consumed here so the wrapped object adapter never sees a null token.
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
@@ -48,7 +49,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
             }
          } else {
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder edgeAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Edge.INSTANCE, false);
+            ObjectAdapter edgeAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Edge.INSTANCE, false);
             NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
             // list of nullable edges
             MemoryCacheService edgesAdapter = new MemoryCacheService(nullableEdgeAdapter, (byte) 1);
@@ -68,7 +69,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
       GameClipsQuery$Clips clips = (GameClipsQuery$Clips) value;
       writer.name("edges");
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder edgeAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Edge.INSTANCE, false);
+      ObjectAdapter edgeAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Edge.INSTANCE, false);
       NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
       MemoryCacheService edgesAdapter = new MemoryCacheService(nullableEdgeAdapter, (byte) 1);
       List edges = clips.edges;
@@ -79,7 +80,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
          edgesAdapter.toJson(writer, customScalarAdapters, edges);
       }
       writer.name("pageInfo");
-      FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+      ObjectAdapter pageInfoAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
       GameClipsQuery$PageInfo pageInfo = clips.pageInfo;
       // The early return keeps the wrapped adapter from receiving a null value.
       if (pageInfo == null) {

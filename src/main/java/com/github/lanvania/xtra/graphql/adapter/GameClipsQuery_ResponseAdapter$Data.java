@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Data;
@@ -30,7 +31,7 @@ public final class GameClipsQuery_ResponseAdapter$Data implements Adapter {
       // other index ends the object.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder gameAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Game.INSTANCE, false);
+         ObjectAdapter gameAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Game.INSTANCE, false);
          // A JSON null is skipped and stored as null instead of being passed to the game adapter.
          if (reader.peek() == JsonReader$Token.NULL) {
             reader.skipValue();
@@ -49,7 +50,7 @@ public final class GameClipsQuery_ResponseAdapter$Data implements Adapter {
       GameClipsQuery$Data data = (GameClipsQuery$Data) value;
       writer.name("game");
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder gameAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Game.INSTANCE, false);
+      ObjectAdapter gameAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Game.INSTANCE, false);
       GameClipsQuery$Game game = data.game;
       // A null game is written as a JSON null so the key is never omitted.
       if (game == null) {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Edge;
@@ -37,7 +38,7 @@ public final class GameClipsQuery_ResponseAdapter$Edge implements Adapter {
             }
 
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder nodeAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Node.INSTANCE, false);
+            ObjectAdapter nodeAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Node.INSTANCE, false);
             // Null tokens are consumed here because the wrapped node adapter expects an object.
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
@@ -60,7 +61,7 @@ public final class GameClipsQuery_ResponseAdapter$Edge implements Adapter {
       writer.name("cursor");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, edge.cursor);
       writer.name("node");
-      FlagSet$Builder nodeAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Node.INSTANCE, false);
+      ObjectAdapter nodeAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Node.INSTANCE, false);
       GameClipsQuery$Node node = edge.node;
       // A null node writes JSON null and returns, keeping the key present.
       if (node == null) {

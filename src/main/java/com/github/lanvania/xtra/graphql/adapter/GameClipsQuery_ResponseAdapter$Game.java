@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Clips;
@@ -30,7 +31,7 @@ public final class GameClipsQuery_ResponseAdapter$Game implements Adapter {
       // duplicate overwrites the earlier one.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder clipsAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
+         ObjectAdapter clipsAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
          // An explicit null is skipped before the clips adapter is called.
          if (reader.peek() == JsonReader$Token.NULL) {
             reader.skipValue();
@@ -49,7 +50,7 @@ public final class GameClipsQuery_ResponseAdapter$Game implements Adapter {
       GameClipsQuery$Game game = (GameClipsQuery$Game) value;
       writer.name("clips");
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder clipsAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
+      ObjectAdapter clipsAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
       GameClipsQuery$Clips clips = game.clips;
       // Null clips become a JSON null; the early return keeps it from the wrapped adapter.
       if (clips == null) {

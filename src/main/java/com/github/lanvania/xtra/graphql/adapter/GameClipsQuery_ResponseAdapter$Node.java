@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameClipsQuery$Broadcaster;
@@ -46,7 +47,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0: {
                Adapter stringAdapter = Adapters.StringAdapter;
-               FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+               ObjectAdapter broadcasterAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                // Null objects are consumed here because the broadcaster adapter expects a JSON
                // object.
                if (reader.peek() == JsonReader$Token.NULL) {
@@ -76,7 +77,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
                break;
             case 6: {
                Adapter stringAdapter = Adapters.StringAdapter;
-               FlagSet$Builder videoAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Video.INSTANCE, false);
+               ObjectAdapter videoAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Video.INSTANCE, false);
                // Same null handling as broadcaster, for the nested video object.
                if (reader.peek() == JsonReader$Token.NULL) {
                   reader.skipValue();
@@ -108,7 +109,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
       GameClipsQuery$Node node = (GameClipsQuery$Node) value;
       writer.name("broadcaster");
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+      ObjectAdapter broadcasterAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
       GameClipsQuery$Broadcaster broadcaster = node.broadcaster;
       if (broadcaster == null) {
          writer.nullValue();
@@ -129,7 +130,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
       writer.name("title");
       nullableStringAdapter.toJson(writer, customScalarAdapters, node.title);
       writer.name("video");
-      FlagSet$Builder videoAdapter = new FlagSet$Builder(GameClipsQuery_ResponseAdapter$Video.INSTANCE, false);
+      ObjectAdapter videoAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Video.INSTANCE, false);
       GameClipsQuery$Video video = node.video;
       if (video == null) {
          writer.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameQuery$Data;
@@ -36,14 +37,14 @@ public final class GameQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             GameQuery_ResponseAdapter$Game gameAdapter = GameQuery_ResponseAdapter$Game.INSTANCE;
             Adapters.StringAdapter.getClass();
-            FlagSet$Builder builder = new FlagSet$Builder(gameAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
             // A JSON null is consumed here and not handed to the wrapping adapter, so a null game
             // never reaches the Game adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
                 fromJson = null;
             } else {
-                fromJson = builder.fromJson(reader, customScalarAdapters);
+                fromJson = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             game = (GameQuery$Game) fromJson;
         }
@@ -62,12 +63,12 @@ public final class GameQuery_ResponseAdapter$Data implements Adapter {
         writer.name("game");
         GameQuery_ResponseAdapter$Game gameAdapter = GameQuery_ResponseAdapter$Game.INSTANCE;
         Adapters.StringAdapter.getClass();
-        FlagSet$Builder builder = new FlagSet$Builder(gameAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
         GameQuery$Game game = value.game;
         if (game == null) {
             writer.nullValue();
         } else {
-            builder.toJson(writer, customScalarAdapters, game);
+            objectAdapter.toJson(writer, customScalarAdapters, game);
         }
     }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameQuery$Game;
@@ -64,11 +65,11 @@ public final class GameQuery_ResponseAdapter$Game implements Adapter {
                     break;
                 case 6:
                     // Tags are nested twice: each element goes through the Tag adapter wrapped in
-                    // FlagSet$Builder, and the list through MemoryCacheService.
+                    // ObjectAdapter, and the list through MemoryCacheService.
                     GameQuery_ResponseAdapter$Tag tagAdapter = GameQuery_ResponseAdapter$Tag.INSTANCE;
                     Adapters.StringAdapter.getClass();
-                    FlagSet$Builder builder = new FlagSet$Builder(tagAdapter, false);
-                    MemoryCacheService memoryCacheService = new MemoryCacheService(builder, (byte) 1);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(tagAdapter, false);
+                    MemoryCacheService memoryCacheService = new MemoryCacheService(objectAdapter, (byte) 1);
                     // Only a null for the whole list is handled here; null entries inside the list
                     // are left to the wrapping adapters.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -117,8 +118,8 @@ public final class GameQuery_ResponseAdapter$Game implements Adapter {
         nullableAdapter.toJson(writer, customScalarAdapters, value.slug);
         writer.name("tags");
         GameQuery_ResponseAdapter$Tag tagAdapter = GameQuery_ResponseAdapter$Tag.INSTANCE;
-        FlagSet$Builder builder = new FlagSet$Builder(tagAdapter, false);
-        MemoryCacheService memoryCacheService = new MemoryCacheService(builder, (byte) 1);
+        ObjectAdapter objectAdapter = new ObjectAdapter(tagAdapter, false);
+        MemoryCacheService memoryCacheService = new MemoryCacheService(objectAdapter, (byte) 1);
         List list = value.tags;
         // A null tags list is written as JSON null, and MemoryCacheService is only asked to write
         // a list that is present.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$BroadcastSettings;
@@ -34,7 +35,7 @@ public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapt
             if (selectName == 0) {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // object adapter for the nested type; explicit nulls are skipped
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
                 Object value;
                 // A JSON null is consumed with skipValue so the reader moves past it, and the
                 // field is stored as null rather than handed to the object adapter.
@@ -67,7 +68,7 @@ public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapt
         // an explicit JSON null.
         jsonWriter.name("broadcastSettings");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
         GameStreamsQuery$BroadcastSettings broadcastSettings = broadcaster.broadcastSettings;
         if (broadcastSettings == null) {
             jsonWriter.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$Data;
@@ -27,7 +28,7 @@ public final class GameStreamsQuery_ResponseAdapter$Data implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.StringAdapter;
             // object adapter for the nested type; explicit nulls are skipped
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
             Object value;
             // An explicit null is skipped so the reader advances past it instead of being parsed
             // as an object.
@@ -48,7 +49,7 @@ public final class GameStreamsQuery_ResponseAdapter$Data implements Adapter {
         GameStreamsQuery$Data data = (GameStreamsQuery$Data) value;
         jsonWriter.name("game");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
         GameStreamsQuery$Game game = data.game;
         // The early return keeps the nested adapter from seeing a null value; the key has already
         // been written, so the output is "game": null.

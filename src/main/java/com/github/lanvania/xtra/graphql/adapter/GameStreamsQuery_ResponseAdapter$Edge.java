@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$Edge;
@@ -34,7 +35,7 @@ public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // object adapter for the nested type; explicit nulls are skipped
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
                 Object value;
                 // A null node is skipped in the stream and stored as null.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -57,7 +58,7 @@ public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
         // form.
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, edge.cursor);
         jsonWriter.name("node");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
         GameStreamsQuery$Node node = edge.node;
         // The node key is always present in the output; a null node is written as JSON null.
         if (node == null) {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$Game;
@@ -26,7 +27,7 @@ public final class GameStreamsQuery_ResponseAdapter$Game implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.StringAdapter;
             // object adapter for the nested type; explicit nulls are skipped
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
             Object value;
             // The null token is consumed here so the Streams adapter only ever sees an object.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -46,7 +47,7 @@ public final class GameStreamsQuery_ResponseAdapter$Game implements Adapter {
         GameStreamsQuery$Game game = (GameStreamsQuery$Game) value;
         jsonWriter.name("streams");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
         GameStreamsQuery$Streams streams = game.streams;
         // The early return writes "streams": null and skips the nested adapter.
         if (streams == null) {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$Broadcaster;
@@ -33,7 +34,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
             if (selectName == 0) {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // object adapter for the nested type; explicit nulls are skipped
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                 Object value;
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
@@ -47,7 +48,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
                 obj = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
                 // list adapter over the tag objects
                 MemoryCacheService listAdapter = new MemoryCacheService(objectAdapter, (byte) 1);
                 Object value;
@@ -80,7 +81,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
         GameStreamsQuery$Node node = (GameStreamsQuery$Node) value;
         jsonWriter.name("broadcaster");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
         GameStreamsQuery$Broadcaster broadcaster = node.broadcaster;
         if (broadcaster == null) {
             jsonWriter.nullValue();
@@ -92,7 +93,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
         // The tag list is written using the same element adapter it was read with; a null list
         // becomes JSON null.
         jsonWriter.name("freeformTags");
-        FlagSet$Builder tagAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
+        ObjectAdapter tagAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
         MemoryCacheService listAdapter = new MemoryCacheService(tagAdapter, (byte) 1);
         List freeformTags = node.freeformTags;
         if (freeformTags == null) {

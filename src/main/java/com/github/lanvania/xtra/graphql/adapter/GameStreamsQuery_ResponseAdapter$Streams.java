@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameStreamsQuery$PageInfo;
@@ -28,7 +29,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
                 // list of nullable edge objects
                 NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
                 MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
@@ -47,7 +48,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // object adapter for the nested type; explicit nulls are skipped
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 Object value;
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
@@ -68,7 +69,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
         // round-trip as null array entries.
         jsonWriter.name("edges");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
         NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
         MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
         List edges = streams.edges;
@@ -78,7 +79,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
             listAdapter.toJson(jsonWriter, customScalarAdapters, edges);
         }
         jsonWriter.name("pageInfo");
-        FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         GameStreamsQuery$PageInfo pageInfo = streams.pageInfo;
         // A null pageInfo is written as JSON null, and the early return skips the nested adapter.
         if (pageInfo == null) {

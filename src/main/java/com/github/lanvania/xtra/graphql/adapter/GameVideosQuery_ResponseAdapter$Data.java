@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$Data;
@@ -35,7 +36,7 @@ public final class GameVideosQuery_ResponseAdapter$Data implements Adapter {
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          GameVideosQuery_ResponseAdapter$Game gameAdapter = GameVideosQuery_ResponseAdapter$Game.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
+         ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
          // A JSON null is consumed with skipValue so the reader moves past it before the next
          // selectName.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -62,7 +63,7 @@ public final class GameVideosQuery_ResponseAdapter$Data implements Adapter {
       writer.name("game");
       GameVideosQuery_ResponseAdapter$Game gameAdapter = GameVideosQuery_ResponseAdapter$Game.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
       GameVideosQuery$Game game = data.game;
       if (game == null) {
          writer.nullValue();

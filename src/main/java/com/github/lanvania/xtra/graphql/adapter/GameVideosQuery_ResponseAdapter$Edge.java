@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$Edge;
@@ -38,7 +39,7 @@ public final class GameVideosQuery_ResponseAdapter$Edge implements Adapter {
          } else if (selectName == 1) {
             GameVideosQuery_ResponseAdapter$Node nodeAdapter = GameVideosQuery_ResponseAdapter$Node.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
             // A null node is skipped and stored as null; only a JSON object goes through the node
             // adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -69,7 +70,7 @@ public final class GameVideosQuery_ResponseAdapter$Edge implements Adapter {
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, edge.cursor);
       writer.name("node");
       GameVideosQuery_ResponseAdapter$Node nodeAdapter = GameVideosQuery_ResponseAdapter$Node.INSTANCE;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
       GameVideosQuery$Node node = edge.node;
       if (node == null) {
          writer.nullValue();

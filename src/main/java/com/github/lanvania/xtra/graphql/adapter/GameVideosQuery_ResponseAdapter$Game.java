@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$Game;
@@ -32,7 +33,7 @@ public final class GameVideosQuery_ResponseAdapter$Game implements Adapter {
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          GameVideosQuery_ResponseAdapter$Videos videosAdapter = GameVideosQuery_ResponseAdapter$Videos.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder objectAdapter = new FlagSet$Builder(videosAdapter, false);
+         ObjectAdapter objectAdapter = new ObjectAdapter(videosAdapter, false);
          // A JSON null must be consumed here, otherwise the object adapter would receive a null
          // token it cannot read as an object.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -58,7 +59,7 @@ public final class GameVideosQuery_ResponseAdapter$Game implements Adapter {
       writer.name("videos");
       GameVideosQuery_ResponseAdapter$Videos videosAdapter = GameVideosQuery_ResponseAdapter$Videos.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(videosAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(videosAdapter, false);
       GameVideosQuery$Videos videos = game.videos;
       if (videos == null) {
          writer.nullValue();

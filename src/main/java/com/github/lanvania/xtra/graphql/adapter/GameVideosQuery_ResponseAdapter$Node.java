@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$Node;
@@ -77,7 +78,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
             case 5: {
                GameVideosQuery_ResponseAdapter$Owner ownerAdapter = GameVideosQuery_ResponseAdapter$Owner.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
-               FlagSet$Builder objectAdapter = new FlagSet$Builder(ownerAdapter, false);
+               ObjectAdapter objectAdapter = new ObjectAdapter(ownerAdapter, false);
                // A null owner is consumed and stored as null; only a JSON object is passed to the
                // owner adapter.
                if (reader.peek() == JsonReader$Token.NULL) {
@@ -135,7 +136,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, node.lengthSeconds);
       writer.name("owner");
       GameVideosQuery_ResponseAdapter$Owner ownerAdapter = GameVideosQuery_ResponseAdapter$Owner.INSTANCE;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(ownerAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(ownerAdapter, false);
       GameVideosQuery$Owner owner = node.owner;
       if (owner == null) {
          writer.nullValue();

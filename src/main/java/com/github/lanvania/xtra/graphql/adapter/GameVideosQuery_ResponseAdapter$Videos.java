@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.GameVideosQuery$PageInfo;
@@ -37,7 +38,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
                GameVideosQuery_ResponseAdapter$Edge edgeAdapter = GameVideosQuery_ResponseAdapter$Edge.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                // list of nullable edge objects
-               MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(edgeAdapter, false)), (byte) 1);
+               MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(edgeAdapter, false)), (byte) 1);
                // A null edges value is consumed and stored as null, so a null list stays distinct
                // from an empty list.
                if (reader.peek() == JsonReader$Token.NULL) {
@@ -53,7 +54,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
             case 1: {
                GameVideosQuery_ResponseAdapter$PageInfo pageInfoAdapter = GameVideosQuery_ResponseAdapter$PageInfo.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
-               FlagSet$Builder objectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
+               ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, false);
                // A null pageInfo is skipped and left null; only an object is passed to the page
                // info adapter.
                if (reader.peek() == JsonReader$Token.NULL) {
@@ -86,7 +87,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
       Adapter stringAdapter = Adapters.StringAdapter;
       // The same list-of-nullable-edges adapter used in fromJson, so a null element inside the
       // list is written as JSON null.
-      MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(edgeAdapter, false)), (byte) 1);
+      MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(edgeAdapter, false)), (byte) 1);
       List edges = videos.edges;
       if (edges == null) {
          writer.nullValue();
@@ -96,7 +97,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
 
       writer.name("pageInfo");
       GameVideosQuery_ResponseAdapter$PageInfo pageInfoAdapter = GameVideosQuery_ResponseAdapter$PageInfo.INSTANCE;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, false);
       GameVideosQuery$PageInfo pageInfo = videos.pageInfo;
       if (pageInfo == null) {
          writer.nullValue();

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$Data;
@@ -25,7 +26,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$Data implements Adapt
         // next key is "searchFreeformTags" and stops on any other result. If the key never
         // appears, the field stays null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags.INSTANCE, false);
             // A JSON null is consumed with skipValue so the reader moves past it, and the field is
             // set to null without calling the nested adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -44,7 +45,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$Data implements Adapt
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchFreeformTagsQuery$Data value = (SearchFreeformTagsQuery$Data) o;
         writer.name("searchFreeformTags");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags.INSTANCE, false);
         SearchFreeformTagsQuery$SearchFreeformTags searchFreeformTags = value.searchFreeformTags;
         // A null field is written as JSON null and the method returns, so the nested adapter never
         // gets a null value.

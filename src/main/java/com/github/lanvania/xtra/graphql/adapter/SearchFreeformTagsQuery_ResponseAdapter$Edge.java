@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$Edge;
@@ -23,7 +24,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$Edge implements Adapt
         // Reads only while the next key is "node". An edge with no "node" key yields an Edge
         // holding null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(SearchFreeformTagsQuery_ResponseAdapter$Node.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$Node.INSTANCE, false);
             // A null node is skipped on the reader and kept as null instead of reaching the Node
             // adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -41,7 +42,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$Edge implements Adapt
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchFreeformTagsQuery$Edge value = (SearchFreeformTagsQuery$Edge) o;
         writer.name("node");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(SearchFreeformTagsQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$Node.INSTANCE, false);
         SearchFreeformTagsQuery$Node node = value.node;
         // A missing node is written as JSON null, and the method returns before the node adapter
         // is used.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$SearchFreeformTags;
@@ -24,7 +25,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags im
         // leaves the list null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // List of nullable edge objects
-            MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
+            MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
             // A null list is skipped and kept as null. An empty JSON array goes to the list
             // adapter instead.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -44,7 +45,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags im
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchFreeformTagsQuery$SearchFreeformTags value = (SearchFreeformTagsQuery$SearchFreeformTags) o;
         writer.name("edges");
-        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
+        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
         List edges = value.edges;
         // A null list is written as JSON null. A list that holds null entries is passed on whole,
         // and each null entry is written by the wrapping adapter.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchGamesQuery$Data;
@@ -35,7 +36,7 @@ public final class SearchGamesQuery_ResponseAdapter$Data implements Adapter
         while (reader.selectName(SearchGamesQuery_ResponseAdapter$Data.RESPONSE_NAMES) == 0) {
             final SearchGamesQuery_ResponseAdapter$SearchCategories instance = SearchGamesQuery_ResponseAdapter$SearchCategories.INSTANCE;
             final Adapter stringAdapter = Adapters.StringAdapter;
-            final FlagSet$Builder objectAdapter = new FlagSet$Builder(instance, false);
+            final ObjectAdapter objectAdapter = new ObjectAdapter(instance, false);
             // An explicit JSON null is consumed here so the wrapped adapter never sees it; the
             // field stays null.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -57,7 +58,7 @@ public final class SearchGamesQuery_ResponseAdapter$Data implements Adapter
         writer.name("searchCategories");
         final SearchGamesQuery_ResponseAdapter$SearchCategories instance = SearchGamesQuery_ResponseAdapter$SearchCategories.INSTANCE;
         final Adapter stringAdapter = Adapters.StringAdapter;
-        final FlagSet$Builder objectAdapter = new FlagSet$Builder(instance, false);
+        final ObjectAdapter objectAdapter = new ObjectAdapter(instance, false);
         final SearchGamesQuery$SearchCategories searchCategories = value.searchCategories;
         // A null field is written as JSON null rather than omitting the key, keeping the
         // "searchCategories" name paired with a value.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchGamesQuery$Edge;
@@ -45,7 +46,7 @@ public final class SearchGamesQuery_ResponseAdapter$Edge implements Adapter
                 }
                 final SearchGamesQuery_ResponseAdapter$Node instance = SearchGamesQuery_ResponseAdapter$Node.INSTANCE;
                 final Adapter stringAdapter = Adapters.StringAdapter;
-                final FlagSet$Builder objectAdapter = new FlagSet$Builder(instance, false);
+                final ObjectAdapter objectAdapter = new ObjectAdapter(instance, false);
                 // Null is skipped here because the wrapped Node adapter expects an object.
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -68,7 +69,7 @@ public final class SearchGamesQuery_ResponseAdapter$Edge implements Adapter
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
         writer.name("node");
         final SearchGamesQuery_ResponseAdapter$Node instance = SearchGamesQuery_ResponseAdapter$Node.INSTANCE;
-        final FlagSet$Builder objectAdapter = new FlagSet$Builder(instance, false);
+        final ObjectAdapter objectAdapter = new ObjectAdapter(instance, false);
         final SearchGamesQuery$Node node = value.node;
         if (node == null) {
             writer.nullValue();

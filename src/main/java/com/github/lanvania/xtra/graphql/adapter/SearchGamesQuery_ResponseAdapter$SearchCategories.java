@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchGamesQuery$PageInfo;
@@ -35,7 +36,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
             if (selectName == 0) {
                 final SearchGamesQuery_ResponseAdapter$Edge instance = SearchGamesQuery_ResponseAdapter$Edge.INSTANCE;
                 final Adapter stringAdapter = Adapters.StringAdapter;
-                final MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(instance, false), (byte) 1);
+                final MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(instance, false), (byte) 1);
                 // A JSON null for edges is consumed and kept as null, which differs from an empty
                 // array that yields an empty list.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -53,7 +54,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
                 }
                 final SearchGamesQuery_ResponseAdapter$PageInfo instance2 = SearchGamesQuery_ResponseAdapter$PageInfo.INSTANCE;
                 final Adapter stringAdapter2 = Adapters.StringAdapter;
-                final FlagSet$Builder objectAdapter = new FlagSet$Builder(instance2, false);
+                final ObjectAdapter objectAdapter = new ObjectAdapter(instance2, false);
                 // pageInfo may be null, in which case paging state is unknown rather than
                 // finished.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -75,7 +76,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
         writer.name("edges");
         final SearchGamesQuery_ResponseAdapter$Edge instance = SearchGamesQuery_ResponseAdapter$Edge.INSTANCE;
         final Adapter stringAdapter = Adapters.StringAdapter;
-        final MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(instance, false), (byte) 1);
+        final MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(instance, false), (byte) 1);
         final List edges = value.edges;
         // Null edges are written as JSON null so the "edges" key always carries a value.
         if (edges == null) {
@@ -86,7 +87,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
         }
         writer.name("pageInfo");
         final SearchGamesQuery_ResponseAdapter$PageInfo instance2 = SearchGamesQuery_ResponseAdapter$PageInfo.INSTANCE;
-        final FlagSet$Builder objectAdapter = new FlagSet$Builder(instance2, false);
+        final ObjectAdapter objectAdapter = new ObjectAdapter(instance2, false);
         final SearchGamesQuery$PageInfo pageInfo = value.pageInfo;
         // Returning early is fine because pageInfo is the last field written.
         if (pageInfo == null) {

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$BroadcastSettings;
@@ -34,7 +35,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Broadcaster implements Ada
       Adapter stringAdapter = Adapters.StringAdapter;
       // The nested adapter is built new on each call and wraps the shared BroadcastSettings
       // INSTANCE.
-      FlagSet$Builder settingsAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+      ObjectAdapter settingsAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
       SearchStreamsQuery$BroadcastSettings broadcastSettings = broadcaster.broadcastSettings;
       if(broadcastSettings == null) {
          writer.nullValue();
@@ -70,7 +71,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Broadcaster implements Ada
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0: {
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder settingsAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+            ObjectAdapter settingsAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
             Object parsed;
             // a JSON null is skipped and leaves the field null
             if(reader.peek() == JsonReader$Token.NULL) {

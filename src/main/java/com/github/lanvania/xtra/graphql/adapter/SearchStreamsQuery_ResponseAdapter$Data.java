@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Data;
@@ -28,7 +29,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Data implements Adapter {
       data.getClass();
       writer.name("searchStreams");
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder streamsAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false);
+      ObjectAdapter streamsAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false);
       SearchStreamsQuery$SearchStreams searchStreams = data.searchStreams;
       // A null searchStreams becomes a JSON null rather than an empty object.
       if(searchStreams == null) {
@@ -49,7 +50,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Data implements Adapter {
       // and if the key never appears searchStreams stays null.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder streamsAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false);
+         ObjectAdapter streamsAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false);
          Object parsed;
          // a JSON null is skipped and leaves the field null
          if(reader.peek() == JsonReader$Token.NULL) {

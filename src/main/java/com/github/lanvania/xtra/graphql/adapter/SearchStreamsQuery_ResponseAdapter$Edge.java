@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Edge;
@@ -31,7 +32,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Edge implements Adapter {
       // plain Object.
       Adapters.NullableAnyAdapter.toJson(writer, adapters, edge.cursor);
       writer.name("node");
-      FlagSet$Builder nodeAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+      ObjectAdapter nodeAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
       SearchStreamsQuery$Node node = edge.node;
       if(node == null) {
          writer.nullValue();
@@ -57,7 +58,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Edge implements Adapter {
             break;
          case 1: {
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder nodeAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+            ObjectAdapter nodeAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
             Object parsed;
             // a JSON null is skipped and leaves the field null
             if(reader.peek() == JsonReader$Token.NULL) {

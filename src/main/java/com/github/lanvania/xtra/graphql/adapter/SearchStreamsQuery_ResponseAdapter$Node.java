@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Broadcaster;
@@ -33,7 +34,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
       // written as JSON null instead of being passed to its adapter.
       writer.name("broadcaster");
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+      ObjectAdapter broadcasterAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
       SearchStreamsQuery$Broadcaster broadcaster = node.broadcaster;
       if(broadcaster == null) {
          writer.nullValue();
@@ -46,7 +47,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
       // time type.
       Adapters.NullableAnyAdapter.toJson(writer, adapters, node.createdAt);
       writer.name("freeformTags");
-      FlagSet$Builder tagAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
+      ObjectAdapter tagAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
       // The tag list adapter wraps the per-tag adapter, so each element of freeformTags goes
       // through the FreeformTag INSTANCE.
       MemoryCacheService tagListAdapter = new MemoryCacheService(tagAdapter, (byte)1);
@@ -58,7 +59,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
       }
 
       writer.name("game");
-      FlagSet$Builder gameAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
+      ObjectAdapter gameAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
       SearchStreamsQuery$Game game = node.game;
       if(game == null) {
          writer.nullValue();
@@ -100,7 +101,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
          switch(selectName) {
          case 0: {
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+            ObjectAdapter broadcasterAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
             Object parsed;
             if(reader.peek() == nullToken) {
                reader.skipValue();
@@ -116,7 +117,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
             break;
          case 2: {
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder tagAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
+            ObjectAdapter tagAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
             MemoryCacheService tagListAdapter = new MemoryCacheService(tagAdapter, (byte)1);
             Object parsed;
             // A null list is skipped as a whole, so freeformTags stays null rather than becoming
@@ -132,7 +133,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
          }
          case 3: {
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder gameAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
+            ObjectAdapter gameAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
             Object parsed;
             if(reader.peek() == nullToken) {
                reader.skipValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchStreamsQuery$PageInfo;
@@ -28,7 +29,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
       streams.getClass();
       writer.name("edges");
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder edgeAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
+      ObjectAdapter edgeAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
       // The list adapter wraps the per-edge adapter, so every element of edges is read and written
       // through the Edge INSTANCE.
       MemoryCacheService edgeListAdapter = new MemoryCacheService(edgeAdapter, (byte)1);
@@ -42,7 +43,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
       }
 
       writer.name("pageInfo");
-      FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+      ObjectAdapter pageInfoAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
       SearchStreamsQuery$PageInfo pageInfo = streams.pageInfo;
       if(pageInfo == null) {
          writer.nullValue();
@@ -67,7 +68,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
          switch(selectName) {
          case 0: {
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder edgeAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
+            ObjectAdapter edgeAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
             MemoryCacheService edgeListAdapter = new MemoryCacheService(edgeAdapter, (byte)1);
             Object parsed;
             // A JSON null for edges is skipped, which leaves edges null and not an empty list.
@@ -82,7 +83,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
          }
          case 1: {
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+            ObjectAdapter pageInfoAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
             Object parsed;
             if(reader.peek() == nullToken) {
                reader.skipValue();

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchVideosQuery$Data;
@@ -27,7 +28,7 @@ public final class SearchVideosQuery_ResponseAdapter$Data implements Adapter {
       while(jsonReader.selectName(RESPONSE_NAMES) == 0) {
          // A new wrapper is built on every pass around the shared SearchFor adapter, so the same
          // SearchFor adapter serves every value.
-         FlagSet$Builder adapter = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$SearchFor.INSTANCE, false);
+         ObjectAdapter adapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$SearchFor.INSTANCE, false);
          // a JSON null is skipped and leaves the field null
          if (jsonReader.peek() == JsonReader$Token.NULL) {
             jsonReader.skipValue();
@@ -46,7 +47,7 @@ public final class SearchVideosQuery_ResponseAdapter$Data implements Adapter {
    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
       SearchVideosQuery$Data data = (SearchVideosQuery$Data) value;
       jsonWriter.name("searchFor");
-      FlagSet$Builder adapter = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$SearchFor.INSTANCE, false);
+      ObjectAdapter adapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$SearchFor.INSTANCE, false);
       SearchVideosQuery$SearchFor searchFor = data.searchFor;
       // A null field is written as an explicit JSON null rather than omitted, so the key is always
       // present.

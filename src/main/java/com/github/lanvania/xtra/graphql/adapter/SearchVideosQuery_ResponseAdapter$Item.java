@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchVideosQuery$Game;
@@ -63,7 +64,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
          case 3:
             // Game and owner are nested objects, so a JSON null is skipped up front and only real
             // objects reach their adapters.
-            FlagSet$Builder gameAdapter = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Game.INSTANCE, false);
+            ObjectAdapter gameAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Game.INSTANCE, false);
             if (jsonReader.peek() == JsonReader$Token.NULL) {
                jsonReader.skipValue();
                game = null;
@@ -80,7 +81,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
             lengthSeconds = (Integer)Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             break;
          case 6:
-            FlagSet$Builder ownerAdapter = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
+            ObjectAdapter ownerAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
             if (jsonReader.peek() == JsonReader$Token.NULL) {
                jsonReader.skipValue();
                owner = null;
@@ -122,7 +123,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
       jsonWriter.name("createdAt");
       Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, item.createdAt);
       jsonWriter.name("game");
-      FlagSet$Builder gameAdapter = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Game.INSTANCE, false);
+      ObjectAdapter gameAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Game.INSTANCE, false);
       SearchVideosQuery$Game game = item.game;
       if (game == null) {
          jsonWriter.nullValue();
@@ -134,7 +135,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
       jsonWriter.name("lengthSeconds");
       Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, item.lengthSeconds);
       jsonWriter.name("owner");
-      FlagSet$Builder ownerAdapter = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
+      ObjectAdapter ownerAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
       SearchVideosQuery$Owner owner = item.owner;
       if (owner == null) {
          jsonWriter.nullValue();

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchVideosQuery$SearchFor;
@@ -23,7 +24,7 @@ public final class SearchVideosQuery_ResponseAdapter$SearchFor implements Adapte
 
       // Only the "videos" key keeps the loop going; if that key repeats, the last value is kept.
       while(jsonReader.selectName(RESPONSE_NAMES) == 0) {
-         FlagSet$Builder adapter = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
+         ObjectAdapter adapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
          // A JSON null is skipped so the nested Videos adapter only reads real objects.
          if (jsonReader.peek() == JsonReader$Token.NULL) {
             jsonReader.skipValue();
@@ -41,7 +42,7 @@ public final class SearchVideosQuery_ResponseAdapter$SearchFor implements Adapte
    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
       SearchVideosQuery$SearchFor searchFor = (SearchVideosQuery$SearchFor) value;
       jsonWriter.name("videos");
-      FlagSet$Builder adapter = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
+      ObjectAdapter adapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
       SearchVideosQuery$Videos videos = searchFor.videos;
       // A null videos field is written as an explicit JSON null.
       if (videos == null) {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SearchVideosQuery$PageInfo;
@@ -36,7 +37,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
             break;
          case 1:
             // list of item objects
-            MemoryCacheService itemsAdapter = new MemoryCacheService(new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), (byte)1);
+            MemoryCacheService itemsAdapter = new MemoryCacheService(new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), (byte)1);
             // A null list is skipped and stored as null, so null stays distinct from an empty
             // array.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -48,7 +49,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
             break;
          case 2:
             // A null pageInfo is skipped, which leaves hasNextPage unknown rather than false.
-            FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+            ObjectAdapter pageInfoAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
             if (jsonReader.peek() == JsonReader$Token.NULL) {
                jsonReader.skipValue();
                pageInfo = null;
@@ -71,7 +72,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
       jsonWriter.name("items");
       // The list adapter is rebuilt on each call the same way it is built for reading, so both
       // directions use the Item adapter.
-      MemoryCacheService itemsAdapter = new MemoryCacheService(new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), (byte)1);
+      MemoryCacheService itemsAdapter = new MemoryCacheService(new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), (byte)1);
       List items = videos.items;
       // A null list is written as JSON null rather than as an empty array, keeping the two cases
       // apart.
@@ -81,7 +82,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
          itemsAdapter.toJson(jsonWriter, customScalarAdapters, items);
       }
       jsonWriter.name("pageInfo");
-      FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+      ObjectAdapter pageInfoAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
       SearchVideosQuery$PageInfo pageInfo = videos.pageInfo;
       if (pageInfo == null) {
          jsonWriter.nullValue();

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Data;
@@ -31,7 +32,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Data implements Adapte
             } else {
                 // The wrapper delegates to the game adapter. The false argument is passed as it
                 // stands.
-                game = (SelfFollowingGameQuery$Game) new FlagSet$Builder(SelfFollowingGameQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                game = (SelfFollowingGameQuery$Game) new ObjectAdapter(SelfFollowingGameQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new SelfFollowingGameQuery$Data(game);
@@ -49,6 +50,6 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Data implements Adapte
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingGameQuery_ResponseAdapter$Game.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, game);
+        new ObjectAdapter(SelfFollowingGameQuery_ResponseAdapter$Game.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, game);
     }
 }

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Game;
@@ -31,7 +32,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Game implements Adapte
             } else {
                 // The wrapper delegates to the self adapter. The false argument is passed as it
                 // stands.
-                self = (SelfFollowingGameQuery$Self) new FlagSet$Builder(SelfFollowingGameQuery_ResponseAdapter$Self.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                self = (SelfFollowingGameQuery$Self) new ObjectAdapter(SelfFollowingGameQuery_ResponseAdapter$Self.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new SelfFollowingGameQuery$Game(self);
@@ -49,6 +50,6 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Game implements Adapte
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingGameQuery_ResponseAdapter$Self.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, self);
+        new ObjectAdapter(SelfFollowingGameQuery_ResponseAdapter$Self.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, self);
     }
 }

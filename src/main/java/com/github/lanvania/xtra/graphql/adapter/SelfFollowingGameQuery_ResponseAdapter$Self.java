@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Follow;
@@ -31,7 +32,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Self implements Adapte
             } else {
                 // The wrapper delegates to the follow adapter. The false argument is passed as it
                 // stands.
-                follow = (SelfFollowingGameQuery$Follow) new FlagSet$Builder(SelfFollowingGameQuery_ResponseAdapter$Follow.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                follow = (SelfFollowingGameQuery$Follow) new ObjectAdapter(SelfFollowingGameQuery_ResponseAdapter$Follow.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new SelfFollowingGameQuery$Self(follow);
@@ -49,6 +50,6 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Self implements Adapte
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingGameQuery_ResponseAdapter$Follow.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, follow);
+        new ObjectAdapter(SelfFollowingGameQuery_ResponseAdapter$Follow.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, follow);
     }
 }

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$Data;
@@ -31,7 +32,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Data implements Adapte
             } else {
                 // The wrapper delegates to the user adapter. The false argument is passed as it
                 // stands.
-                user = (SelfFollowingUserQuery$User) new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$User.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                user = (SelfFollowingUserQuery$User) new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$User.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new SelfFollowingUserQuery$Data(user);
@@ -49,6 +50,6 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Data implements Adapte
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$User.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, user);
+        new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$User.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, user);
     }
 }

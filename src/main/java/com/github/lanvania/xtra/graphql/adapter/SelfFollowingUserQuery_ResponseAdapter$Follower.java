@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$Follower;
@@ -40,7 +41,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Follower implements Ad
                 jsonReader.skipValue();
                 notificationSettings = null;
             } else {
-                notificationSettings = (SelfFollowingUserQuery$NotificationSettings) new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$NotificationSettings.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                notificationSettings = (SelfFollowingUserQuery$NotificationSettings) new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$NotificationSettings.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -59,6 +60,6 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Follower implements Ad
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$NotificationSettings.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, notificationSettings);
+        new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$NotificationSettings.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, notificationSettings);
     }
 }

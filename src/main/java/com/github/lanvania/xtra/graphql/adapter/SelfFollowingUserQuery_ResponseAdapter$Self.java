@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$Follower;
@@ -31,7 +32,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Self implements Adapte
             } else {
                 // The wrapper delegates to the follower adapter. The false argument is passed as
                 // it stands.
-                follower = (SelfFollowingUserQuery$Follower) new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$Follower.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                follower = (SelfFollowingUserQuery$Follower) new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$Follower.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new SelfFollowingUserQuery$Self(follower);
@@ -49,6 +50,6 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Self implements Adapte
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$Follower.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, follower);
+        new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$Follower.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, follower);
     }
 }

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$Self;
@@ -31,7 +32,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$User implements Adapte
             } else {
                 // The wrapper delegates to the self adapter. The false argument is passed as it
                 // stands.
-                self = (SelfFollowingUserQuery$Self) new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$Self.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                self = (SelfFollowingUserQuery$Self) new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$Self.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new SelfFollowingUserQuery$User(self);
@@ -49,6 +50,6 @@ public final class SelfFollowingUserQuery_ResponseAdapter$User implements Adapte
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$Self.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, self);
+        new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$Self.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, self);
     }
 }

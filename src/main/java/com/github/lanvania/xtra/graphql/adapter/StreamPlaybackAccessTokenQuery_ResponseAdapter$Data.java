@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.StreamPlaybackAccessTokenQuery$Data;
@@ -29,7 +30,7 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$Data implement
             Adapter stringAdapter = Adapters.StringAdapter;
             // The wrapped adapter does the nested parsing; stringAdapter is fetched but never
             // read.
-            FlagSet$Builder adapter = new FlagSet$Builder(StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken.INSTANCE, false);
             Object result;
             // a JSON null is skipped and yields no token
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -54,7 +55,7 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$Data implement
         StreamPlaybackAccessTokenQuery$Data data = (StreamPlaybackAccessTokenQuery$Data) value;
         writer.name("streamPlaybackAccessToken");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder adapter = new FlagSet$Builder(StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken.INSTANCE, false);
         StreamPlaybackAccessTokenQuery$StreamPlaybackAccessToken streamPlaybackAccessToken = data.streamPlaybackAccessToken;
         // A null token is written as JSON null and the nested adapter is never called.
         if (streamPlaybackAccessToken == null) {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TagQuery$ContentTag;
@@ -26,7 +27,7 @@ public final class TagQuery_ResponseAdapter$Data implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // Nested parsing is done by this wrapped ContentTag adapter; stringAdapter goes
             // unused.
-            FlagSet$Builder adapter = new FlagSet$Builder(TagQuery_ResponseAdapter$ContentTag.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(TagQuery_ResponseAdapter$ContentTag.INSTANCE, false);
             Object result;
             // a JSON null is skipped and yields no tag
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -47,7 +48,7 @@ public final class TagQuery_ResponseAdapter$Data implements Adapter {
         TagQuery$Data data = (TagQuery$Data) value;
         writer.name("contentTag");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder adapter = new FlagSet$Builder(TagQuery_ResponseAdapter$ContentTag.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(TagQuery_ResponseAdapter$ContentTag.INSTANCE, false);
         TagQuery$ContentTag contentTag = data.contentTag;
         // A null tag is written as JSON null, skipping the nested adapter.
         if (contentTag == null) {

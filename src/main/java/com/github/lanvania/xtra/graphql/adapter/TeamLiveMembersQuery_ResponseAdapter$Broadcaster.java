@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$BroadcastSettings;
@@ -36,14 +37,14 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster implements A
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // The wrapped object adapter is built fresh on each read; it holds no state
                     // between calls.
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
                     // An explicit null is consumed here so the reader moves past it. Without
                     // skipValue the next selectName would land on the null token instead of a key.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         broadcastSettings = null;
                     } else {
-                        broadcastSettings = (TeamLiveMembersQuery$BroadcastSettings)builder.fromJson(reader, adapters);
+                        broadcastSettings = (TeamLiveMembersQuery$BroadcastSettings)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
@@ -61,12 +62,12 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster implements A
         TeamLiveMembersQuery$Broadcaster broadcaster = (TeamLiveMembersQuery$Broadcaster)value;
         writer.name("broadcastSettings");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
         // A null field is written as JSON null, so the nested adapter never receives null.
         if (broadcaster.broadcastSettings == null) {
             writer.nullValue();
         } else {
-            builder.toJson(writer, adapters, broadcaster.broadcastSettings);
+            objectAdapter.toJson(writer, adapters, broadcaster.broadcastSettings);
         }
     }
 }

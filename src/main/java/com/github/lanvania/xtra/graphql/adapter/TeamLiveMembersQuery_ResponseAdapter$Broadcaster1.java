@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$BroadcastSettings1;
@@ -34,14 +35,14 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster1 implements 
             switch(reader.selectName(TeamLiveMembersQuery_ResponseAdapter$Broadcaster1.RESPONSE_NAMES)) {
                 case 0: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1.INSTANCE, false);
                     // A JSON null is skipped explicitly so the reader advances; otherwise the
                     // nested adapter would be handed a null token to parse as an object.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         broadcastSettings = null;
                     } else {
-                        broadcastSettings = (TeamLiveMembersQuery$BroadcastSettings1)builder.fromJson(reader, adapters);
+                        broadcastSettings = (TeamLiveMembersQuery$BroadcastSettings1)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
@@ -59,13 +60,13 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster1 implements 
         TeamLiveMembersQuery$Broadcaster1 broadcaster = (TeamLiveMembersQuery$Broadcaster1)value;
         writer.name("broadcastSettings");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1.INSTANCE, false);
         // A null broadcastSettings is written as JSON null; only non-null values reach the nested
         // adapter.
         if (broadcaster.broadcastSettings == null) {
             writer.nullValue();
         } else {
-            builder.toJson(writer, adapters, broadcaster.broadcastSettings);
+            objectAdapter.toJson(writer, adapters, broadcaster.broadcastSettings);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Data;
@@ -33,14 +34,14 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Data implements Adapter 
             switch(reader.selectName(TeamLiveMembersQuery_ResponseAdapter$Data.RESPONSE_NAMES)) {
                 case 0: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Team.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Team.INSTANCE, false);
                     // A JSON null is consumed with skipValue before the field is set to null.
                     // Skipping it keeps the reader aligned for the next key.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         team = null;
                     } else {
-                        team = (TeamLiveMembersQuery$Team)builder.fromJson(reader, adapters);
+                        team = (TeamLiveMembersQuery$Team)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
@@ -58,12 +59,12 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Data implements Adapter 
         TeamLiveMembersQuery$Data data = (TeamLiveMembersQuery$Data)value;
         writer.name("team");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Team.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Team.INSTANCE, false);
         // A null team is written as JSON null rather than passed to the Team adapter.
         if (data.team == null) {
             writer.nullValue();
         } else {
-            builder.toJson(writer, adapters, data.team);
+            objectAdapter.toJson(writer, adapters, data.team);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Edge;
@@ -41,14 +42,14 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge implements Adapter 
                 }
                 case 1: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Node.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Node.INSTANCE, false);
                     // A JSON null node is consumed and stored as null, so the Node adapter only
                     // ever sees an object.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         node = null;
                     } else {
-                        node = (TeamLiveMembersQuery$Node)builder.fromJson(reader, adapters);
+                        node = (TeamLiveMembersQuery$Node)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
@@ -68,11 +69,11 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge implements Adapter 
         writer.name("cursor");
         Adapters.NullableAnyAdapter.toJson(writer, adapters, edge.cursor);
         writer.name("node");
-        FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Node.INSTANCE, false);
         if (edge.node == null) {
             writer.nullValue();
         } else {
-            builder.toJson(writer, adapters, edge.node);
+            objectAdapter.toJson(writer, adapters, edge.node);
         }
     }
 }

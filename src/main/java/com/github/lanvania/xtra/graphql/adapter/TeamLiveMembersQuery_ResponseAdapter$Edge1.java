@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Edge1;
@@ -38,14 +39,14 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge1 implements Adapter
                 }
                 case 1: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Node1.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Node1.INSTANCE, false);
                     // An explicit null node is skipped so the reader advances, and the field stays
                     // null.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         node = null;
                     } else {
-                        node = (TeamLiveMembersQuery$Node1)builder.fromJson(reader, adapters);
+                        node = (TeamLiveMembersQuery$Node1)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
@@ -65,11 +66,11 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge1 implements Adapter
         Adapters.NullableAnyAdapter.toJson(writer, adapters, edge.cursor);
         writer.name("node");
         // A null node is written as JSON null; a non-null node goes through the Node1 adapter.
-        FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Node1.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Node1.INSTANCE, false);
         if (edge.node == null) {
             writer.nullValue();
         } else {
-            builder.toJson(writer, adapters, edge.node);
+            objectAdapter.toJson(writer, adapters, edge.node);
         }
     }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$LiveMembers;
@@ -37,7 +38,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$LiveMembers implements A
                 case 0: {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // list of nullable edge objects
-                    MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
+                    MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
                     // A null list is consumed with skipValue so the list adapter never gets a null
                     // token; edges stays null, not empty.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -50,14 +51,14 @@ public final class TeamLiveMembersQuery_ResponseAdapter$LiveMembers implements A
                 }
                 case 1: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                     // A JSON null pageInfo is skipped and stored as null, so the PageInfo adapter
                     // only sees an object.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         pageInfo = null;
                     } else {
-                        pageInfo = (TeamLiveMembersQuery$PageInfo)builder.fromJson(reader, adapters);
+                        pageInfo = (TeamLiveMembersQuery$PageInfo)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
@@ -75,7 +76,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$LiveMembers implements A
         TeamLiveMembersQuery$LiveMembers members = (TeamLiveMembersQuery$LiveMembers)value;
         writer.name("edges");
         Adapter stringAdapter = Adapters.StringAdapter;
-        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
+        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
         // A null edges list is written as JSON null. A non-null list may still hold null entries,
         // which the element wrapper writes as null.
         if (members.edges == null) {
@@ -84,12 +85,12 @@ public final class TeamLiveMembersQuery_ResponseAdapter$LiveMembers implements A
             listAdapter.toJson(writer, adapters, members.edges);
         }
         writer.name("pageInfo");
-        FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         // A null pageInfo is written as JSON null rather than passed to the PageInfo adapter.
         if (members.pageInfo == null) {
             writer.nullValue();
         } else {
-            builder.toJson(writer, adapters, members.pageInfo);
+            objectAdapter.toJson(writer, adapters, members.pageInfo);
         }
     }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Members;
@@ -37,7 +38,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Members implements Adapt
                 case 0: {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // list of nullable edge objects
-                    MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)), (byte) 1);
+                    MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)), (byte) 1);
                     // A null array is consumed and edges left null, which callers must tell apart
                     // from an empty list.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -50,14 +51,14 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Members implements Adapt
                 }
                 case 1: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$PageInfo1.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$PageInfo1.INSTANCE, false);
                     // An explicit null pageInfo is skipped so the reader stays aligned, and the
                     // field becomes null.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         pageInfo = null;
                     } else {
-                        pageInfo = (TeamLiveMembersQuery$PageInfo1)builder.fromJson(reader, adapters);
+                        pageInfo = (TeamLiveMembersQuery$PageInfo1)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
@@ -75,7 +76,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Members implements Adapt
         TeamLiveMembersQuery$Members members = (TeamLiveMembersQuery$Members)value;
         writer.name("edges");
         Adapter stringAdapter = Adapters.StringAdapter;
-        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)), (byte) 1);
+        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)), (byte) 1);
         // A null list is written as JSON null; otherwise the list adapter writes each entry, null
         // entries included.
         if (members.edges == null) {
@@ -84,12 +85,12 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Members implements Adapt
             listAdapter.toJson(writer, adapters, members.edges);
         }
         writer.name("pageInfo");
-        FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$PageInfo1.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$PageInfo1.INSTANCE, false);
         // A null pageInfo is written as JSON null, so PageInfo1 only ever receives a real object.
         if (members.pageInfo == null) {
             writer.nullValue();
         } else {
-            builder.toJson(writer, adapters, members.pageInfo);
+            objectAdapter.toJson(writer, adapters, members.pageInfo);
         }
     }
 }

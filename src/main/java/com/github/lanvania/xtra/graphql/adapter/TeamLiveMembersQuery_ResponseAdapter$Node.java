@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Node;
@@ -54,14 +55,14 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node implements Adapter 
                 }
                 case 4: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
                     // A JSON null stream is consumed and stored as null. Without the skip, the
                     // Stream adapter would be handed a null token.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         stream = null;
                     } else {
-                        stream = (TeamLiveMembersQuery$Stream)builder.fromJson(reader, adapters);
+                        stream = (TeamLiveMembersQuery$Stream)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
@@ -89,12 +90,12 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node implements Adapter 
         writer.name("profileImageURL");
         adapter.toJson(writer, adapters, node.profileImageURL);
         writer.name("stream");
-        FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
         // A null stream is written as JSON null; only a present stream goes to the Stream adapter.
         if (node.stream == null) {
             writer.nullValue();
         } else {
-            builder.toJson(writer, adapters, node.stream);
+            objectAdapter.toJson(writer, adapters, node.stream);
         }
     }
 }

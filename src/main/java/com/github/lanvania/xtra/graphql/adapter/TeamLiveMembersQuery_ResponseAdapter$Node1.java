@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Node1;
@@ -55,14 +56,14 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node1 implements Adapter
                 }
                 case 4: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Stream1.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Stream1.INSTANCE, false);
                     // An explicit null stream is skipped to advance the reader, and the field
                     // stays null.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         stream = null;
                     } else {
-                        stream = (TeamLiveMembersQuery$Stream1)builder.fromJson(reader, adapters);
+                        stream = (TeamLiveMembersQuery$Stream1)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
@@ -90,12 +91,12 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node1 implements Adapter
         writer.name("profileImageURL");
         adapter.toJson(writer, adapters, node.profileImageURL);
         writer.name("stream");
-        FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Stream1.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Stream1.INSTANCE, false);
         // A null stream is written as JSON null; otherwise Stream1 writes the object.
         if (node.stream == null) {
             writer.nullValue();
         } else {
-            builder.toJson(writer, adapters, node.stream);
+            objectAdapter.toJson(writer, adapters, node.stream);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Broadcaster;
@@ -42,14 +43,14 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
             switch(reader.selectName(TeamLiveMembersQuery_ResponseAdapter$Stream.RESPONSE_NAMES)) {
                 case 0: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                     // A JSON null broadcaster is consumed and stored as null, so the Broadcaster
                     // adapter only sees an object.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         broadcaster = null;
                     } else {
-                        broadcaster = (TeamLiveMembersQuery$Broadcaster)builder.fromJson(reader, adapters);
+                        broadcaster = (TeamLiveMembersQuery$Broadcaster)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
@@ -60,7 +61,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
                 case 2: {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // list of non-null tag objects
-                    MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
+                    MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
                     // A null tags array is skipped and left null, which is distinct from an empty
                     // list.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -73,13 +74,13 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
                 }
                 case 3: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Game.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Game.INSTANCE, false);
                     // An explicit null game is skipped so the reader stays on the next key.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         game = null;
                     } else {
-                        game = (TeamLiveMembersQuery$Game)builder.fromJson(reader, adapters);
+                        game = (TeamLiveMembersQuery$Game)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
@@ -107,7 +108,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
         // Fields are written in RESPONSE_NAMES order, each nested null becoming a JSON null.
         writer.name("broadcaster");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+        ObjectAdapter broadcasterAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
         if (stream.broadcaster == null) {
             writer.nullValue();
         } else {
@@ -118,14 +119,14 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
         writer.name("freeformTags");
         // The list adapter is given no null wrapper, so the tags list is expected to hold non-null
         // FreeformTag entries.
-        MemoryCacheService tagsAdapter = new MemoryCacheService(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
+        MemoryCacheService tagsAdapter = new MemoryCacheService(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
         if (stream.freeformTags == null) {
             writer.nullValue();
         } else {
             tagsAdapter.toJson(writer, adapters, stream.freeformTags);
         }
         writer.name("game");
-        FlagSet$Builder gameAdapter = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter gameAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Game.INSTANCE, false);
         if (stream.game == null) {
             writer.nullValue();
         } else {

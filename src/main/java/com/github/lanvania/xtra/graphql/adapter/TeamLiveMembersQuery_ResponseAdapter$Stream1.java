@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Broadcaster1;
@@ -40,14 +41,14 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
             switch(reader.selectName(TeamLiveMembersQuery_ResponseAdapter$Stream1.RESPONSE_NAMES)) {
                 case 0: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Broadcaster1.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Broadcaster1.INSTANCE, false);
                     // A JSON null broadcaster is consumed and left null, keeping the reader
                     // aligned.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         broadcaster = null;
                     } else {
-                        broadcaster = (TeamLiveMembersQuery$Broadcaster1)builder.fromJson(reader, adapters);
+                        broadcaster = (TeamLiveMembersQuery$Broadcaster1)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
@@ -58,7 +59,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
                 case 2: {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // list of non-null tag objects
-                    MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$FreeformTag1.INSTANCE, false), (byte) 1);
+                    MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag1.INSTANCE, false), (byte) 1);
                     // A null array is skipped and freeformTags left null, not empty.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
@@ -70,13 +71,13 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
                 }
                 case 3: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Game1.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Game1.INSTANCE, false);
                     // An explicit null game is skipped and stored as null.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         game = null;
                     } else {
-                        game = (TeamLiveMembersQuery$Game1)builder.fromJson(reader, adapters);
+                        game = (TeamLiveMembersQuery$Game1)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
@@ -105,7 +106,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
         // null.
         writer.name("broadcaster");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Broadcaster1.INSTANCE, false);
+        ObjectAdapter broadcasterAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Broadcaster1.INSTANCE, false);
         if (stream.broadcaster == null) {
             writer.nullValue();
         } else {
@@ -116,14 +117,14 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
         writer.name("freeformTags");
         // Tags are written without a null wrapper per element, so the list is expected to contain
         // only non-null FreeformTag1 entries.
-        MemoryCacheService tagsAdapter = new MemoryCacheService(new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$FreeformTag1.INSTANCE, false), (byte) 1);
+        MemoryCacheService tagsAdapter = new MemoryCacheService(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag1.INSTANCE, false), (byte) 1);
         if (stream.freeformTags == null) {
             writer.nullValue();
         } else {
             tagsAdapter.toJson(writer, adapters, stream.freeformTags);
         }
         writer.name("game");
-        FlagSet$Builder gameAdapter = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Game1.INSTANCE, false);
+        ObjectAdapter gameAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Game1.INSTANCE, false);
         if (stream.game == null) {
             writer.nullValue();
         } else {

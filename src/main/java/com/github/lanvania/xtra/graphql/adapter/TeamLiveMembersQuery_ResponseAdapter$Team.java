@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$LiveMembers;
@@ -36,27 +37,27 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Team implements Adapter 
             switch(reader.selectName(TeamLiveMembersQuery_ResponseAdapter$Team.RESPONSE_NAMES)) {
                 case 0: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$LiveMembers.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$LiveMembers.INSTANCE, false);
                     // A JSON null connection is consumed with skipValue and stored as null, so the
                     // nested adapter only sees objects.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         liveMembers = null;
                     } else {
-                        liveMembers = (TeamLiveMembersQuery$LiveMembers)builder.fromJson(reader, adapters);
+                        liveMembers = (TeamLiveMembersQuery$LiveMembers)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
                 case 1: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder builder = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Members.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Members.INSTANCE, false);
                     // Same null handling for members, which goes through the Members adapter and
                     // so through Edge1, Node1 and Stream1.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         members = null;
                     } else {
-                        members = (TeamLiveMembersQuery$Members)builder.fromJson(reader, adapters);
+                        members = (TeamLiveMembersQuery$Members)objectAdapter.fromJson(reader, adapters);
                     }
                     continue;
                 }
@@ -74,7 +75,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Team implements Adapter 
         TeamLiveMembersQuery$Team team = (TeamLiveMembersQuery$Team)value;
         writer.name("liveMembers");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder liveMembersAdapter = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$LiveMembers.INSTANCE, false);
+        ObjectAdapter liveMembersAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$LiveMembers.INSTANCE, false);
         // Each connection is written as JSON null when absent, liveMembers first, matching the
         // read order.
         if (team.liveMembers == null) {
@@ -83,7 +84,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Team implements Adapter 
             liveMembersAdapter.toJson(writer, adapters, team.liveMembers);
         }
         writer.name("members");
-        FlagSet$Builder membersAdapter = new FlagSet$Builder(TeamLiveMembersQuery_ResponseAdapter$Members.INSTANCE, false);
+        ObjectAdapter membersAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Members.INSTANCE, false);
         if (team.members == null) {
             writer.nullValue();
         } else {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$BroadcastSettings;
@@ -26,14 +27,14 @@ public final class TeamMembersQuery_ResponseAdapter$Broadcaster implements Adapt
             Adapter stringAdapter = Adapters.StringAdapter;
             // Wraps the BroadcastSettings adapter; the JSON null check is done by hand around it,
             // so the wrapped adapter only sees objects.
-            FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
             // A JSON null has to be consumed with skipValue, or the reader would stay on the null
             // and the next selectName would fail.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
                 broadcastSettings = null;
             } else {
-                broadcastSettings = (TeamMembersQuery$BroadcastSettings) builder.fromJson(reader, customScalarAdapters);
+                broadcastSettings = (TeamMembersQuery$BroadcastSettings) objectAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new TeamMembersQuery$Broadcaster(broadcastSettings);
@@ -45,13 +46,13 @@ public final class TeamMembersQuery_ResponseAdapter$Broadcaster implements Adapt
         TeamMembersQuery$Broadcaster broadcaster = (TeamMembersQuery$Broadcaster) value;
         writer.name("broadcastSettings");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
         TeamMembersQuery$BroadcastSettings broadcastSettings = broadcaster.broadcastSettings;
         // Writes null and returns early because the wrapped adapter expects a non-null object.
         if (broadcastSettings == null) {
             writer.nullValue();
             return;
         }
-        builder.toJson(writer, customScalarAdapters, broadcastSettings);
+        objectAdapter.toJson(writer, customScalarAdapters, broadcastSettings);
     }
 }

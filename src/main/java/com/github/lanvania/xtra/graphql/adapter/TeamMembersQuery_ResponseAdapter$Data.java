@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Data;
@@ -25,13 +26,13 @@ public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
         TeamMembersQuery$Team team = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Team.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Team.INSTANCE, false);
             // A null "team" is skipped and gives a null Team; an absent key also leaves it null.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
                 team = null;
             } else {
-                team = (TeamMembersQuery$Team) builder.fromJson(reader, customScalarAdapters);
+                team = (TeamMembersQuery$Team) objectAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new TeamMembersQuery$Data(team);
@@ -43,7 +44,7 @@ public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
         TeamMembersQuery$Data data = (TeamMembersQuery$Data) value;
         writer.name("team");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Team.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Team.INSTANCE, false);
         TeamMembersQuery$Team team = data.team;
         // The key is already written, so a null team must still write a value to keep the JSON
         // valid.
@@ -51,6 +52,6 @@ public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
             writer.nullValue();
             return;
         }
-        builder.toJson(writer, customScalarAdapters, team);
+        objectAdapter.toJson(writer, customScalarAdapters, team);
     }
 }

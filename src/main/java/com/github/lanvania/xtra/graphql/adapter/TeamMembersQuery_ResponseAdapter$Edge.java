@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Edge;
@@ -35,13 +36,13 @@ public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
                 return new TeamMembersQuery$Edge(obj, node);
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A JSON null node is skipped so it never reaches the wrapped Node adapter.
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
                     node = null;
                 } else {
-                    node = (TeamMembersQuery$Node) builder.fromJson(reader, customScalarAdapters);
+                    node = (TeamMembersQuery$Node) objectAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -54,13 +55,13 @@ public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
         writer.name("cursor");
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, edge.cursor);
         writer.name("node");
-        FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Node.INSTANCE, false);
         TeamMembersQuery$Node node = edge.node;
         // With a null node the early return is safe, since "node" is the last field written.
         if (node == null) {
             writer.nullValue();
             return;
         }
-        builder.toJson(writer, customScalarAdapters, node);
+        objectAdapter.toJson(writer, customScalarAdapters, node);
     }
 }

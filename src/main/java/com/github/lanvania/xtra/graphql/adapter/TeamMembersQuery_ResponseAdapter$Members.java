@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Members;
@@ -31,7 +32,7 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
             if (selectName == 0) {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // list of nullable edge objects
-                MemoryCacheService service = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
+                MemoryCacheService service = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
                 // A null "edges" array is skipped and stored as a null list, not an empty one.
                 if (reader.peek() == token) {
                     reader.skipValue();
@@ -45,12 +46,12 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // PageInfo goes through the same null check as edges before its adapter is called.
-                FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 if (reader.peek() == token) {
                     reader.skipValue();
                     pageInfo = null;
                 } else {
-                    pageInfo = (TeamMembersQuery$PageInfo) builder.fromJson(reader, customScalarAdapters);
+                    pageInfo = (TeamMembersQuery$PageInfo) objectAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -63,7 +64,7 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
         writer.name("edges");
         Adapter stringAdapter = Adapters.StringAdapter;
         // Same adapter setup as in fromJson, so written edges take the same shape that is read.
-        MemoryCacheService service = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
+        MemoryCacheService service = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
         List edges = members.edges;
         // A null list is written as JSON null; unlike the end of the method, this does not return,
         // so pageInfo is still written.
@@ -73,13 +74,13 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
             service.toJson(writer, customScalarAdapters, edges);
         }
         writer.name("pageInfo");
-        FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         TeamMembersQuery$PageInfo pageInfo = members.pageInfo;
         // Early return is safe here because "pageInfo" is the last field.
         if (pageInfo == null) {
             writer.nullValue();
             return;
         }
-        builder.toJson(writer, customScalarAdapters, pageInfo);
+        objectAdapter.toJson(writer, customScalarAdapters, pageInfo);
     }
 }

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Node;
@@ -44,13 +45,13 @@ public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
                 return new TeamMembersQuery$Node(str, str2, str3, str4, stream);
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
                 // A JSON null stream is skipped so the Stream adapter only sees objects.
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
                     stream = null;
                 } else {
-                    stream = (TeamMembersQuery$Stream) builder.fromJson(reader, customScalarAdapters);
+                    stream = (TeamMembersQuery$Stream) objectAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -70,12 +71,12 @@ public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, node.profileImageURL);
         // Strings are written first and stream last, so the early return below skips nothing.
         writer.name("stream");
-        FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
         TeamMembersQuery$Stream stream = node.stream;
         if (stream == null) {
             writer.nullValue();
             return;
         }
-        builder.toJson(writer, customScalarAdapters, stream);
+        objectAdapter.toJson(writer, customScalarAdapters, stream);
     }
 }

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Broadcaster;
@@ -37,19 +38,19 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
             JsonReader.Token token = JsonReader$Token.NULL;
             if (selectName == 0) {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                 if (reader.peek() == token) {
                     reader.skipValue();
                     broadcaster = null;
                 } else {
-                    broadcaster = (TeamMembersQuery$Broadcaster) builder.fromJson(reader, customScalarAdapters);
+                    broadcaster = (TeamMembersQuery$Broadcaster) objectAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else if (selectName == 1) {
                 obj = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Unlike edges in Members, tag elements are not wrapped in NullableAdapter.
-                MemoryCacheService service = new MemoryCacheService(new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
+                MemoryCacheService service = new MemoryCacheService(new ObjectAdapter(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
                 // A null freeformTags array is skipped and stored as a null list, not an empty
                 // one.
                 if (reader.peek() == token) {
@@ -60,12 +61,12 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
                 }
             } else if (selectName == 3) {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Game.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Game.INSTANCE, false);
                 if (reader.peek() == token) {
                     reader.skipValue();
                     game = null;
                 } else {
-                    game = (TeamMembersQuery$Game) builder.fromJson(reader, customScalarAdapters);
+                    game = (TeamMembersQuery$Game) objectAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else if (selectName == 4) {
                 str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -85,19 +86,19 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
         TeamMembersQuery$Stream stream = (TeamMembersQuery$Stream) value;
         writer.name("broadcaster");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
         TeamMembersQuery$Broadcaster broadcaster = stream.broadcaster;
         // Unlike the other adapters, a null here must not return early, since later fields still
         // follow.
         if (broadcaster == null) {
             writer.nullValue();
         } else {
-            builder.toJson(writer, customScalarAdapters, broadcaster);
+            objectAdapter.toJson(writer, customScalarAdapters, broadcaster);
         }
         writer.name("createdAt");
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, stream.createdAt);
         writer.name("freeformTags");
-        MemoryCacheService service = new MemoryCacheService(new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
+        MemoryCacheService service = new MemoryCacheService(new ObjectAdapter(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
         List freeformTags = stream.freeformTags;
         if (freeformTags == null) {
             writer.nullValue();
@@ -105,7 +106,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
             service.toJson(writer, customScalarAdapters, freeformTags);
         }
         writer.name("game");
-        FlagSet$Builder gameBuilder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter gameBuilder = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Game.INSTANCE, false);
         TeamMembersQuery$Game game = stream.game;
         if (game == null) {
             writer.nullValue();

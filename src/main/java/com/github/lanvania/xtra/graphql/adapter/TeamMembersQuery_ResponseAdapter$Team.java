@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamMembersQuery$Members;
@@ -24,13 +25,13 @@ public final class TeamMembersQuery_ResponseAdapter$Team implements Adapter {
         TeamMembersQuery$Members members = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Members.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Members.INSTANCE, false);
             // A JSON null is skipped so the Members adapter only sees objects.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
                 members = null;
             } else {
-                members = (TeamMembersQuery$Members) builder.fromJson(reader, customScalarAdapters);
+                members = (TeamMembersQuery$Members) objectAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new TeamMembersQuery$Team(members);
@@ -42,13 +43,13 @@ public final class TeamMembersQuery_ResponseAdapter$Team implements Adapter {
         TeamMembersQuery$Team team = (TeamMembersQuery$Team) value;
         writer.name("members");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder builder = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Members.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Members.INSTANCE, false);
         TeamMembersQuery$Members members = team.members;
         // The key is already written, so a null members still needs a JSON null value after it.
         if (members == null) {
             writer.nullValue();
             return;
         }
-        builder.toJson(writer, customScalarAdapters, members);
+        objectAdapter.toJson(writer, customScalarAdapters, members);
     }
 }

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamQuery$Data;
@@ -26,7 +27,7 @@ public final class TeamQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.StringAdapter;
             // The wrapped adapter parses the nested team object; stringAdapter is never used.
-            FlagSet$Builder adapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Team.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Team.INSTANCE, false);
             Object result;
             // a JSON null is skipped and yields no team
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -47,7 +48,7 @@ public final class TeamQuery_ResponseAdapter$Data implements Adapter {
         TeamQuery$Data data = (TeamQuery$Data) value;
         writer.name("team");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder adapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Team.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Team.INSTANCE, false);
         TeamQuery$Team team = data.team;
         // A null team is written as JSON null.
         if (team == null) {

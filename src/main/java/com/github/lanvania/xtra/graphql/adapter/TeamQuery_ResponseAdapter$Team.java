@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TeamQuery$Members;
@@ -43,7 +44,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
                 str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder adapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Members.INSTANCE, false);
+                ObjectAdapter adapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Members.INSTANCE, false);
                 Object result;
                 // a JSON null is skipped and leaves members empty
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -57,7 +58,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
                 return new TeamQuery$Team(str, str2, str3, str4, members, owner);
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder adapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Owner.INSTANCE, false);
+                ObjectAdapter adapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Owner.INSTANCE, false);
                 Object result;
                 // As with members, a JSON null owner is skipped and leaves owner null.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -88,7 +89,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
         writer.name("logoURL");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, team.logoURL);
         writer.name("members");
-        FlagSet$Builder membersAdapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Members.INSTANCE, false);
+        ObjectAdapter membersAdapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Members.INSTANCE, false);
         TeamQuery$Members members = team.members;
         // A null members object is written as JSON null, and writing then goes on to owner.
         if (members == null) {
@@ -97,7 +98,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
             membersAdapter.toJson(writer, customScalarAdapters, members);
         }
         writer.name("owner");
-        FlagSet$Builder ownerAdapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Owner.INSTANCE, false);
+        ObjectAdapter ownerAdapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Owner.INSTANCE, false);
         TeamQuery$Owner owner = team.owner;
         // This return is only safe because owner is the last field written; a field added after it
         // would be skipped when owner is null.

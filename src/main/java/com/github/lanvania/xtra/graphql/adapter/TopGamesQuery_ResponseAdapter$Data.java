@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopGamesQuery$Data;
@@ -26,7 +27,7 @@ public final class TopGamesQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.StringAdapter;
             // object adapter for the nested "games" field
-            FlagSet$Builder gamesAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Games.INSTANCE, false);
+            ObjectAdapter gamesAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Games.INSTANCE, false);
             // A JSON null is consumed with skipValue so the reader moves past it; the nested
             // adapter is never handed a null token.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -47,7 +48,7 @@ public final class TopGamesQuery_ResponseAdapter$Data implements Adapter {
         // so output always has the key.
         writer.name("games");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder gamesAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Games.INSTANCE, false);
+        ObjectAdapter gamesAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Games.INSTANCE, false);
         TopGamesQuery$Games games = value.games;
         if (games == null) {
             writer.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopGamesQuery$Edge;
@@ -34,7 +35,7 @@ public final class TopGamesQuery_ResponseAdapter$Edge implements Adapter {
                 break;
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder nodeAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter nodeAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A null node is consumed with skipValue so the reader advances, and node stays
                 // null instead of reaching the object adapter.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -58,7 +59,7 @@ public final class TopGamesQuery_ResponseAdapter$Edge implements Adapter {
         writer.name("cursor");
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
         writer.name("node");
-        FlagSet$Builder nodeAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Node.INSTANCE, false);
         TopGamesQuery$Node node = value.node;
         if (node == null) {
             writer.nullValue();

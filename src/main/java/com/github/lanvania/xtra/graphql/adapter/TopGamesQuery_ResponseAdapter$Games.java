@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopGamesQuery$Games;
@@ -30,7 +31,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
             if (selectName == 0) {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // list of nullable edge objects
-                FlagSet$Builder edgeAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Edge.INSTANCE, false);
+                ObjectAdapter edgeAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Edge.INSTANCE, false);
                 // Each element is wrapped in NullableAdapter, so a JSON array like [edge, null]
                 // yields a list holding a null entry.
                 NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
@@ -47,7 +48,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
                 break;
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter pageInfoAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 // A null pageInfo is skipped so the reader moves past it, leaving pageInfo null.
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -68,7 +69,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
         // entries and match what fromJson accepts.
         writer.name("edges");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder edgeAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Edge.INSTANCE, false);
+        ObjectAdapter edgeAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Edge.INSTANCE, false);
         NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
         MemoryCacheService edgesAdapter = new MemoryCacheService(nullableEdgeAdapter, (byte) 1);
         List edges = value.edges;
@@ -80,7 +81,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
             edgesAdapter.toJson(writer, customScalarAdapters, edges);
         }
         writer.name("pageInfo");
-        FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         TopGamesQuery$PageInfo pageInfo = value.pageInfo;
         // The early return is the last step, so a null pageInfo still produces a "pageInfo": null
         // entry.

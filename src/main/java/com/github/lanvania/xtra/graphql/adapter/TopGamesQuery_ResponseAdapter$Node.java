@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopGamesQuery$Node;
@@ -50,7 +51,7 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
                 case 5: {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // list of non-null tag objects
-                    FlagSet$Builder tagAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
+                    ObjectAdapter tagAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
                     MemoryCacheService tagsAdapter = new MemoryCacheService(tagAdapter, (byte) 1);
                     // A null tags array is consumed with skipValue and stored as null, which is
                     // different from an empty list.
@@ -90,7 +91,7 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
         writer.name("slug");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug);
         writer.name("tags");
-        FlagSet$Builder tagAdapter = new FlagSet$Builder(TopGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
+        ObjectAdapter tagAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
         MemoryCacheService tagsAdapter = new MemoryCacheService(tagAdapter, (byte) 1);
         List tags = value.tags;
         // A null tags list is written as JSON null, and writing continues to viewersCount.

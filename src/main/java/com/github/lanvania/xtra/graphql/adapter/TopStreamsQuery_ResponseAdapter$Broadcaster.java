@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$BroadcastSettings;
@@ -42,7 +43,7 @@ public final class TopStreamsQuery_ResponseAdapter$Broadcaster implements Adapte
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Wraps the settings adapter before it reads the nested object; a JSON null is
                 // handled just below instead of reaching it.
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(settingsAdapter, false);
                 Object parsed;
                 // A JSON null is skipped and leaves the field null
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -77,7 +78,7 @@ public final class TopStreamsQuery_ResponseAdapter$Broadcaster implements Adapte
         writer.name("broadcastSettings");
         TopStreamsQuery_ResponseAdapter$BroadcastSettings settingsAdapter = TopStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(settingsAdapter, false);
         TopStreamsQuery$BroadcastSettings broadcastSettings = value.broadcastSettings;
         // A null settings object is written as JSON null rather than passed to the nested adapter.
         if (broadcastSettings == null) {

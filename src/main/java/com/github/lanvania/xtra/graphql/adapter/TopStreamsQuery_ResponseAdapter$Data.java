@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$Data;
@@ -28,7 +29,7 @@ public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             TopStreamsQuery_ResponseAdapter$Streams streamsAdapter = TopStreamsQuery_ResponseAdapter$Streams.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(streamsAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(streamsAdapter, false);
             Object parsed;
             // A JSON null is skipped and leaves the field null
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -53,7 +54,7 @@ public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
         writer.name("streams");
         TopStreamsQuery_ResponseAdapter$Streams streamsAdapter = TopStreamsQuery_ResponseAdapter$Streams.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(streamsAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(streamsAdapter, false);
         TopStreamsQuery$Streams streams = value.streams;
         // Writes an explicit null so the "streams" key is always present in the output.
         if (streams == null) {

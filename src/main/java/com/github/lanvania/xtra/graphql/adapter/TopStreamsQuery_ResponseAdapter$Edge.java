@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$Edge;
@@ -38,7 +39,7 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
             } else {
                 TopStreamsQuery_ResponseAdapter$Node nodeAdapter = TopStreamsQuery_ResponseAdapter$Node.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
                 Object parsed;
                 // A JSON null is skipped and leaves the field null
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -64,7 +65,7 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
         writer.name("node");
         TopStreamsQuery_ResponseAdapter$Node nodeAdapter = TopStreamsQuery_ResponseAdapter$Node.INSTANCE;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
         TopStreamsQuery$Node node = value.node;
         // A null node is written as JSON null; the method returns early because nothing follows.
         if (node == null) {

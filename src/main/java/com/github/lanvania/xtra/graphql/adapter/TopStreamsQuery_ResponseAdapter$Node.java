@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$Broadcaster;
@@ -43,7 +44,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
                 case 0: {
                     TopStreamsQuery_ResponseAdapter$Broadcaster broadcasterAdapter = TopStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder objectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(broadcasterAdapter, false);
                     Object parsed;
                     // A JSON null is skipped and leaves the field null
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -63,7 +64,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
                 case 2: {
                     TopStreamsQuery_ResponseAdapter$FreeformTag tagAdapter = TopStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder objectAdapter = new FlagSet$Builder(tagAdapter, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(tagAdapter, false);
                     // Reads a JSON array whose elements go through the tag adapter.
                     MemoryCacheService listAdapter = new MemoryCacheService(objectAdapter, (byte) 1);
                     Object parsed;
@@ -81,7 +82,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
                 case 3: {
                     TopStreamsQuery_ResponseAdapter$Game gameAdapter = TopStreamsQuery_ResponseAdapter$Game.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
                     Object parsed;
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
@@ -122,7 +123,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
         writer.name("broadcaster");
         TopStreamsQuery_ResponseAdapter$Broadcaster broadcasterAdapter = TopStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder broadcasterObjectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
+        ObjectAdapter broadcasterObjectAdapter = new ObjectAdapter(broadcasterAdapter, false);
         TopStreamsQuery$Broadcaster broadcaster = value.broadcaster;
         if (broadcaster == null) {
             writer.nullValue();
@@ -133,7 +134,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
         writer.name("freeformTags");
         TopStreamsQuery_ResponseAdapter$FreeformTag tagAdapter = TopStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE;
-        FlagSet$Builder tagObjectAdapter = new FlagSet$Builder(tagAdapter, false);
+        ObjectAdapter tagObjectAdapter = new ObjectAdapter(tagAdapter, false);
         MemoryCacheService listAdapter = new MemoryCacheService(tagObjectAdapter, (byte) 1);
         List freeformTags = value.freeformTags;
         // A null list is written as JSON null; an empty list goes through the list adapter as an
@@ -145,7 +146,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
         }
         writer.name("game");
         TopStreamsQuery_ResponseAdapter$Game gameAdapter = TopStreamsQuery_ResponseAdapter$Game.INSTANCE;
-        FlagSet$Builder gameObjectAdapter = new FlagSet$Builder(gameAdapter, false);
+        ObjectAdapter gameObjectAdapter = new ObjectAdapter(gameAdapter, false);
         TopStreamsQuery$Game game = value.game;
         if (game == null) {
             writer.nullValue();

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.TopStreamsQuery$PageInfo;
@@ -33,7 +34,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
             if (selectName == 0) {
                 TopStreamsQuery_ResponseAdapter$Edge edgeAdapter = TopStreamsQuery_ResponseAdapter$Edge.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(edgeAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
                 // The edge adapter is wrapped as nullable so a null element inside the array
                 // becomes a null list entry instead of failing.
                 NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
@@ -53,7 +54,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
             } else {
                 TopStreamsQuery_ResponseAdapter$PageInfo pageInfoAdapter = TopStreamsQuery_ResponseAdapter$PageInfo.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, false);
                 Object parsed;
                 // A null page info is skipped and stays null.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -78,7 +79,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
         writer.name("edges");
         TopStreamsQuery_ResponseAdapter$Edge edgeAdapter = TopStreamsQuery_ResponseAdapter$Edge.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder edgeObjectAdapter = new FlagSet$Builder(edgeAdapter, false);
+        ObjectAdapter edgeObjectAdapter = new ObjectAdapter(edgeAdapter, false);
         // The same nullable wrapping on write lets null entries in the list come out as JSON
         // nulls.
         NullableAdapter nullableAdapter = new NullableAdapter(edgeObjectAdapter);
@@ -91,7 +92,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
         }
         writer.name("pageInfo");
         TopStreamsQuery_ResponseAdapter$PageInfo pageInfoAdapter = TopStreamsQuery_ResponseAdapter$PageInfo.INSTANCE;
-        FlagSet$Builder pageInfoObjectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
+        ObjectAdapter pageInfoObjectAdapter = new ObjectAdapter(pageInfoAdapter, false);
         TopStreamsQuery$PageInfo pageInfo = value.pageInfo;
         // Writes JSON null for missing page info and returns early since nothing follows.
         if (pageInfo == null) {

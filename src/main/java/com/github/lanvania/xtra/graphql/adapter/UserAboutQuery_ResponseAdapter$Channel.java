@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserAboutQuery$Channel;
@@ -29,7 +30,7 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // The element adapter is built with false and the list elements are not wrapped
             // nullable, so a JSON null inside the array is not accepted here.
-            MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false), (byte) 1);
+            MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false), (byte) 1);
             Object value;
             // a JSON null leaves the list null
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -53,7 +54,7 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
         // The key is always written, followed by either null or the array.
         writer.name("socialMedias");
         Adapter stringAdapter = Adapters.StringAdapter;
-        MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false), (byte) 1);
+        MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false), (byte) 1);
         List socialMedias = channel.socialMedias;
         if (socialMedias == null) {
             writer.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserAboutQuery$Data;
@@ -27,7 +28,7 @@ public final class UserAboutQuery_ResponseAdapter$Data implements Adapter {
         // whatever user was last seen, possibly null.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder userAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter userAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$User.INSTANCE, false);
             Object value;
             // A JSON null user is consumed and kept as null rather than passed to the user
             // adapter.
@@ -53,7 +54,7 @@ public final class UserAboutQuery_ResponseAdapter$Data implements Adapter {
         // present.
         jsonWriter.name("user");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder userAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$User.INSTANCE, false);
+        ObjectAdapter userAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$User.INSTANCE, false);
         UserAboutQuery$User user = data.user;
         if (user == null) {
             jsonWriter.nullValue();

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserAboutQuery$Channel;
@@ -39,7 +40,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder channelAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);
+                ObjectAdapter channelAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);
                 Object value;
                 // A JSON null channel is skipped and kept as null instead of being passed to the
                 // channel adapter.
@@ -55,7 +56,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             } else if (selectName == 2) {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // list elements may be null
-                MemoryCacheService panelsAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true)), (byte) 1);
+                MemoryCacheService panelsAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true)), (byte) 1);
                 Object value;
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
@@ -66,7 +67,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
                 list = (List) value;
             } else if (selectName == 3) {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder teamAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$PrimaryTeam.INSTANCE, false);
+                ObjectAdapter teamAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$PrimaryTeam.INSTANCE, false);
                 Object value;
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
@@ -81,7 +82,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Product elements are wrapped nullable, so an array such as [null, {...}] gives a
                 // list with a null entry.
-                MemoryCacheService productsAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false)), (byte) 1);
+                MemoryCacheService productsAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false)), (byte) 1);
                 Object value;
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
@@ -105,7 +106,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
         // null.
         jsonWriter.name("channel");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder channelAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);
+        ObjectAdapter channelAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);
         UserAboutQuery$Channel channel = user.channel;
         if (channel == null) {
             jsonWriter.nullValue();
@@ -117,7 +118,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
         jsonWriter.name("panels");
         // Must match the read side's nesting, a nullable element inside a list, so a list holding
         // nulls can be written back.
-        MemoryCacheService panelsAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true)), (byte) 1);
+        MemoryCacheService panelsAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true)), (byte) 1);
         List panels = user.panels;
         if (panels == null) {
             jsonWriter.nullValue();
@@ -125,7 +126,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             panelsAdapter.toJson(jsonWriter, customScalarAdapters, panels);
         }
         jsonWriter.name("primaryTeam");
-        FlagSet$Builder teamAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$PrimaryTeam.INSTANCE, false);
+        ObjectAdapter teamAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$PrimaryTeam.INSTANCE, false);
         UserAboutQuery$PrimaryTeam primaryTeam = user.primaryTeam;
         if (primaryTeam == null) {
             jsonWriter.nullValue();
@@ -133,7 +134,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             teamAdapter.toJson(jsonWriter, customScalarAdapters, primaryTeam);
         }
         jsonWriter.name("subscriptionProducts");
-        MemoryCacheService productsAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false)), (byte) 1);
+        MemoryCacheService productsAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false)), (byte) 1);
         List subscriptionProducts = user.subscriptionProducts;
         // A null products list is written as JSON null; the method returns early because this is
         // the last key.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserBadgesQuery$Data;
@@ -27,7 +28,7 @@ public final class UserBadgesQuery_ResponseAdapter$Data implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // Wraps the User adapter with false as its second argument; the same construction is
             // used when writing so both directions agree.
-            FlagSet$Builder flagSet$Builder = new FlagSet$Builder(UserBadgesQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter flagSet$Builder = new ObjectAdapter(UserBadgesQuery_ResponseAdapter$User.INSTANCE, false);
             // An explicit JSON null is consumed with skipValue so the reader advances past it, and
             // user becomes null.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -50,7 +51,7 @@ public final class UserBadgesQuery_ResponseAdapter$Data implements Adapter {
         userBadgesQuery$Data.getClass();
         jsonWriter.name("user");
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder flagSet$Builder = new FlagSet$Builder(UserBadgesQuery_ResponseAdapter$User.INSTANCE, false);
+        ObjectAdapter flagSet$Builder = new ObjectAdapter(UserBadgesQuery_ResponseAdapter$User.INSTANCE, false);
         UserBadgesQuery$User user = userBadgesQuery$Data.user;
         // A null user is written as JSON null and the nested adapter is never called.
         if (user == null) {

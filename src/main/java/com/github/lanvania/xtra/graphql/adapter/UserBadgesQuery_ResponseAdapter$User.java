@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserBadgesQuery$User;
@@ -27,7 +28,7 @@ public final class UserBadgesQuery_ResponseAdapter$User implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // Each element goes through NullableAdapter, so the list may contain null entries as
             // well as BroadcastBadge objects.
-            MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false)), (byte) 1);
+            MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false)), (byte) 1);
             // A null list is skipped explicitly so the reader is positioned after the value before
             // the next selectName call.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -51,7 +52,7 @@ public final class UserBadgesQuery_ResponseAdapter$User implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         // Built identically to the reading side so a written list reads back with the same
         // nullable-element shape.
-        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false)), (byte) 1);
+        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false)), (byte) 1);
         List broadcastBadges = userBadgesQuery$User.broadcastBadges;
         // A null list is written as JSON null, distinct from an empty list, which the list adapter
         // writes as an empty array.

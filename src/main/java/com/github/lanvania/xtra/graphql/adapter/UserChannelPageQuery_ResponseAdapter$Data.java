@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Data;
@@ -27,7 +28,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Data implements Adapter 
       UserChannelPageQuery$User user = null;
       Adapter stringAdapter = Adapters.StringAdapter;
       UserChannelPageQuery_ResponseAdapter$User userAdapter = UserChannelPageQuery_ResponseAdapter$User.INSTANCE;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
 
       // Loops while the next key is "user". Any other result ends reading, so a missing "user" key
       // leaves it null. If the key repeats, the last value wins.
@@ -52,7 +53,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Data implements Adapter 
       writer.name("user");
       Adapter stringAdapter = Adapters.StringAdapter;
       UserChannelPageQuery_ResponseAdapter$User userAdapter = UserChannelPageQuery_ResponseAdapter$User.INSTANCE;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
       UserChannelPageQuery$User user = value.user;
       if (user == null) {
          writer.nullValue();

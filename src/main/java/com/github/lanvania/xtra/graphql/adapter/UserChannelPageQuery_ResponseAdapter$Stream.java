@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Game;
@@ -69,7 +70,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Stream implements Adapte
             // Index 1 is "game", a nested object that needs its own adapter.
             UserChannelPageQuery_ResponseAdapter$Game gameAdapter = UserChannelPageQuery_ResponseAdapter$Game.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
             // A JSON null is skipped here because the nested adapter is only used for an object
             // value.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -95,7 +96,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Stream implements Adapte
       // Game is written as an explicit null when absent, so the key always appears.
       writer.name("game");
       UserChannelPageQuery_ResponseAdapter$Game gameAdapter = UserChannelPageQuery_ResponseAdapter$Game.INSTANCE;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
       UserChannelPageQuery$Game game = value.game;
       if (game == null) {
          writer.nullValue();

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Followers;
@@ -61,7 +62,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
          case 3:
             UserChannelPageQuery_ResponseAdapter$Followers followersAdapter = UserChannelPageQuery_ResponseAdapter$Followers.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(followersAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(followersAdapter, false);
             // Every nested object case skips an explicit JSON null before it calls its adapter.
             // Only a non-null value reaches the nested adapter's fromJson.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -74,7 +75,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
          case 4:
             UserChannelPageQuery_ResponseAdapter$LastBroadcast lastBroadcastAdapter = UserChannelPageQuery_ResponseAdapter$LastBroadcast.INSTANCE;
             Adapter stringAdapter2 = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter2 = new FlagSet$Builder(lastBroadcastAdapter, false);
+            ObjectAdapter objectAdapter2 = new ObjectAdapter(lastBroadcastAdapter, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                lastBroadcast = null;
@@ -94,9 +95,9 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
          case 8:
             UserChannelPageQuery_ResponseAdapter$Roles rolesAdapter = UserChannelPageQuery_ResponseAdapter$Roles.INSTANCE;
             Adapter stringAdapter3 = Adapters.StringAdapter;
-            // The builder variable from case 3 is reused here. It is reassigned before use, so no
+            // The adapter variable from case 3 is reused here. It is reassigned before use, so no
             // earlier adapter carries over.
-            objectAdapter = new FlagSet$Builder(rolesAdapter, false);
+            objectAdapter = new ObjectAdapter(rolesAdapter, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                roles = null;
@@ -107,9 +108,9 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
          case 9:
             UserChannelPageQuery_ResponseAdapter$Stream streamAdapter = UserChannelPageQuery_ResponseAdapter$Stream.INSTANCE;
             Adapter stringAdapter4 = Adapters.StringAdapter;
-            // The builder variable from case 4 is reused here and rebuilt for the stream adapter
+            // The adapter variable from case 4 is reused here and rebuilt for the stream adapter
             // before it is read.
-            objectAdapter2 = new FlagSet$Builder(streamAdapter, false);
+            objectAdapter2 = new ObjectAdapter(streamAdapter, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                stream = null;
@@ -142,7 +143,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
       stringAdapter.toJson(writer, customScalarAdapters, value.displayName);
       writer.name("followers");
       UserChannelPageQuery_ResponseAdapter$Followers followersAdapter = UserChannelPageQuery_ResponseAdapter$Followers.INSTANCE;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(followersAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(followersAdapter, false);
       UserChannelPageQuery$Followers followers = value.followers;
       if (followers == null) {
          writer.nullValue();
@@ -152,7 +153,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
 
       writer.name("lastBroadcast");
       UserChannelPageQuery_ResponseAdapter$LastBroadcast lastBroadcastAdapter = UserChannelPageQuery_ResponseAdapter$LastBroadcast.INSTANCE;
-      FlagSet$Builder lastBroadcastObjectAdapter = new FlagSet$Builder(lastBroadcastAdapter, false);
+      ObjectAdapter lastBroadcastObjectAdapter = new ObjectAdapter(lastBroadcastAdapter, false);
       UserChannelPageQuery$LastBroadcast lastBroadcast = value.lastBroadcast;
       if (lastBroadcast == null) {
          writer.nullValue();
@@ -168,8 +169,8 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
       stringAdapter.toJson(writer, customScalarAdapters, value.profileImageURL);
       writer.name("roles");
       UserChannelPageQuery_ResponseAdapter$Roles rolesAdapter = UserChannelPageQuery_ResponseAdapter$Roles.INSTANCE;
-      // The builder is rebuilt for roles, so the followers adapter from above is not used again.
-      objectAdapter = new FlagSet$Builder(rolesAdapter, false);
+      // The adapter is rebuilt for roles, so the followers adapter from above is not used again.
+      objectAdapter = new ObjectAdapter(rolesAdapter, false);
       UserChannelPageQuery$Roles roles = value.roles;
       if (roles == null) {
          writer.nullValue();
@@ -179,8 +180,8 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
 
       writer.name("stream");
       UserChannelPageQuery_ResponseAdapter$Stream streamAdapter = UserChannelPageQuery_ResponseAdapter$Stream.INSTANCE;
-      // The builder is rebuilt once more for stream, after roles.
-      objectAdapter = new FlagSet$Builder(streamAdapter, false);
+      // The adapter is rebuilt once more for stream, after roles.
+      objectAdapter = new ObjectAdapter(streamAdapter, false);
       UserChannelPageQuery$Stream stream = value.stream;
       if (stream == null) {
          writer.nullValue();

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserChattersQuery$Channel;
@@ -29,8 +30,8 @@ public final class UserChattersQuery_ResponseAdapter$Channel implements Adapter 
                 chatters = null;
             } else {
                 // Only non-null values reach the nested Chatters adapter through the
-                // FlagSet$Builder wrapper.
-                chatters = (UserChattersQuery$Chatters) new FlagSet$Builder(UserChattersQuery_ResponseAdapter$Chatters.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                // ObjectAdapter wrapper.
+                chatters = (UserChattersQuery$Chatters) new ObjectAdapter(UserChattersQuery_ResponseAdapter$Chatters.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new UserChattersQuery$Channel(chatters);
@@ -45,7 +46,7 @@ public final class UserChattersQuery_ResponseAdapter$Channel implements Adapter 
         if (channel.chatters == null) {
             jsonWriter.nullValue();
         } else {
-            new FlagSet$Builder(UserChattersQuery_ResponseAdapter$Chatters.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, channel.chatters);
+            new ObjectAdapter(UserChattersQuery_ResponseAdapter$Chatters.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, channel.chatters);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserChattersQuery$Data;
@@ -29,7 +30,7 @@ public final class UserChattersQuery_ResponseAdapter$Data implements Adapter {
                 jsonReader.skipValue();
                 user = null;
             } else {
-                user = (UserChattersQuery$User) new FlagSet$Builder(UserChattersQuery_ResponseAdapter$User.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                user = (UserChattersQuery$User) new ObjectAdapter(UserChattersQuery_ResponseAdapter$User.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new UserChattersQuery$Data(user);
@@ -44,7 +45,7 @@ public final class UserChattersQuery_ResponseAdapter$Data implements Adapter {
         if (data.user == null) {
             jsonWriter.nullValue();
         } else {
-            new FlagSet$Builder(UserChattersQuery_ResponseAdapter$User.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.user);
+            new ObjectAdapter(UserChattersQuery_ResponseAdapter$User.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.user);
         }
     }
 }

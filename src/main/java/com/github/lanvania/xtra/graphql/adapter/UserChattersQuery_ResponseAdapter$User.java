@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserChattersQuery$Channel;
@@ -29,7 +30,7 @@ public final class UserChattersQuery_ResponseAdapter$User implements Adapter {
                 jsonReader.skipValue();
                 channel = null;
             } else {
-                channel = (UserChattersQuery$Channel) new FlagSet$Builder(UserChattersQuery_ResponseAdapter$Channel.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                channel = (UserChattersQuery$Channel) new ObjectAdapter(UserChattersQuery_ResponseAdapter$Channel.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new UserChattersQuery$User(channel);
@@ -45,7 +46,7 @@ public final class UserChattersQuery_ResponseAdapter$User implements Adapter {
         if (user.channel == null) {
             jsonWriter.nullValue();
         } else {
-            new FlagSet$Builder(UserChattersQuery_ResponseAdapter$Channel.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, user.channel);
+            new ObjectAdapter(UserChattersQuery_ResponseAdapter$Channel.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, user.channel);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Cheer;
@@ -31,7 +32,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Cheer implements Adapter
       // The loop ends when selectName returns anything but 0, so a missing cheerGroups field
       // leaves the list null.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         Adapter groupAdapter = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$CheerGroup.INSTANCE, false);
+         Adapter groupAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$CheerGroup.INSTANCE, false);
          // a JSON null is skipped instead of being handed to the list adapter
          if (reader.peek() == JsonReader$Token.NULL) {
             reader.skipValue();
@@ -58,6 +59,6 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Cheer implements Adapter
          writer.nullValue();
          return;
       }
-      (new MemoryCacheService(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$CheerGroup.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, cheerGroups);
+      (new MemoryCacheService(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$CheerGroup.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, cheerGroups);
    }
 }

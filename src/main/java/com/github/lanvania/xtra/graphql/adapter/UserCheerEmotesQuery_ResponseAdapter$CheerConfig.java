@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$CheerConfig;
@@ -39,7 +40,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
                return new UserCheerEmotesQuery$CheerConfig(displayConfig, groups);
             }
 
-            Adapter groupAdapter = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Group.INSTANCE, false);
+            Adapter groupAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Group.INSTANCE, false);
             // A JSON null is skipped and stored as null, so a later value for the same key
             // replaces an earlier one.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -49,7 +50,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
                groups = (List)(new MemoryCacheService(groupAdapter, (byte)1)).fromJson(reader, customScalarAdapters);
             }
          } else {
-            Adapter displayConfigAdapter = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$DisplayConfig.INSTANCE, false);
+            Adapter displayConfigAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$DisplayConfig.INSTANCE, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                displayConfig = null;
@@ -71,7 +72,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
       if (displayConfig == null) {
          writer.nullValue();
       } else {
-         (new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$DisplayConfig.INSTANCE, false)).toJson(writer, customScalarAdapters, displayConfig);
+         (new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$DisplayConfig.INSTANCE, false)).toJson(writer, customScalarAdapters, displayConfig);
       }
       writer.name("groups");
       List groups = config.groups;
@@ -79,6 +80,6 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
          writer.nullValue();
          return;
       }
-      (new MemoryCacheService(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Group.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, groups);
+      (new MemoryCacheService(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Group.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, groups);
    }
 }

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$CheerGroup;
@@ -41,7 +42,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerGroup implements Ad
             // The nullable string adapter accepts a JSON null, so templateURL may end up null.
             templateURL = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          } else {
-            Adapter nodeAdapter = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE, false);
+            Adapter nodeAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                nodes = null;
@@ -61,7 +62,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerGroup implements Ad
       if (nodes == null) {
          writer.nullValue();
       } else {
-         (new MemoryCacheService(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, nodes);
+         (new MemoryCacheService(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, nodes);
       }
       writer.name("templateURL");
       // templateURL is written with the nullable adapter, so null needs no separate check here.

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$CheerConfig;
@@ -40,7 +41,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
                return new UserCheerEmotesQuery$Data(cheerConfig, user);
             }
 
-            Adapter userAdapter = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$User.INSTANCE, false);
+            Adapter userAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$User.INSTANCE, false);
             // Checking for a JSON null first keeps a null user from reaching the User adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
@@ -49,7 +50,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
                user = (UserCheerEmotesQuery$User)userAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            Adapter cheerConfigAdapter = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$CheerConfig.INSTANCE, false);
+            Adapter cheerConfigAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$CheerConfig.INSTANCE, false);
             // cheerConfig takes the same null check, so a JSON null is stored as null and the
             // value is skipped.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -73,7 +74,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
       if (cheerConfig == null) {
          writer.nullValue();
       } else {
-         (new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$CheerConfig.INSTANCE, false)).toJson(writer, customScalarAdapters, cheerConfig);
+         (new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$CheerConfig.INSTANCE, false)).toJson(writer, customScalarAdapters, cheerConfig);
       }
       writer.name("user");
       UserCheerEmotesQuery$User user = data.user;
@@ -81,6 +82,6 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
          writer.nullValue();
          return;
       }
-      (new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$User.INSTANCE, false)).toJson(writer, customScalarAdapters, user);
+      (new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$User.INSTANCE, false)).toJson(writer, customScalarAdapters, user);
    }
 }

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$DisplayConfig;
@@ -43,7 +44,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
                      return new UserCheerEmotesQuery$DisplayConfig(backgrounds, colors, scales, types);
                   }
 
-                  Adapter typeAdapter = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE, false);
+                  Adapter typeAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE, false);
                   if (reader.peek() == JsonReader$Token.NULL) {
                      reader.skipValue();
                      types = null;
@@ -64,7 +65,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
             } else {
                // Color entries are read as objects through the Color adapter, one per array
                // element.
-               Adapter colorAdapter = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE, false);
+               Adapter colorAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE, false);
                if (reader.peek() == JsonReader$Token.NULL) {
                   reader.skipValue();
                   colors = null;
@@ -104,7 +105,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
       if (colors == null) {
          writer.nullValue();
       } else {
-         (new MemoryCacheService(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, colors);
+         (new MemoryCacheService(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, colors);
       }
       writer.name("scales");
       List scales = config.scales;
@@ -119,6 +120,6 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
          writer.nullValue();
          return;
       }
-      (new MemoryCacheService(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, types);
+      (new MemoryCacheService(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, types);
    }
 }

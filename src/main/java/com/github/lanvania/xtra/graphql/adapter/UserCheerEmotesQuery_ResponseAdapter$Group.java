@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Group;
@@ -42,7 +43,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Group implements Adapter
          } else {
             // Elements go through the Node adapter, not Node1, which separates this path from
             // CheerGroup.
-            Adapter nodeAdapter = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Node.INSTANCE, false);
+            Adapter nodeAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Node.INSTANCE, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                nodes = null;
@@ -62,7 +63,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Group implements Adapter
       if (nodes == null) {
          writer.nullValue();
       } else {
-         (new MemoryCacheService(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Node.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, nodes);
+         (new MemoryCacheService(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Node.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, nodes);
       }
       // templateURL is written with the nullable adapter, so a null value becomes a JSON null.
       writer.name("templateURL");

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Node1;
@@ -37,7 +38,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node1 implements Adapter
                return new UserCheerEmotesQuery$Node1(prefix, tiers);
             }
 
-            Adapter tierAdapter = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Tier1.INSTANCE, false);
+            Adapter tierAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Tier1.INSTANCE, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                tiers = null;
@@ -65,6 +66,6 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node1 implements Adapter
          writer.nullValue();
          return;
       }
-      (new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Tier1.INSTANCE, false)), (byte)1)).toJson(writer, customScalarAdapters, tiers);
+      (new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Tier1.INSTANCE, false)), (byte)1)).toJson(writer, customScalarAdapters, tiers);
    }
 }

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Cheer;
@@ -29,7 +30,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$User implements Adapter 
 
       // The loop handles only the cheer key, and any other index ends the object.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         Adapter cheerAdapter = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Cheer.INSTANCE, false);
+         Adapter cheerAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Cheer.INSTANCE, false);
          // A JSON null is skipped and cheer set to null, so the Cheer adapter never sees a null
          // token.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -54,6 +55,6 @@ public final class UserCheerEmotesQuery_ResponseAdapter$User implements Adapter 
          writer.nullValue();
          return;
       }
-      (new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Cheer.INSTANCE, false)).toJson(writer, customScalarAdapters, cheer);
+      (new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Cheer.INSTANCE, false)).toJson(writer, customScalarAdapters, cheer);
    }
 }

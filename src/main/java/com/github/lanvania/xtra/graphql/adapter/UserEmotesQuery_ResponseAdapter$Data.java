@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserEmotesQuery$Data;
@@ -23,7 +24,7 @@ public final class UserEmotesQuery_ResponseAdapter$Data implements Adapter {
         // selectName returns 0 only for "user"; any other result ends the loop, so a missing field
         // leaves user null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder adapter = new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(UserEmotesQuery_ResponseAdapter$User.INSTANCE, false);
             // An explicit JSON null is consumed here rather than handed to the wrapped adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -41,7 +42,7 @@ public final class UserEmotesQuery_ResponseAdapter$Data implements Adapter {
         // toJson always writes the "user" key, emitting null when the field is absent.
         UserEmotesQuery$Data userEmotesQuery$Data = (UserEmotesQuery$Data) obj;
         writer.name("user");
-        FlagSet$Builder adapter = new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$User.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(UserEmotesQuery_ResponseAdapter$User.INSTANCE, false);
         UserEmotesQuery$User userEmotesQuery$User = userEmotesQuery$Data.user;
         if (userEmotesQuery$User == null) {
             writer.nullValue();

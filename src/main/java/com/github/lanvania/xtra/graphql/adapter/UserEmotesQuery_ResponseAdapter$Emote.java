@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserEmotesQuery$Emote;
@@ -39,7 +40,7 @@ public final class UserEmotesQuery_ResponseAdapter$Emote implements Adapter {
             if (selectName == 0) {
                 str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                FlagSet$Builder ownerAdapter = new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$Owner.INSTANCE, false);
+                ObjectAdapter ownerAdapter = new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Owner.INSTANCE, false);
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
                     userEmotesQuery$Owner = null;
@@ -76,7 +77,7 @@ public final class UserEmotesQuery_ResponseAdapter$Emote implements Adapter {
         // "owner" and "type" are written as JSON null when unset, so every key is always present
         // in the output.
         writer.name("owner");
-        FlagSet$Builder ownerAdapter = new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$Owner.INSTANCE, false);
+        ObjectAdapter ownerAdapter = new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Owner.INSTANCE, false);
         UserEmotesQuery$Owner owner = userEmotesQuery$Emote.owner;
         if (owner == null) {
             writer.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserEmotesQuery$EmoteSet;
@@ -25,7 +26,7 @@ public final class UserEmotesQuery_ResponseAdapter$EmoteSet implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Each list element is wrapped in NullableAdapter, so a null entry inside the array is
             // kept as null instead of failing.
-            MemoryCacheService memoryCacheService = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$Emote.INSTANCE, false)), (byte) 1);
+            MemoryCacheService memoryCacheService = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Emote.INSTANCE, false)), (byte) 1);
             // A null array is skipped and leaves the list null, unlike an empty array, which
             // yields an empty list.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -44,7 +45,7 @@ public final class UserEmotesQuery_ResponseAdapter$EmoteSet implements Adapter {
         UserEmotesQuery$EmoteSet userEmotesQuery$EmoteSet = (UserEmotesQuery$EmoteSet) obj;
         writer.name("emotes");
         // The writer uses the same element wrapping as the reader, so null entries round-trip.
-        MemoryCacheService memoryCacheService = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$Emote.INSTANCE, false)), (byte) 1);
+        MemoryCacheService memoryCacheService = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Emote.INSTANCE, false)), (byte) 1);
         List list = userEmotesQuery$EmoteSet.emotes;
         if (list == null) {
             writer.nullValue();

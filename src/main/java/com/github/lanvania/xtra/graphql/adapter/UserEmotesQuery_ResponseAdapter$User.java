@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserEmotesQuery$User;
@@ -23,7 +24,7 @@ public final class UserEmotesQuery_ResponseAdapter$User implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // List elements are not wrapped in NullableAdapter, so each entry must be an object; a
             // null entry is not accepted here, unlike the emotes inside a set.
-            MemoryCacheService memoryCacheService = new MemoryCacheService(new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE, false), (byte) 1);
+            MemoryCacheService memoryCacheService = new MemoryCacheService(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE, false), (byte) 1);
             // A null array is consumed here and kept distinct from an empty one.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -41,7 +42,7 @@ public final class UserEmotesQuery_ResponseAdapter$User implements Adapter {
         UserEmotesQuery$User userEmotesQuery$User = (UserEmotesQuery$User) obj;
         // The "emoteSets" key is always written, as null when the list is unset.
         writer.name("emoteSets");
-        MemoryCacheService memoryCacheService = new MemoryCacheService(new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE, false), (byte) 1);
+        MemoryCacheService memoryCacheService = new MemoryCacheService(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE, false), (byte) 1);
         List list = userEmotesQuery$User.emoteSets;
         if (list == null) {
             writer.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$BroadcastSettings;
@@ -29,7 +30,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Broadcaster implemen
          // second argument.
          UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings settingsAdapter = UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
+         ObjectAdapter objectAdapter = new ObjectAdapter(settingsAdapter, false);
          Object result;
          // An explicit JSON null is consumed here, so the nested adapter never sees a null token.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -56,7 +57,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Broadcaster implemen
       writer.name("broadcastSettings");
       UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings settingsAdapter = UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(settingsAdapter, false);
       UserFollowedStreamsQuery$BroadcastSettings broadcastSettings = broadcaster.broadcastSettings;
       // A null value is written as JSON null and ends the method, because this is the last field.
       if (broadcastSettings == null) {

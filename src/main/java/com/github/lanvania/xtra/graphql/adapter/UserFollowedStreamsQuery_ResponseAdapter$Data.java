@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Data;
@@ -27,7 +28,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Data implements Adap
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          UserFollowedStreamsQuery_ResponseAdapter$User userAdapter = UserFollowedStreamsQuery_ResponseAdapter$User.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
+         ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
          Object result;
          // An explicit null "user" is skipped and kept as null, not passed to the nested adapter.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -54,7 +55,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Data implements Adap
       writer.name("user");
       UserFollowedStreamsQuery_ResponseAdapter$User userAdapter = UserFollowedStreamsQuery_ResponseAdapter$User.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
       UserFollowedStreamsQuery$User user = data.user;
       // With no user, JSON null is written under "user" and nothing else follows.
       if (user == null) {

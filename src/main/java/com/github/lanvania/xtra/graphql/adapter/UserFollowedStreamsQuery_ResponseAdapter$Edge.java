@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Edge;
@@ -36,7 +37,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Edge implements Adap
 
             UserFollowedStreamsQuery_ResponseAdapter$Node nodeAdapter = UserFollowedStreamsQuery_ResponseAdapter$Node.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
             Object result;
             // A null node is consumed here so the nested adapter only reads objects.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -67,7 +68,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Edge implements Adap
       Adapters.NullableAnyAdapter.toJson(writer, adapters, edge.cursor);
       writer.name("node");
       UserFollowedStreamsQuery_ResponseAdapter$Node nodeAdapter = UserFollowedStreamsQuery_ResponseAdapter$Node.INSTANCE;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
       UserFollowedStreamsQuery$Node node = edge.node;
       if (node == null) {
          writer.nullValue();

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$FollowedLiveUsers;
@@ -38,7 +39,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
 
             UserFollowedStreamsQuery_ResponseAdapter$PageInfo pageInfoAdapter = UserFollowedStreamsQuery_ResponseAdapter$PageInfo.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, false);
             Object result;
             if (reader.peek() == nullToken) {
                reader.skipValue();
@@ -53,7 +54,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
 
          UserFollowedStreamsQuery_ResponseAdapter$Edge edgeAdapter = UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder objectAdapter = new FlagSet$Builder(edgeAdapter, false);
+         ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
          // Each edge is wrapped as nullable, so a list like [edge, null] keeps its null element,
          // while the list itself may also be null.
          NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
@@ -82,7 +83,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
       writer.name("edges");
       UserFollowedStreamsQuery_ResponseAdapter$Edge edgeAdapter = UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(edgeAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
       NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
       MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte)1);
       List edges = users.edges;
@@ -95,7 +96,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
 
       writer.name("pageInfo");
       UserFollowedStreamsQuery_ResponseAdapter$PageInfo pageInfoAdapter = UserFollowedStreamsQuery_ResponseAdapter$PageInfo.INSTANCE;
-      FlagSet$Builder pageInfoObjectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
+      ObjectAdapter pageInfoObjectAdapter = new ObjectAdapter(pageInfoAdapter, false);
       UserFollowedStreamsQuery$PageInfo pageInfo = users.pageInfo;
       // Writing stops after null pageInfo, as it is the final field.
       if (pageInfo == null) {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Follower;
@@ -27,7 +28,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Follower implements 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings settingsAdapter = UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
+         ObjectAdapter objectAdapter = new ObjectAdapter(settingsAdapter, false);
          Object result;
          // An explicit null is skipped so the nested adapter only gets an object.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -54,7 +55,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Follower implements 
       writer.name("notificationSettings");
       UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings settingsAdapter = UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(settingsAdapter, false);
       UserFollowedStreamsQuery$NotificationSettings notificationSettings = follower.notificationSettings;
       // A null value is written as JSON null, ending the method because no field follows.
       if (notificationSettings == null) {

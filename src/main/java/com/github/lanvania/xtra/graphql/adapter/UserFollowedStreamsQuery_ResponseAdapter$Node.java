@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Node;
@@ -48,7 +49,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
 
                         UserFollowedStreamsQuery_ResponseAdapter$Stream streamAdapter = UserFollowedStreamsQuery_ResponseAdapter$Stream.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        FlagSet$Builder objectAdapter = new FlagSet$Builder(streamAdapter, false);
+                        ObjectAdapter objectAdapter = new ObjectAdapter(streamAdapter, false);
                         Object result;
                         // A null stream is consumed and stored as null without calling the nested
                         // adapter.
@@ -65,7 +66,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
 
                      UserFollowedStreamsQuery_ResponseAdapter$Self selfAdapter = UserFollowedStreamsQuery_ResponseAdapter$Self.INSTANCE;
                      Adapter stringAdapter = Adapters.StringAdapter;
-                     FlagSet$Builder objectAdapter = new FlagSet$Builder(selfAdapter, false);
+                     ObjectAdapter objectAdapter = new ObjectAdapter(selfAdapter, false);
                      Object result;
                      // The same null handling applies to "self", which has its own nested object
                      // adapter.
@@ -117,7 +118,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
       stringAdapter.toJson(writer, adapters, node.profileImageURL);
       writer.name("self");
       UserFollowedStreamsQuery_ResponseAdapter$Self selfAdapter = UserFollowedStreamsQuery_ResponseAdapter$Self.INSTANCE;
-      FlagSet$Builder selfObjectAdapter = new FlagSet$Builder(selfAdapter, false);
+      ObjectAdapter selfObjectAdapter = new ObjectAdapter(selfAdapter, false);
       UserFollowedStreamsQuery$Self self = node.self;
       // A null self writes JSON null and writing carries on to "stream".
       if (self == null) {
@@ -128,7 +129,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
 
       writer.name("stream");
       UserFollowedStreamsQuery_ResponseAdapter$Stream streamAdapter = UserFollowedStreamsQuery_ResponseAdapter$Stream.INSTANCE;
-      FlagSet$Builder streamObjectAdapter = new FlagSet$Builder(streamAdapter, false);
+      ObjectAdapter streamObjectAdapter = new ObjectAdapter(streamAdapter, false);
       UserFollowedStreamsQuery$Stream stream = node.stream;
       // A null stream writes JSON null and ends the method, being the last field.
       if (stream == null) {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Follower;
@@ -27,7 +28,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Self implements Adap
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          UserFollowedStreamsQuery_ResponseAdapter$Follower followerAdapter = UserFollowedStreamsQuery_ResponseAdapter$Follower.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder objectAdapter = new FlagSet$Builder(followerAdapter, false);
+         ObjectAdapter objectAdapter = new ObjectAdapter(followerAdapter, false);
          Object result;
          // An explicit null follower is skipped instead of handed to the nested adapter.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -54,7 +55,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Self implements Adap
       writer.name("follower");
       UserFollowedStreamsQuery_ResponseAdapter$Follower followerAdapter = UserFollowedStreamsQuery_ResponseAdapter$Follower.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(followerAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(followerAdapter, false);
       UserFollowedStreamsQuery$Follower follower = self.follower;
       // With no follower, JSON null is written and the method ends.
       if (follower == null) {

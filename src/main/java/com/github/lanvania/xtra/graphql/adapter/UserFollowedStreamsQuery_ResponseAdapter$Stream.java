@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Broadcaster;
@@ -42,7 +43,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
             case 0: {
                UserFollowedStreamsQuery_ResponseAdapter$Broadcaster broadcasterAdapter = UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
-               FlagSet$Builder objectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
+               ObjectAdapter objectAdapter = new ObjectAdapter(broadcasterAdapter, false);
                Object result;
                // A null broadcaster is consumed here and stored as null.
                if (reader.peek() == nullToken) {
@@ -63,7 +64,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
             case 2: {
                UserFollowedStreamsQuery_ResponseAdapter$FreeformTag tagAdapter = UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
-               FlagSet$Builder objectAdapter = new FlagSet$Builder(tagAdapter, false);
+               ObjectAdapter objectAdapter = new ObjectAdapter(tagAdapter, false);
                // Unlike the edges list, tag elements are not wrapped as nullable, so each element
                // is read as a tag object.
                MemoryCacheService listAdapter = new MemoryCacheService(objectAdapter, (byte)1);
@@ -82,7 +83,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
             case 3: {
                UserFollowedStreamsQuery_ResponseAdapter$Game gameAdapter = UserFollowedStreamsQuery_ResponseAdapter$Game.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
-               FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
+               ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
                Object result;
                // A null game is consumed and stored as null.
                if (reader.peek() == nullToken) {
@@ -123,7 +124,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
       writer.name("broadcaster");
       UserFollowedStreamsQuery_ResponseAdapter$Broadcaster broadcasterAdapter = UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder broadcasterObjectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
+      ObjectAdapter broadcasterObjectAdapter = new ObjectAdapter(broadcasterAdapter, false);
       UserFollowedStreamsQuery$Broadcaster broadcaster = stream.broadcaster;
       if (broadcaster == null) {
          writer.nullValue();
@@ -135,7 +136,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
       Adapters.NullableAnyAdapter.toJson(writer, adapters, stream.createdAt);
       writer.name("freeformTags");
       UserFollowedStreamsQuery_ResponseAdapter$FreeformTag tagAdapter = UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE;
-      FlagSet$Builder tagObjectAdapter = new FlagSet$Builder(tagAdapter, false);
+      ObjectAdapter tagObjectAdapter = new ObjectAdapter(tagAdapter, false);
       MemoryCacheService listAdapter = new MemoryCacheService(tagObjectAdapter, (byte)1);
       List freeformTags = stream.freeformTags;
       if (freeformTags == null) {
@@ -146,7 +147,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
 
       writer.name("game");
       UserFollowedStreamsQuery_ResponseAdapter$Game gameAdapter = UserFollowedStreamsQuery_ResponseAdapter$Game.INSTANCE;
-      FlagSet$Builder gameObjectAdapter = new FlagSet$Builder(gameAdapter, false);
+      ObjectAdapter gameObjectAdapter = new ObjectAdapter(gameAdapter, false);
       UserFollowedStreamsQuery$Game game = stream.game;
       if (game == null) {
          writer.nullValue();

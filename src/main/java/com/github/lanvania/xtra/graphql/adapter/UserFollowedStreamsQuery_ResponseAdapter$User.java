@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$FollowedLiveUsers;
@@ -27,7 +28,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$User implements Adap
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers usersAdapter = UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers.INSTANCE;
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder objectAdapter = new FlagSet$Builder(usersAdapter, false);
+         ObjectAdapter objectAdapter = new ObjectAdapter(usersAdapter, false);
          Object result;
          // An explicit null page is consumed and kept as null.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -54,7 +55,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$User implements Adap
       writer.name("followedLiveUsers");
       UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers usersAdapter = UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers.INSTANCE;
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(usersAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(usersAdapter, false);
       UserFollowedStreamsQuery$FollowedLiveUsers followedLiveUsers = user.followedLiveUsers;
       // A null page writes JSON null under "followedLiveUsers" and ends the method.
       if (followedLiveUsers == null) {

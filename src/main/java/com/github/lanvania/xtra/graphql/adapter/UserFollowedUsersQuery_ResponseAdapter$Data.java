@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$Data;
@@ -30,7 +31,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Data implements Adapte
         while (selectName == 0) {
             UserFollowedUsersQuery_ResponseAdapter$User userFollowedUsersQuery_ResponseAdapter$User = UserFollowedUsersQuery_ResponseAdapter$User.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$User, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$User, false);
             // A JSON null is consumed here and never reaches the object adapter, so an explicit
             // null and a missing field both give null.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -53,7 +54,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Data implements Adapte
         jsonWriter.name("user");
         UserFollowedUsersQuery_ResponseAdapter$User userFollowedUsersQuery_ResponseAdapter$User = UserFollowedUsersQuery_ResponseAdapter$User.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$User, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$User, false);
         // A null user is written as JSON null, not left out. This keeps the "user" name just
         // written paired with a value.
         if (data.user == null) {

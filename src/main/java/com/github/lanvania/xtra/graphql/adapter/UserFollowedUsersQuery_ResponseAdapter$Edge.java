@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$Edge;
@@ -40,7 +41,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Edge implements Adapte
             } else {
                 UserFollowedUsersQuery_ResponseAdapter$Node userFollowedUsersQuery_ResponseAdapter$Node = UserFollowedUsersQuery_ResponseAdapter$Node.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$Node, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$Node, false);
                 // The node is checked for null before decoding, so a null node yields a null field
                 // instead of an adapter call.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -64,7 +65,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Edge implements Adapte
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, edge.followedAt);
         jsonWriter.name("node");
         UserFollowedUsersQuery_ResponseAdapter$Node userFollowedUsersQuery_ResponseAdapter$Node = UserFollowedUsersQuery_ResponseAdapter$Node.INSTANCE;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$Node, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$Node, false);
         // A null node is written as JSON null. The return that follows is safe only because node
         // is the last field.
         if (edge.node == null) {

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$Follows;
@@ -31,7 +32,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Each list element is wrapped in a NullableAdapter, so a null entry inside the
                 // edges array is accepted along with a null array.
-                MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$Edge, false)), (byte) 1);
+                MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$Edge, false)), (byte) 1);
                 // A null edges array is skipped and stored as null, which is distinct from an
                 // empty list.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -45,7 +46,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
             } else {
                 UserFollowedUsersQuery_ResponseAdapter$PageInfo userFollowedUsersQuery_ResponseAdapter$PageInfo = UserFollowedUsersQuery_ResponseAdapter$PageInfo.INSTANCE;
                 Adapter stringAdapter2 = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$PageInfo, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$PageInfo, false);
                 // A null pageInfo is consumed and kept as null, the same way as edges.
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -64,7 +65,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
         jsonWriter.name("edges");
         UserFollowedUsersQuery_ResponseAdapter$Edge userFollowedUsersQuery_ResponseAdapter$Edge = UserFollowedUsersQuery_ResponseAdapter$Edge.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$Edge, false)), (byte) 1);
+        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$Edge, false)), (byte) 1);
         // This branch must not return early, because pageInfo is still written after edges.
         if (follows.edges == null) {
             jsonWriter.nullValue();
@@ -73,7 +74,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
         }
         jsonWriter.name("pageInfo");
         UserFollowedUsersQuery_ResponseAdapter$PageInfo userFollowedUsersQuery_ResponseAdapter$PageInfo = UserFollowedUsersQuery_ResponseAdapter$PageInfo.INSTANCE;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$PageInfo, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$PageInfo, false);
         // Returning here is fine only because pageInfo is the final field of the object.
         if (follows.pageInfo == null) {
             jsonWriter.nullValue();

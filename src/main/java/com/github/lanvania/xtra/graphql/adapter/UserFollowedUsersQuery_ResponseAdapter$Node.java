@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$LastBroadcast;
@@ -36,7 +37,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Node implements Adapte
             } else if (selectName == 2) {
                 UserFollowedUsersQuery_ResponseAdapter$LastBroadcast userFollowedUsersQuery_ResponseAdapter$LastBroadcast = UserFollowedUsersQuery_ResponseAdapter$LastBroadcast.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$LastBroadcast, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$LastBroadcast, false);
                 // A null lastBroadcast is skipped before the object adapter runs, so lastBroadcast
                 // stays null.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -65,7 +66,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Node implements Adapte
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, node.id);
         jsonWriter.name("lastBroadcast");
         UserFollowedUsersQuery_ResponseAdapter$LastBroadcast userFollowedUsersQuery_ResponseAdapter$LastBroadcast = UserFollowedUsersQuery_ResponseAdapter$LastBroadcast.INSTANCE;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$LastBroadcast, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$LastBroadcast, false);
         // An if/else is used instead of an early return because login and profileImageURL are
         // still to be written.
         if (node.lastBroadcast == null) {

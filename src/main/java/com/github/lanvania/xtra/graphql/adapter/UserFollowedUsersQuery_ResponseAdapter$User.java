@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$Follows;
@@ -27,7 +28,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$User implements Adapte
         while (selectName == 0) {
             UserFollowedUsersQuery_ResponseAdapter$Follows userFollowedUsersQuery_ResponseAdapter$Follows = UserFollowedUsersQuery_ResponseAdapter$Follows.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$Follows, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$Follows, false);
             // A null follows is consumed and stored as null, not handed to the follows adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -47,7 +48,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$User implements Adapte
         jsonWriter.name("follows");
         UserFollowedUsersQuery_ResponseAdapter$Follows userFollowedUsersQuery_ResponseAdapter$Follows = UserFollowedUsersQuery_ResponseAdapter$Follows.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(userFollowedUsersQuery_ResponseAdapter$Follows, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$Follows, false);
         // A null follows is written as JSON null. Returning early is fine because it is the only
         // field.
         if (user.follows == null) {

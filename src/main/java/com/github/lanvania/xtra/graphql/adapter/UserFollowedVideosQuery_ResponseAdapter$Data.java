@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$Data;
@@ -31,7 +32,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Data implements Adapt
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.StringAdapter;
             // object adapter wrapping the nested User adapter
-            FlagSet$Builder userAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter userAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$User.INSTANCE, false);
             // An explicit JSON null is consumed here so the nested adapter never sees a null
             // token.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -57,7 +58,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Data implements Adapt
         writer.name("user");
         UserFollowedVideosQuery_ResponseAdapter$User user = UserFollowedVideosQuery_ResponseAdapter$User.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder userAdapter = new FlagSet$Builder(user, false);
+        ObjectAdapter userAdapter = new ObjectAdapter(user, false);
         UserFollowedVideosQuery$User userValue = value.user;
         if (userValue == null) {
             writer.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$Edge;
@@ -41,7 +42,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Edge implements Adapt
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // object adapter wrapping the nested Node adapter
-                FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter nodeAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Node.INSTANCE, false);
                 // Null nodes are skipped here, leaving node null instead of passing a null token
                 // into the object adapter.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -67,7 +68,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Edge implements Adapt
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
         writer.name("node");
         UserFollowedVideosQuery_ResponseAdapter$Node node = UserFollowedVideosQuery_ResponseAdapter$Node.INSTANCE;
-        FlagSet$Builder nodeAdapter = new FlagSet$Builder(node, false);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(node, false);
         UserFollowedVideosQuery$Node nodeValue = value.node;
         if (nodeValue == null) {
             writer.nullValue();

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$FollowedVideos;
@@ -33,7 +34,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
             if (selectName == 0) {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // list adapter over nullable Edge objects
-                FlagSet$Builder edgeAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Edge.INSTANCE, false);
+                ObjectAdapter edgeAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Edge.INSTANCE, false);
                 MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(edgeAdapter), (byte) 1);
                 // A null "edges" value becomes a null list, which is distinct from an empty list
                 // for an empty array.
@@ -49,7 +50,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
                 return new UserFollowedVideosQuery$FollowedVideos(list, pageInfo);
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
                     pageInfo = null;
@@ -69,7 +70,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
         value.getClass();
         writer.name("edges");
         Adapter stringAdapter = Adapters.StringAdapter;
-        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
+        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
         List list = value.edges;
         // A null list is written as JSON null, so a round trip keeps null and empty apart.
         if (list == null) {
@@ -79,7 +80,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
         }
         writer.name("pageInfo");
         UserFollowedVideosQuery_ResponseAdapter$PageInfo pageInfoAdapterInstance = UserFollowedVideosQuery_ResponseAdapter$PageInfo.INSTANCE;
-        FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(pageInfoAdapterInstance, false);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(pageInfoAdapterInstance, false);
         UserFollowedVideosQuery$PageInfo pageInfo = value.pageInfo;
         // The early return is safe here because "pageInfo" is the last field written.
         if (pageInfo == null) {

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$Game;
@@ -66,7 +67,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
                 case 3: {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // object adapter wrapping the nested Game adapter
-                    FlagSet$Builder gameAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Game.INSTANCE, false);
+                    ObjectAdapter gameAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Game.INSTANCE, false);
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         game = null;
@@ -85,7 +86,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
                     break;
                 case 6: {
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder ownerAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
+                    ObjectAdapter ownerAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         owner = null;
@@ -134,7 +135,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
         writer.name("createdAt");
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
         writer.name("game");
-        FlagSet$Builder gameAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter gameAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Game.INSTANCE, false);
         UserFollowedVideosQuery$Game game = value.game;
         if (game == null) {
             writer.nullValue();
@@ -149,7 +150,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
         NullableAdapter nullableAdapter2 = Adapters.NullableIntAdapter;
         nullableAdapter2.toJson(writer, customScalarAdapters, value.lengthSeconds);
         writer.name("owner");
-        FlagSet$Builder ownerAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
+        ObjectAdapter ownerAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
         UserFollowedVideosQuery$Owner owner = value.owner;
         if (owner == null) {
             writer.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$FollowedVideos;
@@ -29,7 +30,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$User implements Adapt
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.StringAdapter;
             // object adapter wrapping the nested FollowedVideos adapter
-            FlagSet$Builder followedVideosAdapter = new FlagSet$Builder(UserFollowedVideosQuery_ResponseAdapter$FollowedVideos.INSTANCE, false);
+            ObjectAdapter followedVideosAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$FollowedVideos.INSTANCE, false);
             // An explicit null is consumed here so the nested connection adapter only ever sees an
             // object.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -52,7 +53,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$User implements Adapt
         writer.name("followedVideos");
         UserFollowedVideosQuery_ResponseAdapter$FollowedVideos followedVideosAdapterInstance = UserFollowedVideosQuery_ResponseAdapter$FollowedVideos.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder followedVideosAdapter = new FlagSet$Builder(followedVideosAdapterInstance, false);
+        ObjectAdapter followedVideosAdapter = new ObjectAdapter(followedVideosAdapterInstance, false);
         UserFollowedVideosQuery$FollowedVideos followedVideos = value.followedVideos;
         // A null connection is written as "followedVideos": null, so the key is always present.
         if (followedVideos == null) {

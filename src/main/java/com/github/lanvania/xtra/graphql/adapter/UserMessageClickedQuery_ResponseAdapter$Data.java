@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserMessageClickedQuery$Data;
@@ -33,7 +34,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$Data implements Adapt
                 reader.skipValue();
                 user = null;
             } else {
-                user = (UserMessageClickedQuery$User) new FlagSet$Builder(UserMessageClickedQuery_ResponseAdapter$User.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                user = (UserMessageClickedQuery$User) new ObjectAdapter(UserMessageClickedQuery_ResponseAdapter$User.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         // If "user" is absent from the object, this still builds Data with a null user.
@@ -53,6 +54,6 @@ public final class UserMessageClickedQuery_ResponseAdapter$Data implements Adapt
             writer.nullValue();
             return;
         }
-        new FlagSet$Builder(UserMessageClickedQuery_ResponseAdapter$User.INSTANCE, false).toJson(writer, customScalarAdapters, value.user);
+        new ObjectAdapter(UserMessageClickedQuery_ResponseAdapter$User.INSTANCE, false).toJson(writer, customScalarAdapters, value.user);
     }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserMessageClickedQuery$Follow;
@@ -57,7 +58,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$User implements Adapt
                         reader.skipValue();
                         follow = null;
                     } else {
-                        follow = (UserMessageClickedQuery$Follow) new FlagSet$Builder(UserMessageClickedQuery_ResponseAdapter$Follow.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        follow = (UserMessageClickedQuery$Follow) new ObjectAdapter(UserMessageClickedQuery_ResponseAdapter$Follow.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     }
                     break;
                 case 4:
@@ -97,7 +98,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$User implements Adapt
         if (value.follow == null) {
             writer.nullValue();
         } else {
-            new FlagSet$Builder(UserMessageClickedQuery_ResponseAdapter$Follow.INSTANCE, false).toJson(writer, customScalarAdapters, value.follow);
+            new ObjectAdapter(UserMessageClickedQuery_ResponseAdapter$Follow.INSTANCE, false).toJson(writer, customScalarAdapters, value.follow);
         }
         writer.name("id");
         nullableAdapter.toJson(writer, customScalarAdapters, value.id);

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserQuery$Data;
@@ -32,7 +33,7 @@ public final class UserQuery_ResponseAdapter$Data implements Adapter {
                 reader.skipValue();
                 user = null;
             } else {
-                user = (UserQuery$User) new FlagSet$Builder(UserQuery_ResponseAdapter$User.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                user = (UserQuery$User) new ObjectAdapter(UserQuery_ResponseAdapter$User.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         // A missing "user" key produces Data with a null user.
@@ -52,6 +53,6 @@ public final class UserQuery_ResponseAdapter$Data implements Adapter {
             writer.nullValue();
             return;
         }
-        new FlagSet$Builder(UserQuery_ResponseAdapter$User.INSTANCE, false).toJson(writer, customScalarAdapters, value.user);
+        new ObjectAdapter(UserQuery_ResponseAdapter$User.INSTANCE, false).toJson(writer, customScalarAdapters, value.user);
     }
 }

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserResultIDQuery$Data;
@@ -30,7 +31,7 @@ public final class UserResultIDQuery_ResponseAdapter$Data implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // The wrapper is built anew for every field read, with the nested adapter and the flag
             // true.
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(adapter, true);
+            ObjectAdapter objectAdapter = new ObjectAdapter(adapter, true);
             Object result;
             // A JSON null stands for a missing userResultByID
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -52,7 +53,7 @@ public final class UserResultIDQuery_ResponseAdapter$Data implements Adapter {
         writer.name("userResultByID");
         UserResultIDQuery_ResponseAdapter$UserResultByID adapter = UserResultIDQuery_ResponseAdapter$UserResultByID.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(adapter, true);
+        ObjectAdapter objectAdapter = new ObjectAdapter(adapter, true);
         UserResultIDQuery$UserResultByID userResultByID = data.userResultByID;
         // A null result is written as JSON null, and the nested adapter is not called.
         if (userResultByID == null) {

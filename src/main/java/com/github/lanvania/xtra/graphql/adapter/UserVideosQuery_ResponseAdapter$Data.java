@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$Data;
@@ -27,7 +28,7 @@ public final class UserVideosQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             UserVideosQuery_ResponseAdapter$User userAdapter = UserVideosQuery_ResponseAdapter$User.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
             Object result;
             // A JSON null is consumed here so the wrapped object adapter is only handed an actual
             // object.
@@ -51,7 +52,7 @@ public final class UserVideosQuery_ResponseAdapter$Data implements Adapter {
         writer.name("user");
         UserVideosQuery_ResponseAdapter$User userAdapter = UserVideosQuery_ResponseAdapter$User.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
         UserVideosQuery$User user = data.user;
         if (user == null) {
             writer.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$Edge;
@@ -33,7 +34,7 @@ public final class UserVideosQuery_ResponseAdapter$Edge implements Adapter {
                 }
                 UserVideosQuery_ResponseAdapter$Node nodeAdapter = UserVideosQuery_ResponseAdapter$Node.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
                 Object result;
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -59,7 +60,7 @@ public final class UserVideosQuery_ResponseAdapter$Edge implements Adapter {
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, edge.cursor);
         writer.name("node");
         UserVideosQuery_ResponseAdapter$Node nodeAdapter = UserVideosQuery_ResponseAdapter$Node.INSTANCE;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
         UserVideosQuery$Node node = edge.node;
         if (node == null) {
             writer.nullValue();

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$Game;
@@ -72,7 +73,7 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
                         // a null game.
                         UserVideosQuery_ResponseAdapter$Game gameAdapter = UserVideosQuery_ResponseAdapter$Game.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
+                        ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
                         Object result;
                         if (reader.peek() == nullToken) {
                             reader.skipValue();
@@ -133,7 +134,7 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, node.createdAt);
         writer.name("game");
         UserVideosQuery_ResponseAdapter$Game gameAdapter = UserVideosQuery_ResponseAdapter$Game.INSTANCE;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
         UserVideosQuery$Game game = node.game;
         if (game == null) {
             writer.nullValue();

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$User;
@@ -40,7 +41,7 @@ public final class UserVideosQuery_ResponseAdapter$User implements Adapter {
                         }
                         UserVideosQuery_ResponseAdapter$Videos videosAdapter = UserVideosQuery_ResponseAdapter$Videos.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        FlagSet$Builder objectAdapter = new FlagSet$Builder(videosAdapter, false);
+                        ObjectAdapter objectAdapter = new ObjectAdapter(videosAdapter, false);
                         Object result;
                         // A JSON null for videos is consumed here and gives null, so the Videos
                         // adapter only ever reads an object.
@@ -78,7 +79,7 @@ public final class UserVideosQuery_ResponseAdapter$User implements Adapter {
         // fixed.
         writer.name("videos");
         UserVideosQuery_ResponseAdapter$Videos videosAdapter = UserVideosQuery_ResponseAdapter$Videos.INSTANCE;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(videosAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(videosAdapter, false);
         UserVideosQuery$Videos videos = user.videos;
         if (videos == null) {
             writer.nullValue();

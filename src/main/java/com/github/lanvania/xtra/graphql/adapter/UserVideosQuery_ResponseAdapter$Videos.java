@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UserVideosQuery$PageInfo;
@@ -33,7 +34,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
                 }
                 UserVideosQuery_ResponseAdapter$PageInfo pageInfoAdapter = UserVideosQuery_ResponseAdapter$PageInfo.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, false);
                 Object result;
                 if (reader.peek() == nullToken) {
                     reader.skipValue();
@@ -48,7 +49,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
             // each entry in it may be null.
             UserVideosQuery_ResponseAdapter$Edge edgeAdapter = UserVideosQuery_ResponseAdapter$Edge.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(edgeAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
             MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
             Object result;
@@ -72,7 +73,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
         writer.name("edges");
         UserVideosQuery_ResponseAdapter$Edge edgeAdapter = UserVideosQuery_ResponseAdapter$Edge.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(edgeAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
         NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
         // Built the same way as in fromJson, so null entries inside the list are written back as
         // JSON null.
@@ -87,7 +88,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
         // written as JSON null.
         writer.name("pageInfo");
         UserVideosQuery_ResponseAdapter$PageInfo pageInfoAdapter = UserVideosQuery_ResponseAdapter$PageInfo.INSTANCE;
-        FlagSet$Builder pageInfoObjectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
+        ObjectAdapter pageInfoObjectAdapter = new ObjectAdapter(pageInfoAdapter, false);
         UserVideosQuery$PageInfo pageInfo = videos.pageInfo;
         if (pageInfo == null) {
             writer.nullValue();

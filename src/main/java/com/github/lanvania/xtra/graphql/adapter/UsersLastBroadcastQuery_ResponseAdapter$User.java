@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UsersLastBroadcastQuery$LastBroadcast;
@@ -53,7 +54,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$User implements Adapt
                     reader.skipValue();
                     lastBroadcast = null;
                 } else {
-                    lastBroadcast = (UsersLastBroadcastQuery$LastBroadcast) new FlagSet$Builder(UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    lastBroadcast = (UsersLastBroadcastQuery$LastBroadcast) new ObjectAdapter(UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 displayName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -75,7 +76,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$User implements Adapt
         writer.name("id");
         nullableStringAdapter.toJson(writer, customScalarAdapters, user.id);
         writer.name("lastBroadcast");
-        FlagSet$Builder lastBroadcastAdapter = new FlagSet$Builder(UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
+        ObjectAdapter lastBroadcastAdapter = new ObjectAdapter(UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
         UsersLastBroadcastQuery$LastBroadcast lastBroadcast = user.lastBroadcast;
         // A null lastBroadcast is written as JSON null directly, since the nested adapter is given
         // only non-null objects.

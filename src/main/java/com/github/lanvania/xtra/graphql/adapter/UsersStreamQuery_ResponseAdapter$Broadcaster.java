@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UsersStreamQuery$BroadcastSettings;
@@ -28,7 +29,7 @@ public final class UsersStreamQuery_ResponseAdapter$Broadcaster implements Adapt
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The nested object is read through a wrapper around the settings adapter, built fresh
             // on each pass.
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(UsersStreamQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
             // A JSON null is consumed here rather than handed to the object adapter, leaving
             // broadcastSettings null.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -51,7 +52,7 @@ public final class UsersStreamQuery_ResponseAdapter$Broadcaster implements Adapt
         // The name is always written, so a null value is emitted as an explicit null instead of an
         // omitted field.
         jsonWriter.name("broadcastSettings");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(UsersStreamQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
         UsersStreamQuery$BroadcastSettings broadcastSettings = broadcaster.broadcastSettings;
         // The early return is safe only because broadcastSettings is the last field written.
         if (broadcastSettings == null) {

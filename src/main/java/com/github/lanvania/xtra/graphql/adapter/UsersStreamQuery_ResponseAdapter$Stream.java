@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UsersStreamQuery$Broadcaster;
@@ -44,7 +45,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
             // a null field instead of being passed to the object adapter.
             JsonReader.Token nullToken = JsonReader$Token.NULL;
             if (selectName == 0) {
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(UsersStreamQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                 if (reader.peek() == nullToken) {
                     reader.skipValue();
                     broadcaster = null;
@@ -71,7 +72,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
                             id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        FlagSet$Builder objectAdapter = new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$Game.INSTANCE, false);
+                        ObjectAdapter objectAdapter = new ObjectAdapter(UsersStreamQuery_ResponseAdapter$Game.INSTANCE, false);
                         if (reader.peek() == nullToken) {
                             reader.skipValue();
                             game = null;
@@ -82,7 +83,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
                 } else {
                     // Unlike the user list in Data, the tag entries are not wrapped as nullable,
                     // so the list itself may be null while each entry is read as an object.
-                    MemoryCacheService listAdapter = new MemoryCacheService(new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
+                    MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
                     if (reader.peek() == nullToken) {
                         reader.skipValue();
                         freeformTags = null;
@@ -110,7 +111,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
         jsonWriter.name("broadcaster");
         // No early return after a null here: later fields must still be written, unlike adapters
         // where the nullable object comes last.
-        FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+        ObjectAdapter broadcasterAdapter = new ObjectAdapter(UsersStreamQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
         UsersStreamQuery$Broadcaster broadcaster = stream.broadcaster;
         if (broadcaster == null) {
             jsonWriter.nullValue();
@@ -120,7 +121,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
         jsonWriter.name("createdAt");
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, stream.createdAt);
         jsonWriter.name("freeformTags");
-        MemoryCacheService tagsAdapter = new MemoryCacheService(new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
+        MemoryCacheService tagsAdapter = new MemoryCacheService(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
         List freeformTags = stream.freeformTags;
         if (freeformTags == null) {
             jsonWriter.nullValue();
@@ -128,7 +129,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
             tagsAdapter.toJson(jsonWriter, customScalarAdapters, freeformTags);
         }
         jsonWriter.name("game");
-        FlagSet$Builder gameAdapter = new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter gameAdapter = new ObjectAdapter(UsersStreamQuery_ResponseAdapter$Game.INSTANCE, false);
         UsersStreamQuery$Game game = stream.game;
         if (game == null) {
             jsonWriter.nullValue();

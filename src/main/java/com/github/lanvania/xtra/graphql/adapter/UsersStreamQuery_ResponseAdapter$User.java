@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UsersStreamQuery$Stream;
@@ -44,7 +45,7 @@ public final class UsersStreamQuery_ResponseAdapter$User implements Adapter {
             } else if (selectName != 4) {
                 return new UsersStreamQuery$User(displayName, id, login, profileImageURL, stream);
             } else {
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$Stream.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(UsersStreamQuery_ResponseAdapter$Stream.INSTANCE, false);
                 // A null stream is consumed and kept as null instead of being given to the stream
                 // adapter.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -75,7 +76,7 @@ public final class UsersStreamQuery_ResponseAdapter$User implements Adapter {
         jsonWriter.name("profileImageURL");
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, user.profileImageURL);
         jsonWriter.name("stream");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(UsersStreamQuery_ResponseAdapter$Stream.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(UsersStreamQuery_ResponseAdapter$Stream.INSTANCE, false);
         UsersStreamQuery$Stream stream = user.stream;
         // Returning early is fine because stream is the last field written.
         if (stream == null) {

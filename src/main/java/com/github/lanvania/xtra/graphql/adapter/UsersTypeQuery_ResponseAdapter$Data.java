@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UsersTypeQuery$Data;
@@ -36,7 +37,7 @@ public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
          case 0:
             Adapter stringAdapter = Adapters.StringAdapter;
             // List of nullable User objects
-            MemoryCacheService usersAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)), (byte) 1);
+            MemoryCacheService usersAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)), (byte) 1);
             // An explicit JSON null is consumed here so the list adapter never sees it.
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
@@ -62,7 +63,7 @@ public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
       // omitted field.
       writer.name("users");
       Adapter stringAdapter = Adapters.StringAdapter;
-      MemoryCacheService usersAdapter = new MemoryCacheService(new NullableAdapter(new FlagSet$Builder(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)), (byte) 1);
+      MemoryCacheService usersAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)), (byte) 1);
       List users = value.users;
       if (users == null) {
          writer.nullValue();

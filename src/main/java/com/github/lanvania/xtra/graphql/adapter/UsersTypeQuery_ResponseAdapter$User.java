@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.UsersTypeQuery$Roles;
@@ -34,7 +35,7 @@ public final class UsersTypeQuery_ResponseAdapter$User implements Adapter {
             break;
          case 1:
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder rolesAdapter = new FlagSet$Builder(UsersTypeQuery_ResponseAdapter$Roles.INSTANCE, false);
+            ObjectAdapter rolesAdapter = new ObjectAdapter(UsersTypeQuery_ResponseAdapter$Roles.INSTANCE, false);
             // A null roles value is skipped here, since the nested Roles adapter expects an
             // object.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -63,7 +64,7 @@ public final class UsersTypeQuery_ResponseAdapter$User implements Adapter {
       // Roles is written as null when missing, otherwise as a nested object through the Roles
       // adapter.
       writer.name("roles");
-      FlagSet$Builder rolesAdapter = new FlagSet$Builder(UsersTypeQuery_ResponseAdapter$Roles.INSTANCE, false);
+      ObjectAdapter rolesAdapter = new ObjectAdapter(UsersTypeQuery_ResponseAdapter$Roles.INSTANCE, false);
       UsersTypeQuery$Roles roles = value.roles;
       if (roles == null) {
          writer.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Comments;
@@ -29,7 +30,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
             if (selectName == 0) {
                 // The list adapter wraps a nullable element adapter, so single null entries inside
                 // the edges array are kept as null items instead of failing.
-                FlagSet$Builder edgeAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Edge.INSTANCE, false);
+                ObjectAdapter edgeAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Edge.INSTANCE, false);
                 // list of nullable edges
                 MemoryCacheService edgesAdapter = new MemoryCacheService(new NullableAdapter(edgeAdapter), (byte) 1);
                 // A JSON null for the whole array is consumed here and stored as null; the list
@@ -47,7 +48,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
                 }
                 // Page info gets the same null check, so a null pageInfo in the response becomes a
                 // null field instead of an error.
-                FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter pageInfoAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
                     pageInfo = null;
@@ -68,7 +69,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
         jsonWriter.name("edges");
         // Writing uses the same adapter setup as reading, so a list read back from the output
         // gives the same structure, nulls included.
-        FlagSet$Builder edgeAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Edge.INSTANCE, false);
+        ObjectAdapter edgeAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Edge.INSTANCE, false);
         MemoryCacheService edgesAdapter = new MemoryCacheService(new NullableAdapter(edgeAdapter), (byte) 1);
         List edges = comments.edges;
         // A null list is written as JSON null, never as an empty array.
@@ -78,7 +79,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
             edgesAdapter.toJson(jsonWriter, customScalarAdapters, edges);
         }
         jsonWriter.name("pageInfo");
-        FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         VideoCommentsQuery$PageInfo pageInfo = comments.pageInfo;
         if (pageInfo == null) {
             jsonWriter.nullValue();

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Data;
@@ -25,7 +26,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Data implements Adapter {
         // The loop keeps reading while the next key is "video"; any other result from selectName
         // ends the object.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder videoAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Video.INSTANCE, false);
+            ObjectAdapter videoAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Video.INSTANCE, false);
             // A null video is skipped and kept as null, so a missing video gives Data with a null
             // video rather than an error.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -47,7 +48,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Data implements Adapter {
         data.getClass();
         // The video key is always written; a null video is written as JSON null.
         jsonWriter.name("video");
-        FlagSet$Builder videoAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Video.INSTANCE, false);
+        ObjectAdapter videoAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Video.INSTANCE, false);
         VideoCommentsQuery$Video video = data.video;
         if (video == null) {
             jsonWriter.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Edge;
@@ -36,7 +37,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Edge implements Adapter {
                     // they did not appear.
                     return new VideoCommentsQuery$Edge(cursor, node);
                 }
-                FlagSet$Builder nodeAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter nodeAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Node.INSTANCE, false);
                 // The null token is consumed here so the node adapter only ever gets an object.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
@@ -59,7 +60,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Edge implements Adapter {
         // The cursor is written back with the same any-adapter, so its JSON shape is kept.
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, edge.cursor);
         jsonWriter.name("node");
-        FlagSet$Builder nodeAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Node.INSTANCE, false);
         VideoCommentsQuery$Node node = edge.node;
         if (node == null) {
             jsonWriter.nullValue();

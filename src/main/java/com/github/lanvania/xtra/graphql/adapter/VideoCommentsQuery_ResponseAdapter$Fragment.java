@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Emote;
@@ -27,7 +28,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Fragment implements Adapte
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                FlagSet$Builder emoteAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Emote.INSTANCE, false);
+                ObjectAdapter emoteAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Emote.INSTANCE, false);
                 // A null emote is consumed and stored as null, so plain text fragments without an
                 // emote still parse.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -56,7 +57,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Fragment implements Adapte
         fragment.getClass();
         // Both keys are always written in list order; a missing emote becomes JSON null.
         jsonWriter.name("emote");
-        FlagSet$Builder emoteAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Emote.INSTANCE, false);
+        ObjectAdapter emoteAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Emote.INSTANCE, false);
         VideoCommentsQuery$Emote emote = fragment.emote;
         if (emote == null) {
             jsonWriter.nullValue();

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Message;
@@ -31,7 +32,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
             if (selectName == 0) {
                 // Fragments are read as a list with nullable items, so a null entry inside the
                 // array is kept as a null item.
-                FlagSet$Builder fragmentAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Fragment.INSTANCE, false);
+                ObjectAdapter fragmentAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Fragment.INSTANCE, false);
                 // list of nullable fragments
                 MemoryCacheService fragmentsAdapter = new MemoryCacheService(new NullableAdapter(fragmentAdapter), (byte) 1);
                 // A null fragments array is consumed and stored as null, which differs from an
@@ -45,7 +46,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
             } else if (selectName == 1) {
                 // Badges follow the same rule: nullable items inside a list that may itself be
                 // null.
-                FlagSet$Builder badgeAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE, false);
+                ObjectAdapter badgeAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE, false);
                 // list of nullable badges
                 MemoryCacheService badgesAdapter = new MemoryCacheService(new NullableAdapter(badgeAdapter), (byte) 1);
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -75,7 +76,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
         // Write order matches RESPONSE_NAMES, and each null list is written as JSON null instead
         // of an empty array.
         jsonWriter.name("fragments");
-        FlagSet$Builder fragmentAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Fragment.INSTANCE, false);
+        ObjectAdapter fragmentAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Fragment.INSTANCE, false);
         MemoryCacheService fragmentsAdapter = new MemoryCacheService(new NullableAdapter(fragmentAdapter), (byte) 1);
         List fragments = message.fragments;
         if (fragments == null) {
@@ -84,7 +85,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
             fragmentsAdapter.toJson(jsonWriter, customScalarAdapters, fragments);
         }
         jsonWriter.name("userBadges");
-        FlagSet$Builder badgeAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE, false);
+        ObjectAdapter badgeAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE, false);
         MemoryCacheService badgesAdapter = new MemoryCacheService(new NullableAdapter(badgeAdapter), (byte) 1);
         List userBadges = message.userBadges;
         if (userBadges == null) {

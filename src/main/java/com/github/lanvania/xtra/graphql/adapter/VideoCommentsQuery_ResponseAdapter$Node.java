@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Commenter;
@@ -36,7 +37,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                FlagSet$Builder commenterAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Commenter.INSTANCE, false);
+                ObjectAdapter commenterAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Commenter.INSTANCE, false);
                 // A null commenter is consumed and stored as null.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
@@ -59,7 +60,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
                     // An index outside 0 to 4 ends the node; fields not present stay null.
                     return new VideoCommentsQuery$Node(commenter, contentOffsetSeconds, createdAt, id, message);
                 }
-                FlagSet$Builder messageAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Message.INSTANCE, false);
+                ObjectAdapter messageAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Message.INSTANCE, false);
                 // A null message is skipped and stored as null, so a node can parse without
                 // message content.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -81,7 +82,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
         node.getClass();
         // All five keys are always written in list order, with JSON null for absent values.
         jsonWriter.name("commenter");
-        FlagSet$Builder commenterAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Commenter.INSTANCE, false);
+        ObjectAdapter commenterAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Commenter.INSTANCE, false);
         VideoCommentsQuery$Commenter commenter = node.commenter;
         if (commenter == null) {
             jsonWriter.nullValue();
@@ -95,7 +96,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
         jsonWriter.name("id");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, node.id);
         jsonWriter.name("message");
-        FlagSet$Builder messageAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Message.INSTANCE, false);
+        ObjectAdapter messageAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Message.INSTANCE, false);
         VideoCommentsQuery$Message message = node.message;
         if (message == null) {
             jsonWriter.nullValue();

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Comments;
@@ -24,7 +25,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Video implements Adapter {
         VideoCommentsQuery$Comments comments = null;
         // Reads while the next key is "comments"; any other result ends the object.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder commentsAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Comments.INSTANCE, false);
+            ObjectAdapter commentsAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Comments.INSTANCE, false);
             // A null comments value is consumed and kept as null, so a video without comments
             // still parses.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -46,7 +47,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Video implements Adapter {
         video.getClass();
         // The comments key is always written; null becomes JSON null and the method returns early.
         jsonWriter.name("comments");
-        FlagSet$Builder commentsAdapter = new FlagSet$Builder(VideoCommentsQuery_ResponseAdapter$Comments.INSTANCE, false);
+        ObjectAdapter commentsAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Comments.INSTANCE, false);
         VideoCommentsQuery$Comments comments = video.comments;
         if (comments == null) {
             jsonWriter.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Data;
@@ -26,7 +27,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Data implements Adapter {
       // as the end of the object, ends the loop, so a missing "video" key leaves video null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder videoAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Video.INSTANCE, false);
+         ObjectAdapter videoAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Video.INSTANCE, false);
          // An explicit JSON null is consumed here so the nested adapter is never handed a null
          // token.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -46,7 +47,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Data implements Adapter {
       VideoMomentsQuery$Data value = (VideoMomentsQuery$Data)o;
       writer.name("video");
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder videoAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Video.INSTANCE, false);
+      ObjectAdapter videoAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Video.INSTANCE, false);
       VideoMomentsQuery$Video video = value.video;
       // A null video is written as a JSON null. Nothing more follows "video", so the method can
       // return early.

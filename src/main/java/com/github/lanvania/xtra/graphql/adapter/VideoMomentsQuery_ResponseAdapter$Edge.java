@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Edge;
@@ -33,7 +34,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Edge implements Adapter {
             }
 
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder nodeAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Node.INSTANCE, false);
+            ObjectAdapter nodeAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Node.INSTANCE, false);
             // An explicit null node is skipped rather than passed to the node adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
@@ -56,7 +57,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Edge implements Adapter {
       writer.name("cursor");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
       writer.name("node");
-      FlagSet$Builder nodeAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Node.INSTANCE, false);
+      ObjectAdapter nodeAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Node.INSTANCE, false);
       VideoMomentsQuery$Node node = value.node;
       // A null node is written as a JSON null. "node" is the last field, so the method can return
       // early.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Moments;
@@ -33,7 +34,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
             }
 
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+            ObjectAdapter pageInfoAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
             // An explicit null pageInfo is consumed and stored as null instead of being passed to
             // the nested adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -44,7 +45,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
             }
          } else {
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder edgeAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Edge.INSTANCE, false);
+            ObjectAdapter edgeAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Edge.INSTANCE, false);
             // list adapter over the edge adapter
             MemoryCacheService edgesAdapter = new MemoryCacheService(edgeAdapter, (byte) 1);
             // A null edges list is skipped as a whole. When the list is present, each element goes
@@ -68,7 +69,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
       VideoMomentsQuery$Moments value = (VideoMomentsQuery$Moments)o;
       writer.name("edges");
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder edgeAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Edge.INSTANCE, false);
+      ObjectAdapter edgeAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Edge.INSTANCE, false);
       MemoryCacheService edgesAdapter = new MemoryCacheService(edgeAdapter, (byte) 1);
       List edges = value.edges;
       // A null list is written as a JSON null and does not end the method, because pageInfo still
@@ -79,7 +80,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
          edgesAdapter.toJson(writer, customScalarAdapters, edges);
       }
       writer.name("pageInfo");
-      FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+      ObjectAdapter pageInfoAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
       VideoMomentsQuery$PageInfo pageInfo = value.pageInfo;
       // pageInfo is the last field, so a null value lets the method return early.
       if (pageInfo == null) {

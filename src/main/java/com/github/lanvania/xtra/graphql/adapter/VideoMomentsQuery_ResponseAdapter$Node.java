@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Details;
@@ -45,7 +46,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Node implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // Unlike the other wrapped adapters, this one is built with true. The details adapter
             // needs this because it rewinds the reader to parse its fragment.
-            FlagSet$Builder detailsAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Details.INSTANCE, true);
+            ObjectAdapter detailsAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Details.INSTANCE, true);
             // An explicit null details value is consumed here, so the details adapter never sees a
             // null token.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -66,7 +67,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Node implements Adapter {
       Adapter stringAdapter = Adapters.StringAdapter;
       // The writer uses the same true flag as the reader so the details fragment is written in the
       // same form.
-      FlagSet$Builder detailsAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Details.INSTANCE, true);
+      ObjectAdapter detailsAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Details.INSTANCE, true);
       VideoMomentsQuery$Details details = value.details;
       // A null details value is written as a JSON null. Unlike the other adapters it does not
       // return early, because the duration and position fields still follow.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Game;
@@ -27,7 +28,7 @@ public abstract class VideoMomentsQuery_ResponseAdapter$OnGameChangeMomentDetail
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder gameAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Game.INSTANCE, false);
+         ObjectAdapter gameAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Game.INSTANCE, false);
          // An explicit null game is consumed and stored as null.
          if (reader.peek() == JsonReader$Token.NULL) {
             reader.skipValue();
@@ -48,7 +49,7 @@ public abstract class VideoMomentsQuery_ResponseAdapter$OnGameChangeMomentDetail
    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoMomentsQuery$OnGameChangeMomentDetails value) {
       writer.name("game");
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder gameAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Game.INSTANCE, false);
+      ObjectAdapter gameAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Game.INSTANCE, false);
       VideoMomentsQuery$Game game = value.game;
       // A null game is written as a JSON null, and the method returns early because it is the only
       // field.

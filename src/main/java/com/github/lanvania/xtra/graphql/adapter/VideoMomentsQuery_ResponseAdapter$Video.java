@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Moments;
@@ -26,7 +27,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Video implements Adapter {
       // stops it, and an absent key leaves moments null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          Adapter stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder momentsAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Moments.INSTANCE, false);
+         ObjectAdapter momentsAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Moments.INSTANCE, false);
          // An explicit null moments value is consumed and stored as null instead of being passed
          // to the moments adapter.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -46,7 +47,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Video implements Adapter {
       VideoMomentsQuery$Video value = (VideoMomentsQuery$Video)o;
       writer.name("moments");
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder momentsAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Moments.INSTANCE, false);
+      ObjectAdapter momentsAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Moments.INSTANCE, false);
       VideoMomentsQuery$Moments moments = value.moments;
       // A null moments value is written as a JSON null. It is the only field, so the method
       // returns early.

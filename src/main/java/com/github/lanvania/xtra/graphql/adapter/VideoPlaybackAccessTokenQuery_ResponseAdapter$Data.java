@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoPlaybackAccessTokenQuery$Data;
@@ -34,7 +35,7 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$Data implements
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
             Adapter stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder tokenAdapter = new FlagSet$Builder(VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken.INSTANCE, false);
+            ObjectAdapter tokenAdapter = new ObjectAdapter(VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken.INSTANCE, false);
             // Checking for a JSON null before delegating keeps the nested token adapter from
             // receiving a null token.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -60,7 +61,7 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$Data implements
       // The field name is always written, followed by either null or the nested token object.
       writer.name("videoPlaybackAccessToken");
       Adapter stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder tokenAdapter = new FlagSet$Builder(VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken.INSTANCE, false);
+      ObjectAdapter tokenAdapter = new ObjectAdapter(VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken.INSTANCE, false);
       VideoPlaybackAccessTokenQuery$VideoPlaybackAccessToken videoPlaybackAccessToken = value.videoPlaybackAccessToken;
       if (videoPlaybackAccessToken == null) {
          writer.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoQuery$Data;
@@ -32,7 +33,7 @@ public final class VideoQuery_ResponseAdapter$Data implements Adapter {
             if (selectName == 0) {
                 VideoQuery_ResponseAdapter$Video videoAdapter = VideoQuery_ResponseAdapter$Video.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(videoAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(videoAdapter, false);
                 Object result;
                 // A JSON null is consumed here and becomes a null video, so the object adapter
                 // only ever sees a real object.
@@ -62,7 +63,7 @@ public final class VideoQuery_ResponseAdapter$Data implements Adapter {
         writer.name("video");
         VideoQuery_ResponseAdapter$Video videoAdapter = VideoQuery_ResponseAdapter$Video.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(videoAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(videoAdapter, false);
         VideoQuery$Video video = data.video;
         if (video == null) {
             writer.nullValue();

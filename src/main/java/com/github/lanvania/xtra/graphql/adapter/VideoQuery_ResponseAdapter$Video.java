@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.graphql.VideoQuery$Game;
@@ -64,7 +65,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                 case 3:
                     VideoQuery_ResponseAdapter$Game gameAdapter = VideoQuery_ResponseAdapter$Game.INSTANCE;
                     Adapter stringAdapter2 = Adapters.StringAdapter;
-                    FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
                     Object result2;
                     // The same null check is used for the game and owner objects: a JSON null is
                     // skipped and the field is left null.
@@ -84,7 +85,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                 case 5:
                     VideoQuery_ResponseAdapter$Owner ownerAdapter = VideoQuery_ResponseAdapter$Owner.INSTANCE;
                     Adapter stringAdapter3 = Adapters.StringAdapter;
-                    FlagSet$Builder objectAdapter2 = new FlagSet$Builder(ownerAdapter, false);
+                    ObjectAdapter objectAdapter2 = new ObjectAdapter(ownerAdapter, false);
                     Object result3;
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
@@ -134,7 +135,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
         Adapters.NullableAnyAdapter.toJson(writer, adapters, video.createdAt);
         writer.name("game");
         VideoQuery_ResponseAdapter$Game gameAdapter = VideoQuery_ResponseAdapter$Game.INSTANCE;
-        FlagSet$Builder gameObjectAdapter = new FlagSet$Builder(gameAdapter, false);
+        ObjectAdapter gameObjectAdapter = new ObjectAdapter(gameAdapter, false);
         VideoQuery$Game game = video.game;
         // The game and owner objects follow the same pattern: write the key, then either null or
         // the nested object.
@@ -147,7 +148,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
         Adapters.NullableIntAdapter.toJson(writer, adapters, video.lengthSeconds);
         writer.name("owner");
         VideoQuery_ResponseAdapter$Owner ownerAdapter = VideoQuery_ResponseAdapter$Owner.INSTANCE;
-        FlagSet$Builder ownerObjectAdapter = new FlagSet$Builder(ownerAdapter, false);
+        ObjectAdapter ownerObjectAdapter = new ObjectAdapter(ownerAdapter, false);
         VideoQuery$Owner owner = video.owner;
         if (owner == null) {
             writer.nullValue();
