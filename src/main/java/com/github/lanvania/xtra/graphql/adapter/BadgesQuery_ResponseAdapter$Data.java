@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -34,7 +35,7 @@ public final class BadgesQuery_ResponseAdapter$Data implements Adapter {
             // wrapped again as a list adapter.
             ObjectAdapter objectAdapter = new ObjectAdapter(badgesQuery_ResponseAdapter$Badge, false);
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-            MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
+            ListAdapter listAdapter = new ListAdapter(nullableAdapter);
             Object value;
             // A JSON null for the whole list is skipped and kept as null rather than handed to the
             // list adapter.
@@ -61,7 +62,7 @@ public final class BadgesQuery_ResponseAdapter$Data implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(badgesQuery_ResponseAdapter$Badge, false);
         NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-        MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(nullableAdapter);
         List badges = data.badges;
         // A null list is written as a JSON null, so it round-trips with the null handling in
         // fromJson.

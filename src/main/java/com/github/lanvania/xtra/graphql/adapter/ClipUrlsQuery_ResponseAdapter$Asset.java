@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -41,7 +42,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
             ObjectAdapter objectAdapter = new ObjectAdapter(qualityAdapter, false);
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
             // list of nullable VideoQuality objects
-            MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
+            ListAdapter listAdapter = new ListAdapter(nullableAdapter);
             Object result;
             // A JSON null for the whole list is consumed here and kept as null, which is different
             // from an empty list.
@@ -69,7 +70,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
       ClipUrlsQuery_ResponseAdapter$VideoQuality qualityAdapter = ClipUrlsQuery_ResponseAdapter$VideoQuality.INSTANCE;
       ObjectAdapter objectAdapter = new ObjectAdapter(qualityAdapter, false);
       NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-      MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
+      ListAdapter listAdapter = new ListAdapter(nullableAdapter);
       List videoQualities = asset.videoQualities;
       // A null list is written as JSON null; otherwise each element goes through the nullable
       // wrapper, so null entries are kept.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -57,7 +58,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
             ObjectAdapter objectAdapter = new ObjectAdapter(assetAdapter, false);
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
             // list of nullable Asset objects
-            MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
+            ListAdapter listAdapter = new ListAdapter(nullableAdapter);
             Object result;
             // A null assets value is kept as null; a present array may still contain null Asset
             // entries.
@@ -81,7 +82,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter assetObjectAdapter = new ObjectAdapter(assetAdapter, false);
       NullableAdapter nullableAdapter = new NullableAdapter(assetObjectAdapter);
-      MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
+      ListAdapter listAdapter = new ListAdapter(nullableAdapter);
       List assets = clip.assets;
       // Fields are always written, assets first and then the token, each as JSON null when absent.
       if (assets == null) {

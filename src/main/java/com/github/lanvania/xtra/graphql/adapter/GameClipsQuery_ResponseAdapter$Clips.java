@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -52,7 +53,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
             ObjectAdapter edgeAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Edge.INSTANCE, false);
             NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
             // list of nullable edges
-            MemoryCacheService edgesAdapter = new MemoryCacheService(nullableEdgeAdapter, (byte) 1);
+            ListAdapter edgesAdapter = new ListAdapter(nullableEdgeAdapter);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                edges = null;
@@ -71,7 +72,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter edgeAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Edge.INSTANCE, false);
       NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
-      MemoryCacheService edgesAdapter = new MemoryCacheService(nullableEdgeAdapter, (byte) 1);
+      ListAdapter edgesAdapter = new ListAdapter(nullableEdgeAdapter);
       List edges = clips.edges;
       // Null is written explicitly so the key is still present in the output.
       if (edges == null) {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -65,18 +66,18 @@ public final class GameQuery_ResponseAdapter$Game implements Adapter {
                     break;
                 case 6:
                     // Tags are nested twice: each element goes through the Tag adapter wrapped in
-                    // ObjectAdapter, and the list through MemoryCacheService.
+                    // ObjectAdapter, and the list through ListAdapter.
                     GameQuery_ResponseAdapter$Tag tagAdapter = GameQuery_ResponseAdapter$Tag.INSTANCE;
                     Adapters.StringAdapter.getClass();
                     ObjectAdapter objectAdapter = new ObjectAdapter(tagAdapter, false);
-                    MemoryCacheService memoryCacheService = new MemoryCacheService(objectAdapter, (byte) 1);
+                    ListAdapter listAdapter = new ListAdapter(objectAdapter);
                     // Only a null for the whole list is handled here; null entries inside the list
                     // are left to the wrapping adapters.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         fromJson = null;
                     } else {
-                        fromJson = memoryCacheService.fromJson(reader, customScalarAdapters);
+                        fromJson = listAdapter.fromJson(reader, customScalarAdapters);
                     }
                     tags = (List) fromJson;
                     break;
@@ -119,14 +120,14 @@ public final class GameQuery_ResponseAdapter$Game implements Adapter {
         writer.name("tags");
         GameQuery_ResponseAdapter$Tag tagAdapter = GameQuery_ResponseAdapter$Tag.INSTANCE;
         ObjectAdapter objectAdapter = new ObjectAdapter(tagAdapter, false);
-        MemoryCacheService memoryCacheService = new MemoryCacheService(objectAdapter, (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(objectAdapter);
         List list = value.tags;
-        // A null tags list is written as JSON null, and MemoryCacheService is only asked to write
+        // A null tags list is written as JSON null, and ListAdapter is only asked to write
         // a list that is present.
         if (list == null) {
             writer.nullValue();
         } else {
-            memoryCacheService.toJson(writer, customScalarAdapters, list);
+            listAdapter.toJson(writer, customScalarAdapters, list);
         }
         writer.name("viewersCount");
         nullableAdapter2.toJson(writer, customScalarAdapters, value.viewersCount);

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -50,7 +51,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
                 // list adapter over the tag objects
-                MemoryCacheService listAdapter = new MemoryCacheService(objectAdapter, (byte) 1);
+                ListAdapter listAdapter = new ListAdapter(objectAdapter);
                 Object value;
                 // A null tag list is skipped and stored as null, which differs from an empty list,
                 // so callers must handle both.
@@ -94,7 +95,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
         // becomes JSON null.
         jsonWriter.name("freeformTags");
         ObjectAdapter tagAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
-        MemoryCacheService listAdapter = new MemoryCacheService(tagAdapter, (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(tagAdapter);
         List freeformTags = node.freeformTags;
         if (freeformTags == null) {
             jsonWriter.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -32,7 +33,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
                 ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
                 // list of nullable edge objects
                 NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-                MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
+                ListAdapter listAdapter = new ListAdapter(nullableAdapter);
                 Object value;
                 // A null array is skipped and the whole list is stored as null, which is separate
                 // from the per-element nulls handled above.
@@ -71,7 +72,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
         NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-        MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(nullableAdapter);
         List edges = streams.edges;
         if (edges == null) {
             jsonWriter.nullValue();

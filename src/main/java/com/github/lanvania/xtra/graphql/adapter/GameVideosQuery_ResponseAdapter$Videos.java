@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -38,7 +39,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
                GameVideosQuery_ResponseAdapter$Edge edgeAdapter = GameVideosQuery_ResponseAdapter$Edge.INSTANCE;
                Adapter stringAdapter = Adapters.StringAdapter;
                // list of nullable edge objects
-               MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(edgeAdapter, false)), (byte) 1);
+               ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(edgeAdapter, false)));
                // A null edges value is consumed and stored as null, so a null list stays distinct
                // from an empty list.
                if (reader.peek() == JsonReader$Token.NULL) {
@@ -87,7 +88,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
       Adapter stringAdapter = Adapters.StringAdapter;
       // The same list-of-nullable-edges adapter used in fromJson, so a null element inside the
       // list is written as JSON null.
-      MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(edgeAdapter, false)), (byte) 1);
+      ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(edgeAdapter, false)));
       List edges = videos.edges;
       if (edges == null) {
          writer.nullValue();

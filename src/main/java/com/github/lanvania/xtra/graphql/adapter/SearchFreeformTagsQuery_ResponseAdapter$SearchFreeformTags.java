@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -25,7 +26,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags im
         // leaves the list null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // List of nullable edge objects
-            MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
+            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false)));
             // A null list is skipped and kept as null. An empty JSON array goes to the list
             // adapter instead.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -45,7 +46,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags im
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchFreeformTagsQuery$SearchFreeformTags value = (SearchFreeformTagsQuery$SearchFreeformTags) o;
         writer.name("edges");
-        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false)));
         List edges = value.edges;
         // A null list is written as JSON null. A list that holds null entries is passed on whole,
         // and each null entry is written by the wrapping adapter.

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -25,7 +26,7 @@ public final class SearchGameTagsQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Elements here are not wrapped in NullableAdapter, unlike the freeform edges, so
             // every entry is handed straight to the category tag adapter.
-            MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag.INSTANCE, false), (byte) 1);
+            ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag.INSTANCE, false));
             // Only the list as a whole may be null; a null list is skipped and stored as null.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -42,7 +43,7 @@ public final class SearchGameTagsQuery_ResponseAdapter$Data implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         SearchGameTagsQuery$Data value = (SearchGameTagsQuery$Data) o;
         writer.name("searchCategoryTags");
-        MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag.INSTANCE, false), (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag.INSTANCE, false));
         List searchCategoryTags = value.searchCategoryTags;
         // A null list is written as JSON null so the key is never left without a value.
         if (searchCategoryTags == null) {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -66,7 +67,7 @@ public final class SearchGamesQuery_ResponseAdapter$Node implements Adapter
                     final Adapter stringAdapter = Adapters.StringAdapter;
                     // Tags are read as a list of Tag objects; a JSON null for the whole array is
                     // handled before this adapter is used.
-                    final MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(instance, false), (byte) 1);
+                    final ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(instance, false));
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         tags = null;
@@ -108,7 +109,7 @@ public final class SearchGamesQuery_ResponseAdapter$Node implements Adapter
         stringAdapter.toJson(writer, customScalarAdapters, value.slug);
         writer.name("tags");
         final SearchGamesQuery_ResponseAdapter$Tag instance = SearchGamesQuery_ResponseAdapter$Tag.INSTANCE;
-        final MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(instance, false), (byte) 1);
+        final ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(instance, false));
         final List tags = value.tags;
         // A null tag list becomes JSON null; an empty list goes through the list adapter and is
         // written as an empty array.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -36,7 +37,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
             if (selectName == 0) {
                 final SearchGamesQuery_ResponseAdapter$Edge instance = SearchGamesQuery_ResponseAdapter$Edge.INSTANCE;
                 final Adapter stringAdapter = Adapters.StringAdapter;
-                final MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(instance, false), (byte) 1);
+                final ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(instance, false));
                 // A JSON null for edges is consumed and kept as null, which differs from an empty
                 // array that yields an empty list.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -76,7 +77,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
         writer.name("edges");
         final SearchGamesQuery_ResponseAdapter$Edge instance = SearchGamesQuery_ResponseAdapter$Edge.INSTANCE;
         final Adapter stringAdapter = Adapters.StringAdapter;
-        final MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(instance, false), (byte) 1);
+        final ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(instance, false));
         final List edges = value.edges;
         // Null edges are written as JSON null so the "edges" key always carries a value.
         if (edges == null) {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -50,7 +51,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
       ObjectAdapter tagAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
       // The tag list adapter wraps the per-tag adapter, so each element of freeformTags goes
       // through the FreeformTag INSTANCE.
-      MemoryCacheService tagListAdapter = new MemoryCacheService(tagAdapter, (byte)1);
+      ListAdapter tagListAdapter = new ListAdapter(tagAdapter);
       List freeformTags = node.freeformTags;
       if(freeformTags == null) {
          writer.nullValue();
@@ -118,7 +119,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
          case 2: {
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter tagAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
-            MemoryCacheService tagListAdapter = new MemoryCacheService(tagAdapter, (byte)1);
+            ListAdapter tagListAdapter = new ListAdapter(tagAdapter);
             Object parsed;
             // A null list is skipped as a whole, so freeformTags stays null rather than becoming
             // an empty list.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -32,7 +33,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
       ObjectAdapter edgeAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
       // The list adapter wraps the per-edge adapter, so every element of edges is read and written
       // through the Edge INSTANCE.
-      MemoryCacheService edgeListAdapter = new MemoryCacheService(edgeAdapter, (byte)1);
+      ListAdapter edgeListAdapter = new ListAdapter(edgeAdapter);
       List edges = streams.edges;
       // A null edges list is written as JSON null; an empty list goes through the list adapter
       // instead.
@@ -69,7 +70,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
          case 0: {
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter edgeAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false);
-            MemoryCacheService edgeListAdapter = new MemoryCacheService(edgeAdapter, (byte)1);
+            ListAdapter edgeListAdapter = new ListAdapter(edgeAdapter);
             Object parsed;
             // A JSON null for edges is skipped, which leaves edges null and not an empty list.
             if(reader.peek() == nullToken) {

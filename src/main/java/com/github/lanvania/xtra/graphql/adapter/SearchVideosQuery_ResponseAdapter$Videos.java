@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -37,7 +38,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
             break;
          case 1:
             // list of item objects
-            MemoryCacheService itemsAdapter = new MemoryCacheService(new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), (byte)1);
+            ListAdapter itemsAdapter = new ListAdapter(new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false));
             // A null list is skipped and stored as null, so null stays distinct from an empty
             // array.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -72,7 +73,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
       jsonWriter.name("items");
       // The list adapter is rebuilt on each call the same way it is built for reading, so both
       // directions use the Item adapter.
-      MemoryCacheService itemsAdapter = new MemoryCacheService(new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), (byte)1);
+      ListAdapter itemsAdapter = new ListAdapter(new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false));
       List items = videos.items;
       // A null list is written as JSON null rather than as an empty array, keeping the two cases
       // apart.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -38,7 +39,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$LiveMembers implements A
                 case 0: {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // list of nullable edge objects
-                    MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)));
                     // A null list is consumed with skipValue so the list adapter never gets a null
                     // token; edges stays null, not empty.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -76,7 +77,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$LiveMembers implements A
         TeamLiveMembersQuery$LiveMembers members = (TeamLiveMembersQuery$LiveMembers)value;
         writer.name("edges");
         Adapter stringAdapter = Adapters.StringAdapter;
-        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)));
         // A null edges list is written as JSON null. A non-null list may still hold null entries,
         // which the element wrapper writes as null.
         if (members.edges == null) {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -38,7 +39,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Members implements Adapt
                 case 0: {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // list of nullable edge objects
-                    MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)), (byte) 1);
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)));
                     // A null array is consumed and edges left null, which callers must tell apart
                     // from an empty list.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -76,7 +77,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Members implements Adapt
         TeamLiveMembersQuery$Members members = (TeamLiveMembersQuery$Members)value;
         writer.name("edges");
         Adapter stringAdapter = Adapters.StringAdapter;
-        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)), (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)));
         // A null list is written as JSON null; otherwise the list adapter writes each entry, null
         // entries included.
         if (members.edges == null) {

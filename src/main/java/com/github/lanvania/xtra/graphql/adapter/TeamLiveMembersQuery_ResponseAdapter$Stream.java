@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -61,7 +62,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
                 case 2: {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // list of non-null tag objects
-                    MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false));
                     // A null tags array is skipped and left null, which is distinct from an empty
                     // list.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -119,7 +120,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
         writer.name("freeformTags");
         // The list adapter is given no null wrapper, so the tags list is expected to hold non-null
         // FreeformTag entries.
-        MemoryCacheService tagsAdapter = new MemoryCacheService(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
+        ListAdapter tagsAdapter = new ListAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false));
         if (stream.freeformTags == null) {
             writer.nullValue();
         } else {

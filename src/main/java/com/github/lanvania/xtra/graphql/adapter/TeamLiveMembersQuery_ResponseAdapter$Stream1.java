@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -59,7 +60,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
                 case 2: {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // list of non-null tag objects
-                    MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag1.INSTANCE, false), (byte) 1);
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag1.INSTANCE, false));
                     // A null array is skipped and freeformTags left null, not empty.
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
@@ -117,7 +118,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
         writer.name("freeformTags");
         // Tags are written without a null wrapper per element, so the list is expected to contain
         // only non-null FreeformTag1 entries.
-        MemoryCacheService tagsAdapter = new MemoryCacheService(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag1.INSTANCE, false), (byte) 1);
+        ListAdapter tagsAdapter = new ListAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag1.INSTANCE, false));
         if (stream.freeformTags == null) {
             writer.nullValue();
         } else {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -32,13 +33,13 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
             if (selectName == 0) {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // list of nullable edge objects
-                MemoryCacheService service = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
+                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false)));
                 // A null "edges" array is skipped and stored as a null list, not an empty one.
                 if (reader.peek() == token) {
                     reader.skipValue();
                     list = null;
                 } else {
-                    list = (List) service.fromJson(reader, customScalarAdapters);
+                    list = (List) listAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else if (selectName != 1) {
                 // Any index other than 0 or 1 ends the object with whatever was read so far.
@@ -64,14 +65,14 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
         writer.name("edges");
         Adapter stringAdapter = Adapters.StringAdapter;
         // Same adapter setup as in fromJson, so written edges take the same shape that is read.
-        MemoryCacheService service = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false)));
         List edges = members.edges;
         // A null list is written as JSON null; unlike the end of the method, this does not return,
         // so pageInfo is still written.
         if (edges == null) {
             writer.nullValue();
         } else {
-            service.toJson(writer, customScalarAdapters, edges);
+            listAdapter.toJson(writer, customScalarAdapters, edges);
         }
         writer.name("pageInfo");
         ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -50,14 +51,14 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
             } else if (selectName == 2) {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Unlike edges in Members, tag elements are not wrapped in NullableAdapter.
-                MemoryCacheService service = new MemoryCacheService(new ObjectAdapter(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
+                ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false));
                 // A null freeformTags array is skipped and stored as a null list, not an empty
                 // one.
                 if (reader.peek() == token) {
                     reader.skipValue();
                     list = null;
                 } else {
-                    list = (List) service.fromJson(reader, customScalarAdapters);
+                    list = (List) listAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else if (selectName == 3) {
                 Adapter stringAdapter = Adapters.StringAdapter;
@@ -98,12 +99,12 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
         writer.name("createdAt");
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, stream.createdAt);
         writer.name("freeformTags");
-        MemoryCacheService service = new MemoryCacheService(new ObjectAdapter(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false));
         List freeformTags = stream.freeformTags;
         if (freeformTags == null) {
             writer.nullValue();
         } else {
-            service.toJson(writer, customScalarAdapters, freeformTags);
+            listAdapter.toJson(writer, customScalarAdapters, freeformTags);
         }
         writer.name("game");
         ObjectAdapter gameBuilder = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Game.INSTANCE, false);

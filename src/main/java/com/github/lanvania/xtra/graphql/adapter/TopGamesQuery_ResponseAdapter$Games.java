@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -35,7 +36,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
                 // Each element is wrapped in NullableAdapter, so a JSON array like [edge, null]
                 // yields a list holding a null entry.
                 NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
-                MemoryCacheService edgesAdapter = new MemoryCacheService(nullableEdgeAdapter, (byte) 1);
+                ListAdapter edgesAdapter = new ListAdapter(nullableEdgeAdapter);
                 // A null edges array is consumed and kept as null, not as an empty list, so
                 // callers must check for null before iterating.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -71,7 +72,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter edgeAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Edge.INSTANCE, false);
         NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
-        MemoryCacheService edgesAdapter = new MemoryCacheService(nullableEdgeAdapter, (byte) 1);
+        ListAdapter edgesAdapter = new ListAdapter(nullableEdgeAdapter);
         List edges = value.edges;
         // A null list is written as an explicit JSON null; writing still goes on to pageInfo
         // afterwards.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -52,7 +53,7 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // list of non-null tag objects
                     ObjectAdapter tagAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
-                    MemoryCacheService tagsAdapter = new MemoryCacheService(tagAdapter, (byte) 1);
+                    ListAdapter tagsAdapter = new ListAdapter(tagAdapter);
                     // A null tags array is consumed with skipValue and stored as null, which is
                     // different from an empty list.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -92,7 +93,7 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug);
         writer.name("tags");
         ObjectAdapter tagAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
-        MemoryCacheService tagsAdapter = new MemoryCacheService(tagAdapter, (byte) 1);
+        ListAdapter tagsAdapter = new ListAdapter(tagAdapter);
         List tags = value.tags;
         // A null tags list is written as JSON null, and writing continues to viewersCount.
         if (tags == null) {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -66,7 +67,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(tagAdapter, false);
                     // Reads a JSON array whose elements go through the tag adapter.
-                    MemoryCacheService listAdapter = new MemoryCacheService(objectAdapter, (byte) 1);
+                    ListAdapter listAdapter = new ListAdapter(objectAdapter);
                     Object parsed;
                     // A null tag list is skipped and stays null, unlike an empty array, which
                     // yields an empty list.
@@ -135,7 +136,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
         writer.name("freeformTags");
         TopStreamsQuery_ResponseAdapter$FreeformTag tagAdapter = TopStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE;
         ObjectAdapter tagObjectAdapter = new ObjectAdapter(tagAdapter, false);
-        MemoryCacheService listAdapter = new MemoryCacheService(tagObjectAdapter, (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(tagObjectAdapter);
         List freeformTags = value.freeformTags;
         // A null list is written as JSON null; an empty list goes through the list adapter as an
         // empty array.

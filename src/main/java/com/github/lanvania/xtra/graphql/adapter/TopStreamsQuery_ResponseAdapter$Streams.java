@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -39,7 +40,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
                 // becomes a null list entry instead of failing.
                 NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
                 // Reads the whole JSON array, one edge or null per element.
-                MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
+                ListAdapter listAdapter = new ListAdapter(nullableAdapter);
                 Object parsed;
                 // A JSON null is skipped and leaves the field null
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -83,7 +84,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
         // The same nullable wrapping on write lets null entries in the list come out as JSON
         // nulls.
         NullableAdapter nullableAdapter = new NullableAdapter(edgeObjectAdapter);
-        MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(nullableAdapter);
         List edges = value.edges;
         if (edges == null) {
             writer.nullValue();

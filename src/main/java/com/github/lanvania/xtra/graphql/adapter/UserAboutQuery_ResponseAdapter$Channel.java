@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -30,7 +31,7 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // The element adapter is built with false and the list elements are not wrapped
             // nullable, so a JSON null inside the array is not accepted here.
-            MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false), (byte) 1);
+            ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false));
             Object value;
             // a JSON null leaves the list null
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -54,7 +55,7 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
         // The key is always written, followed by either null or the array.
         writer.name("socialMedias");
         Adapter stringAdapter = Adapters.StringAdapter;
-        MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false), (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false));
         List socialMedias = channel.socialMedias;
         if (socialMedias == null) {
             writer.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -56,7 +57,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             } else if (selectName == 2) {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // list elements may be null
-                MemoryCacheService panelsAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true)), (byte) 1);
+                ListAdapter panelsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true)));
                 Object value;
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
@@ -82,7 +83,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Product elements are wrapped nullable, so an array such as [null, {...}] gives a
                 // list with a null entry.
-                MemoryCacheService productsAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false)), (byte) 1);
+                ListAdapter productsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false)));
                 Object value;
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
@@ -118,7 +119,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
         jsonWriter.name("panels");
         // Must match the read side's nesting, a nullable element inside a list, so a list holding
         // nulls can be written back.
-        MemoryCacheService panelsAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true)), (byte) 1);
+        ListAdapter panelsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true)));
         List panels = user.panels;
         if (panels == null) {
             jsonWriter.nullValue();
@@ -134,7 +135,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             teamAdapter.toJson(jsonWriter, customScalarAdapters, primaryTeam);
         }
         jsonWriter.name("subscriptionProducts");
-        MemoryCacheService productsAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false)), (byte) 1);
+        ListAdapter productsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false)));
         List subscriptionProducts = user.subscriptionProducts;
         // A null products list is written as JSON null; the method returns early because this is
         // the last key.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -28,7 +29,7 @@ public final class UserBadgesQuery_ResponseAdapter$User implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             // Each element goes through NullableAdapter, so the list may contain null entries as
             // well as BroadcastBadge objects.
-            MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false)), (byte) 1);
+            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false)));
             // A null list is skipped explicitly so the reader is positioned after the value before
             // the next selectName call.
             if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -52,7 +53,7 @@ public final class UserBadgesQuery_ResponseAdapter$User implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         // Built identically to the reading side so a written list reads back with the same
         // nullable-element shape.
-        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false)), (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false)));
         List broadcastBadges = userBadgesQuery$User.broadcastBadges;
         // A null list is written as JSON null, distinct from an empty list, which the list adapter
         // writes as an empty array.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -42,7 +43,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
                     jsonReader.skipValue();
                     broadcasters = null;
                 } else {
-                    broadcasters = (List) new MemoryCacheService(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Broadcaster.INSTANCE, false), (byte) 1).fromJson(jsonReader, customScalarAdapters);
+                    broadcasters = (List) new ListAdapter(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Broadcaster.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName == 1) {
                 // count goes through the nullable int adapter directly, so a JSON null gives a
@@ -53,14 +54,14 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
                     jsonReader.skipValue();
                     moderators = null;
                 } else {
-                    moderators = (List) new MemoryCacheService(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Moderator.INSTANCE, false), (byte) 1).fromJson(jsonReader, customScalarAdapters);
+                    moderators = (List) new ListAdapter(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Moderator.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName == 3) {
                 if (jsonReader.peek() == token) {
                     jsonReader.skipValue();
                     viewers = null;
                 } else {
-                    viewers = (List) new MemoryCacheService(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Viewer.INSTANCE, false), (byte) 1).fromJson(jsonReader, customScalarAdapters);
+                    viewers = (List) new ListAdapter(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Viewer.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName != 4) {
                 // Fields never seen in the input stay null in the result.
@@ -70,7 +71,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
                     jsonReader.skipValue();
                     vips = null;
                 } else {
-                    vips = (List) new MemoryCacheService(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Vip.INSTANCE, false), (byte) 1).fromJson(jsonReader, customScalarAdapters);
+                    vips = (List) new ListAdapter(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Vip.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -86,7 +87,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
         if (chatters.broadcasters == null) {
             jsonWriter.nullValue();
         } else {
-            new MemoryCacheService(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Broadcaster.INSTANCE, false), (byte) 1).toJson(jsonWriter, customScalarAdapters, chatters.broadcasters);
+            new ListAdapter(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Broadcaster.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chatters.broadcasters);
         }
         jsonWriter.name("count");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, chatters.count);
@@ -94,19 +95,19 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
         if (chatters.moderators == null) {
             jsonWriter.nullValue();
         } else {
-            new MemoryCacheService(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Moderator.INSTANCE, false), (byte) 1).toJson(jsonWriter, customScalarAdapters, chatters.moderators);
+            new ListAdapter(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Moderator.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chatters.moderators);
         }
         jsonWriter.name("viewers");
         if (chatters.viewers == null) {
             jsonWriter.nullValue();
         } else {
-            new MemoryCacheService(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Viewer.INSTANCE, false), (byte) 1).toJson(jsonWriter, customScalarAdapters, chatters.viewers);
+            new ListAdapter(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Viewer.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chatters.viewers);
         }
         jsonWriter.name("vips");
         if (chatters.vips == null) {
             jsonWriter.nullValue();
         } else {
-            new MemoryCacheService(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Vip.INSTANCE, false), (byte) 1).toJson(jsonWriter, customScalarAdapters, chatters.vips);
+            new ListAdapter(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Vip.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chatters.vips);
         }
     }
 }

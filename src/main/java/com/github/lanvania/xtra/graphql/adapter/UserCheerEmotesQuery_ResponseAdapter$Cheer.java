@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -40,7 +41,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Cheer implements Adapter
          } else {
             // The list adapter wraps the group adapter, so each array element is read as one
             // CheerGroup.
-            cheerGroups = (List)(new MemoryCacheService(groupAdapter, (byte)1)).fromJson(reader, customScalarAdapters);
+            cheerGroups = (List)(new ListAdapter(groupAdapter)).fromJson(reader, customScalarAdapters);
          }
       }
 
@@ -59,6 +60,6 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Cheer implements Adapter
          writer.nullValue();
          return;
       }
-      (new MemoryCacheService(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$CheerGroup.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, cheerGroups);
+      (new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$CheerGroup.INSTANCE, false))).toJson(writer, customScalarAdapters, cheerGroups);
    }
 }

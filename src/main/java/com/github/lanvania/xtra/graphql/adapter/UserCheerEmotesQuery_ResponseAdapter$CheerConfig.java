@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -47,7 +48,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
                reader.skipValue();
                groups = null;
             } else {
-               groups = (List)(new MemoryCacheService(groupAdapter, (byte)1)).fromJson(reader, customScalarAdapters);
+               groups = (List)(new ListAdapter(groupAdapter)).fromJson(reader, customScalarAdapters);
             }
          } else {
             Adapter displayConfigAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$DisplayConfig.INSTANCE, false);
@@ -80,6 +81,6 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
          writer.nullValue();
          return;
       }
-      (new MemoryCacheService(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Group.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, groups);
+      (new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Group.INSTANCE, false))).toJson(writer, customScalarAdapters, groups);
    }
 }

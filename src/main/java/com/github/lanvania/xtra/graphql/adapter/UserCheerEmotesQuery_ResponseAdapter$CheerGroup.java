@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -47,7 +48,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerGroup implements Ad
                reader.skipValue();
                nodes = null;
             } else {
-               nodes = (List)(new MemoryCacheService(nodeAdapter, (byte)1)).fromJson(reader, customScalarAdapters);
+               nodes = (List)(new ListAdapter(nodeAdapter)).fromJson(reader, customScalarAdapters);
             }
          }
       }
@@ -62,7 +63,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerGroup implements Ad
       if (nodes == null) {
          writer.nullValue();
       } else {
-         (new MemoryCacheService(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, nodes);
+         (new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE, false))).toJson(writer, customScalarAdapters, nodes);
       }
       writer.name("templateURL");
       // templateURL is written with the nullable adapter, so null needs no separate check here.

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -49,7 +50,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
                      reader.skipValue();
                      types = null;
                   } else {
-                     types = (List)(new MemoryCacheService(typeAdapter, (byte)1)).fromJson(reader, customScalarAdapters);
+                     types = (List)(new ListAdapter(typeAdapter)).fromJson(reader, customScalarAdapters);
                   }
                } else {
                   // Scale elements use the non-null string adapter, so only the list itself may be
@@ -59,7 +60,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
                      reader.skipValue();
                      scales = null;
                   } else {
-                     scales = (List)(new MemoryCacheService(stringAdapter, (byte)1)).fromJson(reader, customScalarAdapters);
+                     scales = (List)(new ListAdapter(stringAdapter)).fromJson(reader, customScalarAdapters);
                   }
                }
             } else {
@@ -70,7 +71,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
                   reader.skipValue();
                   colors = null;
                } else {
-                  colors = (List)(new MemoryCacheService(colorAdapter, (byte)1)).fromJson(reader, customScalarAdapters);
+                  colors = (List)(new ListAdapter(colorAdapter)).fromJson(reader, customScalarAdapters);
                }
             }
          } else {
@@ -81,7 +82,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
                reader.skipValue();
                backgrounds = null;
             } else {
-               backgrounds = (List)(new MemoryCacheService(stringAdapter, (byte)1)).fromJson(reader, customScalarAdapters);
+               backgrounds = (List)(new ListAdapter(stringAdapter)).fromJson(reader, customScalarAdapters);
             }
          }
       }
@@ -98,21 +99,21 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
       if (backgrounds == null) {
          writer.nullValue();
       } else {
-         (new MemoryCacheService(stringAdapter, (byte)1)).toJson(writer, customScalarAdapters, backgrounds);
+         (new ListAdapter(stringAdapter)).toJson(writer, customScalarAdapters, backgrounds);
       }
       writer.name("colors");
       List colors = config.colors;
       if (colors == null) {
          writer.nullValue();
       } else {
-         (new MemoryCacheService(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, colors);
+         (new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE, false))).toJson(writer, customScalarAdapters, colors);
       }
       writer.name("scales");
       List scales = config.scales;
       if (scales == null) {
          writer.nullValue();
       } else {
-         (new MemoryCacheService(stringAdapter, (byte)1)).toJson(writer, customScalarAdapters, scales);
+         (new ListAdapter(stringAdapter)).toJson(writer, customScalarAdapters, scales);
       }
       writer.name("types");
       List types = config.types;
@@ -120,6 +121,6 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
          writer.nullValue();
          return;
       }
-      (new MemoryCacheService(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, types);
+      (new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE, false))).toJson(writer, customScalarAdapters, types);
    }
 }

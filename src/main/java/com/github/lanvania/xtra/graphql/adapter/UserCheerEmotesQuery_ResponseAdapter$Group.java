@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -48,7 +49,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Group implements Adapter
                reader.skipValue();
                nodes = null;
             } else {
-               nodes = (List)(new MemoryCacheService(nodeAdapter, (byte)1)).fromJson(reader, customScalarAdapters);
+               nodes = (List)(new ListAdapter(nodeAdapter)).fromJson(reader, customScalarAdapters);
             }
          }
       }
@@ -63,7 +64,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Group implements Adapter
       if (nodes == null) {
          writer.nullValue();
       } else {
-         (new MemoryCacheService(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Node.INSTANCE, false), (byte)1)).toJson(writer, customScalarAdapters, nodes);
+         (new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Node.INSTANCE, false))).toJson(writer, customScalarAdapters, nodes);
       }
       // templateURL is written with the nullable adapter, so a null value becomes a JSON null.
       writer.name("templateURL");

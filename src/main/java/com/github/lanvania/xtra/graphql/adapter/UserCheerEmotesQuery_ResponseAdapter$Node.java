@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -46,7 +47,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node implements Adapter 
             } else {
                // Each element is wrapped in NullableAdapter, so a null inside the array is kept as
                // a null entry.
-               tiers = (List)(new MemoryCacheService(new NullableAdapter(tierAdapter), (byte)1)).fromJson(reader, customScalarAdapters);
+               tiers = (List)(new ListAdapter(new NullableAdapter(tierAdapter))).fromJson(reader, customScalarAdapters);
             }
          } else {
             // prefix uses the nullable string adapter, so a JSON null leaves it null.
@@ -67,6 +68,6 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node implements Adapter 
          writer.nullValue();
          return;
       }
-      (new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Tier.INSTANCE, false)), (byte)1)).toJson(writer, customScalarAdapters, tiers);
+      (new ListAdapter(new NullableAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Tier.INSTANCE, false)))).toJson(writer, customScalarAdapters, tiers);
    }
 }

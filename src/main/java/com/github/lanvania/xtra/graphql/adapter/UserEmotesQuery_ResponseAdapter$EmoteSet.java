@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -26,14 +27,14 @@ public final class UserEmotesQuery_ResponseAdapter$EmoteSet implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Each list element is wrapped in NullableAdapter, so a null entry inside the array is
             // kept as null instead of failing.
-            MemoryCacheService memoryCacheService = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Emote.INSTANCE, false)), (byte) 1);
+            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Emote.INSTANCE, false)));
             // A null array is skipped and leaves the list null, unlike an empty array, which
             // yields an empty list.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
                 list = null;
             } else {
-                list = (List) memoryCacheService.fromJson(reader, customScalarAdapters);
+                list = (List) listAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new UserEmotesQuery$EmoteSet(list);
@@ -45,12 +46,12 @@ public final class UserEmotesQuery_ResponseAdapter$EmoteSet implements Adapter {
         UserEmotesQuery$EmoteSet userEmotesQuery$EmoteSet = (UserEmotesQuery$EmoteSet) obj;
         writer.name("emotes");
         // The writer uses the same element wrapping as the reader, so null entries round-trip.
-        MemoryCacheService memoryCacheService = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Emote.INSTANCE, false)), (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Emote.INSTANCE, false)));
         List list = userEmotesQuery$EmoteSet.emotes;
         if (list == null) {
             writer.nullValue();
         } else {
-            memoryCacheService.toJson(writer, customScalarAdapters, list);
+            listAdapter.toJson(writer, customScalarAdapters, list);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -24,13 +25,13 @@ public final class UserEmotesQuery_ResponseAdapter$User implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // List elements are not wrapped in NullableAdapter, so each entry must be an object; a
             // null entry is not accepted here, unlike the emotes inside a set.
-            MemoryCacheService memoryCacheService = new MemoryCacheService(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE, false), (byte) 1);
+            ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE, false));
             // A null array is consumed here and kept distinct from an empty one.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
                 list = null;
             } else {
-                list = (List) memoryCacheService.fromJson(reader, customScalarAdapters);
+                list = (List) listAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new UserEmotesQuery$User(list);
@@ -42,12 +43,12 @@ public final class UserEmotesQuery_ResponseAdapter$User implements Adapter {
         UserEmotesQuery$User userEmotesQuery$User = (UserEmotesQuery$User) obj;
         // The "emoteSets" key is always written, as null when the list is unset.
         writer.name("emoteSets");
-        MemoryCacheService memoryCacheService = new MemoryCacheService(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE, false), (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE, false));
         List list = userEmotesQuery$User.emoteSets;
         if (list == null) {
             writer.nullValue();
         } else {
-            memoryCacheService.toJson(writer, customScalarAdapters, list);
+            listAdapter.toJson(writer, customScalarAdapters, list);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -58,7 +59,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
          // Each edge is wrapped as nullable, so a list like [edge, null] keeps its null element,
          // while the list itself may also be null.
          NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-         MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte)1);
+         ListAdapter listAdapter = new ListAdapter(nullableAdapter);
          Object result;
          // A null "edges" is consumed and stored as null, not as an empty list.
          if (reader.peek() == nullToken) {
@@ -85,7 +86,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
       NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-      MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte)1);
+      ListAdapter listAdapter = new ListAdapter(nullableAdapter);
       List edges = users.edges;
       // A null list is written as JSON null; writing continues with pageInfo.
       if (edges == null) {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -67,7 +68,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
                ObjectAdapter objectAdapter = new ObjectAdapter(tagAdapter, false);
                // Unlike the edges list, tag elements are not wrapped as nullable, so each element
                // is read as a tag object.
-               MemoryCacheService listAdapter = new MemoryCacheService(objectAdapter, (byte)1);
+               ListAdapter listAdapter = new ListAdapter(objectAdapter);
                Object result;
                // A null "freeformTags" is stored as null, not as an empty list.
                if (reader.peek() == nullToken) {
@@ -137,7 +138,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
       writer.name("freeformTags");
       UserFollowedStreamsQuery_ResponseAdapter$FreeformTag tagAdapter = UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE;
       ObjectAdapter tagObjectAdapter = new ObjectAdapter(tagAdapter, false);
-      MemoryCacheService listAdapter = new MemoryCacheService(tagObjectAdapter, (byte)1);
+      ListAdapter listAdapter = new ListAdapter(tagObjectAdapter);
       List freeformTags = stream.freeformTags;
       if (freeformTags == null) {
          writer.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -32,7 +33,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // Each list element is wrapped in a NullableAdapter, so a null entry inside the
                 // edges array is accepted along with a null array.
-                MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$Edge, false)), (byte) 1);
+                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$Edge, false)));
                 // A null edges array is skipped and stored as null, which is distinct from an
                 // empty list.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -65,7 +66,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
         jsonWriter.name("edges");
         UserFollowedUsersQuery_ResponseAdapter$Edge userFollowedUsersQuery_ResponseAdapter$Edge = UserFollowedUsersQuery_ResponseAdapter$Edge.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$Edge, false)), (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$Edge, false)));
         // This branch must not return early, because pageInfo is still written after edges.
         if (follows.edges == null) {
             jsonWriter.nullValue();

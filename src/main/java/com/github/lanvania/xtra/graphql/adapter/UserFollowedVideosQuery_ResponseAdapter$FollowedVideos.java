@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -35,7 +36,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // list adapter over nullable Edge objects
                 ObjectAdapter edgeAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Edge.INSTANCE, false);
-                MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(edgeAdapter), (byte) 1);
+                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(edgeAdapter));
                 // A null "edges" value becomes a null list, which is distinct from an empty list
                 // for an empty array.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -70,7 +71,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
         value.getClass();
         writer.name("edges");
         Adapter stringAdapter = Adapters.StringAdapter;
-        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Edge.INSTANCE, false)));
         List list = value.edges;
         // A null list is written as JSON null, so a round trip keeps null and empty apart.
         if (list == null) {

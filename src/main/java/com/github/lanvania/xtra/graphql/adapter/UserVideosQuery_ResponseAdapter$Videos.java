@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -51,7 +52,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-            MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
+            ListAdapter listAdapter = new ListAdapter(nullableAdapter);
             Object result;
             // A JSON null for the whole edges array gives a null list, which is not the same as an
             // empty list.
@@ -77,7 +78,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
         NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
         // Built the same way as in fromJson, so null entries inside the list are written back as
         // JSON null.
-        MemoryCacheService listAdapter = new MemoryCacheService(nullableAdapter, (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(nullableAdapter);
         List edges = videos.edges;
         if (edges == null) {
             writer.nullValue();

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -27,7 +28,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$Data implements Adapt
         // Only "users" is matched; the loop ends on the first unmatched name, and a repeated
         // "users" key overwrites the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UsersLastBroadcastQuery_ResponseAdapter$User.INSTANCE, false)), (byte) 1);
+            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersLastBroadcastQuery_ResponseAdapter$User.INSTANCE, false)));
             // An explicit JSON null is consumed here so the list adapter never sees it, leaving
             // users null.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -49,7 +50,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$Data implements Adapt
         data.getClass();
         // The key is always written, with a JSON null when there is no list.
         writer.name("users");
-        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UsersLastBroadcastQuery_ResponseAdapter$User.INSTANCE, false)), (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersLastBroadcastQuery_ResponseAdapter$User.INSTANCE, false)));
         List users = data.users;
         if (users == null) {
             writer.nullValue();

@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -28,7 +29,7 @@ public final class UsersStreamQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The NullableAdapter inside the list wrapper lets individual null entries appear,
             // e.g. [user, null] becomes a two-element list whose second entry is null.
-            MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$User.INSTANCE, false)), (byte) 1);
+            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$User.INSTANCE, false)));
             // A null list is skipped here, so it never reaches the list adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -48,7 +49,7 @@ public final class UsersStreamQuery_ResponseAdapter$Data implements Adapter {
         customScalarAdapters.getClass();
         data.getClass();
         jsonWriter.name("users");
-        MemoryCacheService listAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$User.INSTANCE, false)), (byte) 1);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$User.INSTANCE, false)));
         List users = data.users;
         // Writes null for the whole list; null entries inside a present list are left to the inner
         // nullable adapter.

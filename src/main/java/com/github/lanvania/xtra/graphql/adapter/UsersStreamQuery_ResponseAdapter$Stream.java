@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -83,7 +84,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
                 } else {
                     // Unlike the user list in Data, the tag entries are not wrapped as nullable,
                     // so the list itself may be null while each entry is read as an object.
-                    MemoryCacheService listAdapter = new MemoryCacheService(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$FreeformTag.INSTANCE, false));
                     if (reader.peek() == nullToken) {
                         reader.skipValue();
                         freeformTags = null;
@@ -121,7 +122,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
         jsonWriter.name("createdAt");
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, stream.createdAt);
         jsonWriter.name("freeformTags");
-        MemoryCacheService tagsAdapter = new MemoryCacheService(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$FreeformTag.INSTANCE, false), (byte) 1);
+        ListAdapter tagsAdapter = new ListAdapter(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$FreeformTag.INSTANCE, false));
         List freeformTags = stream.freeformTags;
         if (freeformTags == null) {
             jsonWriter.nullValue();

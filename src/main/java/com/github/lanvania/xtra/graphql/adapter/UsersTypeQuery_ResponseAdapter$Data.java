@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -37,7 +38,7 @@ public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
          case 0:
             Adapter stringAdapter = Adapters.StringAdapter;
             // List of nullable User objects
-            MemoryCacheService usersAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)), (byte) 1);
+            ListAdapter usersAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)));
             // An explicit JSON null is consumed here so the list adapter never sees it.
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
@@ -63,7 +64,7 @@ public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
       // omitted field.
       writer.name("users");
       Adapter stringAdapter = Adapters.StringAdapter;
-      MemoryCacheService usersAdapter = new MemoryCacheService(new NullableAdapter(new ObjectAdapter(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)), (byte) 1);
+      ListAdapter usersAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)));
       List users = value.users;
       if (users == null) {
          writer.nullValue();

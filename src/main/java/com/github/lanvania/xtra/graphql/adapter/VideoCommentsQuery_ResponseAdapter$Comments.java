@@ -2,6 +2,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -32,7 +33,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
                 // the edges array are kept as null items instead of failing.
                 ObjectAdapter edgeAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Edge.INSTANCE, false);
                 // list of nullable edges
-                MemoryCacheService edgesAdapter = new MemoryCacheService(new NullableAdapter(edgeAdapter), (byte) 1);
+                ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(edgeAdapter));
                 // A JSON null for the whole array is consumed here and stored as null; the list
                 // adapter itself is never given a null token.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -70,7 +71,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
         // Writing uses the same adapter setup as reading, so a list read back from the output
         // gives the same structure, nulls included.
         ObjectAdapter edgeAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Edge.INSTANCE, false);
-        MemoryCacheService edgesAdapter = new MemoryCacheService(new NullableAdapter(edgeAdapter), (byte) 1);
+        ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(edgeAdapter));
         List edges = comments.edges;
         // A null list is written as JSON null, never as an empty array.
         if (edges == null) {

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -34,7 +35,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
                 // array is kept as a null item.
                 ObjectAdapter fragmentAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Fragment.INSTANCE, false);
                 // list of nullable fragments
-                MemoryCacheService fragmentsAdapter = new MemoryCacheService(new NullableAdapter(fragmentAdapter), (byte) 1);
+                ListAdapter fragmentsAdapter = new ListAdapter(new NullableAdapter(fragmentAdapter));
                 // A null fragments array is consumed and stored as null, which differs from an
                 // empty list.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -48,7 +49,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
                 // null.
                 ObjectAdapter badgeAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE, false);
                 // list of nullable badges
-                MemoryCacheService badgesAdapter = new MemoryCacheService(new NullableAdapter(badgeAdapter), (byte) 1);
+                ListAdapter badgesAdapter = new ListAdapter(new NullableAdapter(badgeAdapter));
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
                     userBadges = null;
@@ -77,7 +78,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
         // of an empty array.
         jsonWriter.name("fragments");
         ObjectAdapter fragmentAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Fragment.INSTANCE, false);
-        MemoryCacheService fragmentsAdapter = new MemoryCacheService(new NullableAdapter(fragmentAdapter), (byte) 1);
+        ListAdapter fragmentsAdapter = new ListAdapter(new NullableAdapter(fragmentAdapter));
         List fragments = message.fragments;
         if (fragments == null) {
             jsonWriter.nullValue();
@@ -86,7 +87,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
         }
         jsonWriter.name("userBadges");
         ObjectAdapter badgeAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE, false);
-        MemoryCacheService badgesAdapter = new MemoryCacheService(new NullableAdapter(badgeAdapter), (byte) 1);
+        ListAdapter badgesAdapter = new ListAdapter(new NullableAdapter(badgeAdapter));
         List userBadges = message.userBadges;
         if (userBadges == null) {
             jsonWriter.nullValue();

@@ -3,6 +3,7 @@ package com.github.lanvania.xtra.graphql.adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -47,7 +48,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter edgeAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Edge.INSTANCE, false);
             // list adapter over the edge adapter
-            MemoryCacheService edgesAdapter = new MemoryCacheService(edgeAdapter, (byte) 1);
+            ListAdapter edgesAdapter = new ListAdapter(edgeAdapter);
             // A null edges list is skipped as a whole. When the list is present, each element goes
             // through the edge adapter, and a null entry is handled by it.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -70,7 +71,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
       writer.name("edges");
       Adapter stringAdapter = Adapters.StringAdapter;
       ObjectAdapter edgeAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Edge.INSTANCE, false);
-      MemoryCacheService edgesAdapter = new MemoryCacheService(edgeAdapter, (byte) 1);
+      ListAdapter edgesAdapter = new ListAdapter(edgeAdapter);
       List edges = value.edges;
       // A null list is written as a JSON null and does not end the method, because pageInfo still
       // has to be written.
