@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.BadgesQuery$Data;
 
@@ -33,7 +32,7 @@ public final class BadgesQuery_ResponseAdapter$Data implements Adapter {
             ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(badgeAdapter, false)), 0);
             // A null "badges" value is consumed with skipValue so the reader moves past it, and
             // the list stays null.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 list = null;
             } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.ClipUrlsQuery$Asset;
 import com.github.lanvania.xtra.ClipUrlsQuery$PortraitMetadata;
@@ -41,7 +40,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
                 ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$VideoQuality.INSTANCE, false)), 0);
                 // A JSON null must be consumed with skipValue before moving on; otherwise the next
                 // selectName would read the null as a key.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     qualitiesValue = null;
                 } else {
@@ -54,7 +53,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
                 // The object adapter is only reached for non-null values; null is handled just
                 // below by skipping it.
                 ObjectAdapter metadataAdapter = new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$PortraitMetadata.INSTANCE, false);
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     metadataValue = null;
                 } else {

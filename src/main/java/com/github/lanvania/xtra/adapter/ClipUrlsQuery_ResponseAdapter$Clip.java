@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.ClipUrlsQuery$Clip;
 import com.github.lanvania.xtra.ClipUrlsQuery$PlaybackAccessToken;
@@ -42,7 +41,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
                 ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$Asset.INSTANCE, false)), 0);
                 // The null token is skipped explicitly so the reader stays positioned on the next
                 // key.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     assetsValue = null;
                 } else {
@@ -53,7 +52,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
                 return new ClipUrlsQuery$Clip(list, playbackAccessToken);
             } else {
                 ObjectAdapter tokenAdapter = new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken.INSTANCE, false);
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     tokenValue = null;
                 } else {

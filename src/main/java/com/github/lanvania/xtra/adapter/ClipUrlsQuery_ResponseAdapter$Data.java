@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.ClipUrlsQuery$Clip;
 import com.github.lanvania.xtra.ClipUrlsQuery$Data;
@@ -30,7 +29,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Data implements Adapter {
             ObjectAdapter clipAdapter = new ObjectAdapter(ClipUrlsQuery_ResponseAdapter$Clip.INSTANCE, false);
             // A null clip is consumed with skipValue and left null instead of being passed to the
             // object adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.GameBoxArtQuery$Data;
 import com.github.lanvania.xtra.GameBoxArtQuery$Game;
@@ -32,7 +31,7 @@ public final class GameBoxArtQuery_ResponseAdapter$Data implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Null is checked here because the wrapped Game adapter expects an object, so a JSON
             // null has to be consumed and kept as null by this code.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 game = null;
             } else {

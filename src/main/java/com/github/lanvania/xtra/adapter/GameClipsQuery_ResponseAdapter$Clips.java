@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.GameClipsQuery$Clips;
 import com.github.lanvania.xtra.GameClipsQuery$PageInfo;
@@ -38,7 +37,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
                 ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(GameClipsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 // A JSON null for the whole list is consumed here, so the list adapter never sees
                 // a null token.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     list = null;
                 } else {
@@ -49,7 +48,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
                 return new GameClipsQuery$Clips(list, gameClipsQuery$PageInfo);
             } else {
                 ObjectAdapter objectAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     gameClipsQuery$PageInfo = null;
                 } else {

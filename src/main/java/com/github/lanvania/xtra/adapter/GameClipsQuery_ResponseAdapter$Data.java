@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.GameClipsQuery$Data;
 import com.github.lanvania.xtra.GameClipsQuery$Game;
@@ -29,7 +28,7 @@ public final class GameClipsQuery_ResponseAdapter$Data implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             ObjectAdapter objectAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Game.INSTANCE, false);
             // A JSON null for game is skipped and gives a null game rather than an empty object.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 gameClipsQuery$Game = null;
             } else {

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.GameClipsQuery$Edge;
 import com.github.lanvania.xtra.GameClipsQuery$Node;
@@ -38,7 +37,7 @@ public final class GameClipsQuery_ResponseAdapter$Edge implements Adapter {
             } else {
                 ObjectAdapter objectAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A null node is skipped here, so the node adapter only ever gets an object.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     gameClipsQuery$Node = null;
                 } else {

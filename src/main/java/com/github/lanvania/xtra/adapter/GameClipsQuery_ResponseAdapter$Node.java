@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.GameClipsQuery$Broadcaster;
 import com.github.lanvania.xtra.GameClipsQuery$Node;
@@ -47,7 +46,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
                     ObjectAdapter objectAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                     // broadcaster and video are nested objects. Their JSON null is skipped here
                     // before the object adapter would try to read it.
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         gameClipsQuery$Broadcaster = null;
                     } else {
@@ -72,7 +71,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
                     continue;
                 case 6: {
                     ObjectAdapter objectAdapter2 = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Video.INSTANCE, false);
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         gameClipsQuery$Video = null;
                     } else {

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.GameQuery$Data;
 import com.github.lanvania.xtra.GameQuery$Game;
@@ -30,7 +29,7 @@ public final class GameQuery_ResponseAdapter$Data implements Adapter {
         // leaves game at its last value, null if it never appeared.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The Game adapter cannot read a JSON null, so it is skipped and stored as null here.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 game = null;
             } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.GameQuery$Game;
 
@@ -64,7 +63,7 @@ public final class GameQuery_ResponseAdapter$Game implements Adapter {
                 case 6:
                     // The list adapter cannot take a JSON null, so a null "tags" value is consumed
                     // here and kept as null instead of an empty list.
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         list = null;
                     } else {

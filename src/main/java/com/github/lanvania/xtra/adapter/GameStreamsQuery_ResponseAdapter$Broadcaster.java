@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.GameStreamsQuery$BroadcastSettings;
@@ -46,7 +45,7 @@ public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapt
                 // An explicit JSON null is consumed with skipValue so the reader moves past it.
                 // Without this the nested adapter would be handed a null token instead of an
                 // object.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     broadcastSettings = null;
                 } else {

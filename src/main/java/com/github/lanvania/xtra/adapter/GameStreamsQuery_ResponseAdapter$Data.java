@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.GameStreamsQuery$Data;
@@ -32,7 +31,7 @@ public final class GameStreamsQuery_ResponseAdapter$Data implements Adapter {
             Option$1 stringAdapter = Adapters.StringAdapter;
             ObjectAdapter gameAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
             // JSON null is skipped explicitly so the reader advances and game is left null.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 game = null;
             } else {

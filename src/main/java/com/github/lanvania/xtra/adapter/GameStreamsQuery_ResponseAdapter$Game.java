@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.GameStreamsQuery$Game;
@@ -31,7 +30,7 @@ public final class GameStreamsQuery_ResponseAdapter$Game implements Adapter {
             Option$1 stringAdapter = Adapters.StringAdapter;
             ObjectAdapter streamsAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
             // An explicit JSON null is skipped so the reader advances past it.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 streams = null;
             } else {

@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.GameStreamsQuery$Broadcaster;
@@ -43,7 +42,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             // The NULL token is fetched once per iteration and compared against by the object and
             // list branches.
-            JsonReader$Token token = JsonReader$Token.NULL;
+            JsonReader.Token token = JsonReader.Token.NULL;
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {

@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.GameStreamsQuery$PageInfo;
@@ -34,7 +33,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
         GameStreamsQuery$PageInfo pageInfo = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
-            JsonReader$Token token = JsonReader$Token.NULL;
+            JsonReader.Token token = JsonReader.Token.NULL;
             if (selectName != 0) {
                 if (selectName != 1) {
                     return new GameStreamsQuery$Streams(edges, pageInfo);

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.GameVideosQuery$Data;
 import com.github.lanvania.xtra.GameVideosQuery$Game;
@@ -33,7 +32,7 @@ public final class GameVideosQuery_ResponseAdapter$Data implements Adapter {
             ObjectAdapter gameAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Game.INSTANCE, false);
             // An explicit JSON null is consumed here so the wrapped Game adapter never sees a NULL
             // token.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 game = null;
             } else {

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.GameVideosQuery$Edge;
 import com.github.lanvania.xtra.GameVideosQuery$Node;
@@ -43,7 +42,7 @@ public final class GameVideosQuery_ResponseAdapter$Edge implements Adapter {
                 ObjectAdapter nodeAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A null node is skipped here instead of being handed to the Node adapter, which
                 // expects an object.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     node = null;
                 } else {

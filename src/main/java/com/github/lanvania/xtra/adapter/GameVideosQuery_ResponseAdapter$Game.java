@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.GameVideosQuery$Game;
 import com.github.lanvania.xtra.GameVideosQuery$Videos;
@@ -32,7 +31,7 @@ public final class GameVideosQuery_ResponseAdapter$Game implements Adapter {
             ObjectAdapter videosAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
             // JSON null must be skipped before delegating, since the Videos adapter reads an
             // object.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 videos = null;
             } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.GameVideosQuery$Node;
 import com.github.lanvania.xtra.GameVideosQuery$Owner;
@@ -55,7 +54,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
                     // broadcastType is decoded through this shared Language_ResponseAdapter
                     // instance, so nulls are handled here rather than by that adapter.
                     Language_ResponseAdapter broadcastTypeAdapter = Language_ResponseAdapter.INSTANCE$2;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         broadcastType = null;
                     } else {
@@ -75,7 +74,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
                     // Owner is an object; a null owner is skipped first so the Owner adapter is
                     // only called on an actual object.
                     ObjectAdapter ownerAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         owner = null;
                     } else {

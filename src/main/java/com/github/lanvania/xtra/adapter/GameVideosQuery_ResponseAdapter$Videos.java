@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.GameVideosQuery$PageInfo;
 import com.github.lanvania.xtra.GameVideosQuery$Videos;
@@ -37,7 +36,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
                 ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(GameVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 // A null edges field is kept as a null list, distinct from an empty list for an
                 // empty JSON array.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     list = null;
                 } else {
@@ -49,7 +48,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
             } else {
                 // pageInfo is an object, so JSON null is skipped before calling its adapter.
                 ObjectAdapter pageInfoAdapter = new ObjectAdapter(GameVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     pageInfo = null;
                 } else {

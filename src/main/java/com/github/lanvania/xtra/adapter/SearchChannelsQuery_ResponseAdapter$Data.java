@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SearchChannelsQuery$Data;
 import com.github.lanvania.xtra.SearchChannelsQuery$SearchUsers;
@@ -30,7 +29,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(SearchChannelsQuery_ResponseAdapter$Data.RESPONSE_NAMES) == 0) {
             // An explicit JSON null is consumed with skipValue so the reader moves past it, and
             // the field stays null instead of going to the nested adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 searchUsers = null;
             } else {

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SearchChannelsQuery$Edge;
 import com.github.lanvania.xtra.SearchChannelsQuery$Node;
@@ -39,7 +38,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Edge implements Adapter {
             else if(selectName != 1) {
                 break;
             }
-            else if(reader.peek() == JsonReader$Token.NULL) {
+            else if(reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 node = null;
             }

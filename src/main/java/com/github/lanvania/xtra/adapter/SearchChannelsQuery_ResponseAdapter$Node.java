@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SearchChannelsQuery$Followers;
 import com.github.lanvania.xtra.SearchChannelsQuery$Node;
@@ -41,7 +40,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Node implements Adapter {
                 if(selectName == 1) {
                     // An explicit null for a nested object is skipped here, because only non-null
                     // objects are passed to the nested adapter.
-                    if(reader.peek() == JsonReader$Token.NULL) {
+                    if(reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         followers = null;
                     } else {
@@ -62,7 +61,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Node implements Adapter {
                     continue;
                 }
                 if(selectName == 5) {
-                    if(reader.peek() == JsonReader$Token.NULL) {
+                    if(reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         stream = null;
                     } else {

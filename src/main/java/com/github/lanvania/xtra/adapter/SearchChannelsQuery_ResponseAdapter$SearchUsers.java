@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SearchChannelsQuery$PageInfo;
 import com.github.lanvania.xtra.SearchChannelsQuery$SearchUsers;
@@ -34,7 +33,7 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
             if(selectName == 0) {
                 // A null list is kept as null and not turned into an empty list. Each element is
                 // read through the Edge adapter.
-                if(reader.peek() == JsonReader$Token.NULL) {
+                if(reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     edges = null;
                 } else {
@@ -44,7 +43,7 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
             else if(selectName != 1) {
                 break;
             }
-            else if(reader.peek() == JsonReader$Token.NULL) {
+            else if(reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 pageInfo = null;
             }

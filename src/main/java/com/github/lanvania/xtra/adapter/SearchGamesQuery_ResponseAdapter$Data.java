@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.SearchGamesQuery$Data;
@@ -46,7 +45,7 @@ public final class SearchGamesQuery_ResponseAdapter$Data implements Adapter {
             Object fromJson;
             // A JSON null is consumed here and kept as null instead of being handed to the nested
             // adapter.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 fromJson = null;
             } else {

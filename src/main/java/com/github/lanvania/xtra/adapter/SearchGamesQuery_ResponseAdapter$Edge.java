@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.SearchGamesQuery$Edge;
@@ -53,7 +52,7 @@ public final class SearchGamesQuery_ResponseAdapter$Edge implements Adapter {
                 Object fromJson;
                 // A null node is skipped and stored as null. Only a non-null value reaches the
                 // node adapter.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     fromJson = null;
                 } else {

@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.SearchGamesQuery$Node;
@@ -74,7 +73,7 @@ public final class SearchGamesQuery_ResponseAdapter$Node implements Adapter {
                     Object fromJson;
                     // A null "tags" value is consumed and kept as null, so a null list and a
                     // missing key give the same result.
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         fromJson = null;
                     } else {

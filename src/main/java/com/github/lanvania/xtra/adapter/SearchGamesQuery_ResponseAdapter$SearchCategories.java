@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.SearchGamesQuery$PageInfo;
@@ -52,7 +51,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
                 Object fromJson;
                 // A null "pageInfo" is consumed and kept as null before the nested adapter is
                 // used.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     fromJson = null;
                 } else {
@@ -69,7 +68,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
                 Object fromJson2;
                 // A null "edges" list is skipped and stored as null, which is different from an
                 // empty list.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     fromJson2 = null;
                 } else {

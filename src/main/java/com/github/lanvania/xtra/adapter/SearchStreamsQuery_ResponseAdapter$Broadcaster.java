@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SearchStreamsQuery$BroadcastSettings;
 import com.github.lanvania.xtra.SearchStreamsQuery$Broadcaster;
@@ -42,7 +41,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Broadcaster implements Ada
             if (selectName == 0) {
                 // A JSON null is consumed here with skipValue, so the nested adapter is never
                 // asked to read a null object.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     broadcastSettings = null;
                 } else {

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SearchStreamsQuery$Data;
 import com.github.lanvania.xtra.SearchStreamsQuery$SearchStreams;
@@ -28,7 +27,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Data implements Adapter {
         // value that was read.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Peeking first lets a null be skipped without handing it to the nested adapter.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 searchStreams = null;
             } else {

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SearchStreamsQuery$Edge;
 import com.github.lanvania.xtra.SearchStreamsQuery$Node;
@@ -39,7 +38,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Edge implements Adapter {
                 }
                 // A null node is skipped explicitly, so only non-null objects reach the node
                 // adapter.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     node = null;
                 } else {

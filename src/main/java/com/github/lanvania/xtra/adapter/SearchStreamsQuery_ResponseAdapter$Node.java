@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SearchStreamsQuery$Broadcaster;
 import com.github.lanvania.xtra.SearchStreamsQuery$Game;
@@ -47,7 +46,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
                 case 0:
                     // For each nested object, a JSON null is skipped before the nested adapter is
                     // called, so that adapter only ever sees objects.
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         broadcaster = null;
                     } else {
@@ -58,7 +57,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
                     createdAt = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         game = null;
                     } else {
@@ -74,7 +73,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
                 case 5:
                     // A null tag list becomes a null field. An empty JSON array is read by the
                     // list adapter instead.
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         freeformTags = null;
                     } else {

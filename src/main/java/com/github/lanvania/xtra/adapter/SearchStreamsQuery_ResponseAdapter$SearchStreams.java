@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SearchStreamsQuery$PageInfo;
 import com.github.lanvania.xtra.SearchStreamsQuery$SearchStreams;
@@ -36,7 +35,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
             if (selectName == 0) {
                 // A null edges value is skipped here, so the list adapter only reads real arrays.
                 // An empty array gives an empty list.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     edges = null;
                 } else {
@@ -49,7 +48,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
                 }
                 // A null pageInfo is consumed and stored as null without calling the page info
                 // adapter.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     pageInfo = null;
                 } else {

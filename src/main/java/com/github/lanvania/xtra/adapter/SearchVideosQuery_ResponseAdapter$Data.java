@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SearchVideosQuery$Data;
 import com.github.lanvania.xtra.SearchVideosQuery$SearchFor;
@@ -38,7 +37,7 @@ public final class SearchVideosQuery_ResponseAdapter$Data implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             ObjectAdapter objectAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$SearchFor.INSTANCE, false);
             // A JSON null is skipped and kept as null rather than handed to the nested adapter.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 searchFor = null;
             } else {

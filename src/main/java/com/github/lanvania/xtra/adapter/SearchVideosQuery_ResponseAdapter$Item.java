@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SearchVideosQuery$Game;
 import com.github.lanvania.xtra.SearchVideosQuery$Item;
@@ -50,7 +49,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             // Compared against peek() in the object-valued cases so that JSON nulls are skipped
             // instead of parsed.
-            JsonReader$Token token = JsonReader$Token.NULL;
+            JsonReader.Token token = JsonReader.Token.NULL;
             switch (selectName) {
                 case 0:
                     animatedPreviewURL = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SearchVideosQuery$SearchFor;
 import com.github.lanvania.xtra.SearchVideosQuery$Videos;
@@ -31,7 +30,7 @@ public final class SearchVideosQuery_ResponseAdapter$SearchFor implements Adapte
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             ObjectAdapter objectAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
             // A JSON null must be skipped here, because the nested adapter is only given objects.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 videos = null;
             } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SearchVideosQuery$PageInfo;
 import com.github.lanvania.xtra.SearchVideosQuery$Videos;
@@ -43,7 +42,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
                     return new SearchVideosQuery$Videos(cursor, list, pageInfo);
                 }
                 ObjectAdapter objectAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     pageInfo = null;
                 } else {
@@ -53,7 +52,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
                 // Each element of "items" is read through the Item adapter. A null "items" stays
                 // null rather than becoming an empty list.
                 ListAdapter adapter = new ListAdapter(new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), 0);
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     list = null;
                 } else {

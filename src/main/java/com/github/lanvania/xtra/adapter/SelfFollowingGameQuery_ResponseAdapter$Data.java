@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SelfFollowingGameQuery$Data;
 import com.github.lanvania.xtra.SelfFollowingGameQuery$Game;
@@ -30,7 +29,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Data implements Adapte
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // An explicit JSON null is consumed here so the nested adapter never sees a null
             // token.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 game = null;
             } else {

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SelfFollowingGameQuery$Game;
 import com.github.lanvania.xtra.SelfFollowingGameQuery$Self;
@@ -29,7 +28,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Game implements Adapte
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A null "self" is skipped and stored as null rather than handed to the nested
             // adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 self = null;
             } else {

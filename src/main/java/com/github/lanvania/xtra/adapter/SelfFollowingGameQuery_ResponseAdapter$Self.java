@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SelfFollowingGameQuery$Follow;
 import com.github.lanvania.xtra.SelfFollowingGameQuery$Self;
@@ -29,7 +28,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Self implements Adapte
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // JSON null is consumed here because the nested follow adapter is only called on a
             // non-null value.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 follow = null;
             } else {

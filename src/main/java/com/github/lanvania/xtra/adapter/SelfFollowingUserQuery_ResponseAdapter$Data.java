@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SelfFollowingUserQuery$Data;
 import com.github.lanvania.xtra.SelfFollowingUserQuery$User;
@@ -29,7 +28,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Data implements Adapte
         // the loop. A missing field yields null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Explicit null is skipped here so the nested user adapter only parses objects.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 user = null;
             } else {

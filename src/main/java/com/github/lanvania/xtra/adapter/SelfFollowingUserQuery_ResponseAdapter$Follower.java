@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SelfFollowingUserQuery$Follower;
 import com.github.lanvania.xtra.SelfFollowingUserQuery$NotificationSettings;
@@ -37,7 +36,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Follower implements Ad
                 followedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 return new SelfFollowingUserQuery$Follower(followedAt, notificationSettings);
-            } else if (reader.peek() == JsonReader$Token.NULL) {
+            } else if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 notificationSettings = null;
             } else {

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SelfFollowingUserQuery$Follower;
 import com.github.lanvania.xtra.SelfFollowingUserQuery$Self;
@@ -27,7 +26,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Self implements Adapte
         // Index 0 is "follower". Any other result ends the loop, and a missing field yields null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // JSON null is consumed here so the follower adapter only ever parses objects.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 follower = null;
             } else {

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.SelfFollowingUserQuery$Self;
 import com.github.lanvania.xtra.SelfFollowingUserQuery$User;
@@ -28,7 +27,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$User implements Adapte
         // the field was absent.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Explicit null is skipped so the nested self adapter never gets a null token.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 self = null;
             } else {

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.StreamPlaybackAccessTokenQuery$Data;
@@ -40,7 +39,7 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$Data implement
             // never used.
             ObjectAdapter objectAdapter = new ObjectAdapter(tokenAdapter, false);
             // a JSON null is skipped and read as null
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 streamPlaybackAccessToken = null;
             } else {

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.TeamMembersQuery$Data;
@@ -32,7 +31,7 @@ public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
             ObjectAdapter teamAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Team.INSTANCE, false);
             // Peeking before delegating keeps a null token away from the Team adapter, which
             // expects an object.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 team = null;
             } else {

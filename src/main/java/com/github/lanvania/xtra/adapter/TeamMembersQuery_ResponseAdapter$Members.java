@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.TeamMembersQuery$Members;
@@ -32,7 +31,7 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             // Fetched once per pass so the two null checks below compare against the same token.
-            JsonReader$Token token = JsonReader$Token.NULL;
+            JsonReader.Token token = JsonReader.Token.NULL;
             if (selectName == 0) {
                 Option$1 stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter edgeAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Edge.INSTANCE, false);

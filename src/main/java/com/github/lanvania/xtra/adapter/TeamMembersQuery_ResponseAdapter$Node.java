@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.TeamMembersQuery$Node;
@@ -50,7 +49,7 @@ public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
                 Option$1 stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter streamAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
                 // A null stream is skipped here because the Stream adapter only reads objects.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     stream = null;
                 } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.TeamMembersQuery$Broadcaster;
@@ -41,7 +40,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             // Fetched once per key and shared by the three null checks that guard the object and
             // list fields.
-            JsonReader$Token token = JsonReader$Token.NULL;
+            JsonReader.Token token = JsonReader.Token.NULL;
             if (selectName == 0) {
                 Option$1 stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter broadcasterAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.TeamMembersQuery$Members;
@@ -32,7 +31,7 @@ public final class TeamMembersQuery_ResponseAdapter$Team implements Adapter {
             ObjectAdapter membersAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Members.INSTANCE, false);
             // A JSON null is consumed directly; otherwise the Members adapter would be handed a
             // null token.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 members = null;
             } else {

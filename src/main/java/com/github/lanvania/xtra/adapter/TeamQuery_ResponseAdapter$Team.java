@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.TeamQuery$Members;
@@ -51,7 +50,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
                 Option$1 stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(membersAdapter, false);
                 // a JSON null is skipped and read as null
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     teamQuery$Members = null;
                 } else {
@@ -64,7 +63,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
                 Option$1 stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(ownerAdapter, false);
                 // a JSON null is skipped and read as null
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     teamQuery$Owner = null;
                 } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.TopGamesQuery$Games;
 import com.github.lanvania.xtra.TopGamesQuery$PageInfo;
@@ -36,7 +35,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
                 ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TopGamesQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 // A JSON null is skipped and read as null
                 Object value;
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -47,7 +46,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
             } else if (selectName == 1) {
                 ObjectAdapter pageInfoAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 Object value;
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.TopGamesQuery$Node;
 
@@ -60,7 +59,7 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
                     ListAdapter tagsAdapter = new ListAdapter(new ObjectAdapter(TopGamesQuery_ResponseAdapter$Tag.INSTANCE, false), 0);
                     // A JSON null is skipped and read as null
                     Object value;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.TopStreamsQuery$Edge;
@@ -42,7 +41,7 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
             Object result;
             // An explicit null node is consumed and stored as null. Only a non-null value reaches
             // the node adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                result = null;
             } else {

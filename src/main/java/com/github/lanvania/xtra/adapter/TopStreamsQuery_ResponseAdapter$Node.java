@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.TopStreamsQuery$Broadcaster;
@@ -44,7 +43,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
       while(true) {
          int selectName = reader.selectName(RESPONSE_NAMES);
          // The NULL token is fetched once per key and shared by the three nested-value branches.
-         JsonReader$Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader.Token.NULL;
          switch (selectName) {
          case 0: {
             Option$1 stringAdapter = Adapters.StringAdapter;

@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.TopStreamsQuery$PageInfo;
@@ -32,7 +31,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
 
       while(true) {
          int selectName = reader.selectName(RESPONSE_NAMES);
-         JsonReader$Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader.Token.NULL;
          switch (selectName) {
          case 0: {
             Option$1 stringAdapter = Adapters.StringAdapter;

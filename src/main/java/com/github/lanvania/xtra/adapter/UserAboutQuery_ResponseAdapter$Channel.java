@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserAboutQuery$Channel;
@@ -36,7 +35,7 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
             ListAdapter adapter = new ListAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false), 0);
             // A JSON null is consumed with skipValue so the reader moves past it, and the field is
             // left null rather than handed to the list adapter.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 socialMedias = null;
             } else {

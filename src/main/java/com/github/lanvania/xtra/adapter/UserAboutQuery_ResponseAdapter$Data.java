@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserAboutQuery$Data;
@@ -34,7 +33,7 @@ public final class UserAboutQuery_ResponseAdapter$Data implements Adapter {
             ObjectAdapter adapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$User.INSTANCE, false);
             // Null is skipped explicitly because the wrapped user adapter is only given a non-null
             // object.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 user = null;
             } else {

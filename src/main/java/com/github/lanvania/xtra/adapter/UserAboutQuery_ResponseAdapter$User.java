@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserAboutQuery$Channel;
@@ -40,7 +39,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             // Indexes follow RESPONSE_NAMES: 0 channel, 1 description, 2 panels, 3 primaryTeam, 4
             // subscriptionProducts.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
-            JsonReader$Token nullToken = JsonReader$Token.NULL;
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             if (selectName == 0) {
                 Option$1 stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter adapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);

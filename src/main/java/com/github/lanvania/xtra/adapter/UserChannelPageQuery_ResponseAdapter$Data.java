@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserChannelPageQuery$Data;
 import com.github.lanvania.xtra.UserChannelPageQuery$User;
@@ -31,7 +30,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Data implements Adapter 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          ObjectAdapter userAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$User.INSTANCE, false);
          // a JSON null is skipped and read as a missing user
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             user = null;
          } else {

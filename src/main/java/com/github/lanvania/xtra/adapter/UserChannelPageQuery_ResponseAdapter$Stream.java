@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserChannelPageQuery$Game;
 import com.github.lanvania.xtra.UserChannelPageQuery$Stream;
@@ -43,7 +42,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Stream implements Adapte
          case 1:
             ObjectAdapter gameAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$Game.INSTANCE, false);
             // a JSON null is skipped and read as a missing game
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                game = null;
             } else {

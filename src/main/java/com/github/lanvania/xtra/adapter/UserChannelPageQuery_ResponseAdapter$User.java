@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserChannelPageQuery$Followers;
 import com.github.lanvania.xtra.UserChannelPageQuery$LastBroadcast;
@@ -56,7 +55,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             break;
          case 3:
             ObjectAdapter followersAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$Followers.INSTANCE, false);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                followers = null;
             } else {
@@ -65,7 +64,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             break;
          case 4:
             ObjectAdapter lastBroadcastAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                lastBroadcast = null;
             } else {
@@ -83,7 +82,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             break;
          case 8:
             ObjectAdapter rolesAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$Roles.INSTANCE, false);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                roles = null;
             } else {
@@ -92,7 +91,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             break;
          case 9:
             ObjectAdapter streamAdapter = new ObjectAdapter(UserChannelPageQuery_ResponseAdapter$Stream.INSTANCE, false);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                stream = null;
             } else {

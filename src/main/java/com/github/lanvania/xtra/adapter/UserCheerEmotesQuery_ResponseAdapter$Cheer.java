@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserCheerEmotesQuery$Cheer;
@@ -38,7 +37,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Cheer implements Adapter
          Object value;
          // A JSON null is consumed here so that the list adapter never sees it. Without this, a
          // null list would reach ListAdapter, which expects an array.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserCheerEmotesQuery$CheerConfig;
@@ -41,7 +40,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
             Object value;
             // The null check comes before the wrapper call because the wrapped object adapter
             // reads an object, not a null token.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -61,7 +60,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
             ListAdapter listAdapter = new ListAdapter(groupWrapper, 0);
             Object value;
             // A null "groups" is skipped and stored as null, not as an empty list.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {

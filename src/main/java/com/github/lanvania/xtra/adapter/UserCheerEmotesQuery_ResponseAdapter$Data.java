@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserCheerEmotesQuery$CheerConfig;
@@ -41,7 +40,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
             Object value;
             // A JSON null is consumed before the wrapper call, so the nested object adapter only
             // ever reads an actual object.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -59,7 +58,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
             ObjectAdapter userWrapper = new ObjectAdapter(userAdapter, false);
             Object value;
             // The user key follows the same null handling as cheerConfig.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {

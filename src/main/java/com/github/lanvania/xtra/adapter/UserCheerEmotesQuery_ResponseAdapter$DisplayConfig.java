@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserCheerEmotesQuery$DisplayConfig;
@@ -40,7 +39,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
             ListAdapter listAdapter = new ListAdapter(stringAdapter, 0);
             Object value;
             // Each list key peeks for null first, because ListAdapter expects an array token.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -55,7 +54,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
             ObjectAdapter colorWrapper = new ObjectAdapter(colorAdapter, false);
             ListAdapter listAdapter = new ListAdapter(colorWrapper, 0);
             Object value;
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -66,7 +65,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
             Option$1 stringAdapter = Adapters.StringAdapter;
             ListAdapter listAdapter = new ListAdapter(stringAdapter, 0);
             Object value;
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -85,7 +84,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
             ObjectAdapter typeWrapper = new ObjectAdapter(typeAdapter, false);
             ListAdapter listAdapter = new ListAdapter(typeWrapper, 0);
             Object value;
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {

@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserCheerEmotesQuery$Node1;
@@ -49,7 +48,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node1 implements Adapter
             ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);
             Object value;
             // A tiers value of JSON null gives a null list, not an empty one.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {

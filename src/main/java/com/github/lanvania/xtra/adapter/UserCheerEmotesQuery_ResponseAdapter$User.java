@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserCheerEmotesQuery$Cheer;
@@ -34,7 +33,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$User implements Adapter 
          ObjectAdapter cheerWrapper = new ObjectAdapter(cheerAdapter, false);
          Object value;
          // A JSON null is skipped here because the Cheer adapter reads only an object.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserClipsQuery$Clips;
 import com.github.lanvania.xtra.UserClipsQuery$PageInfo;
@@ -43,7 +42,7 @@ public final class UserClipsQuery_ResponseAdapter$Clips implements Adapter {
                 }
                 ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 // A JSON null is skipped and read as null
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     pageInfo = null;
                 } else {
@@ -54,7 +53,7 @@ public final class UserClipsQuery_ResponseAdapter$Clips implements Adapter {
                 ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserClipsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 // A null for the whole list is skipped here so that it is never handed to the list
                 // adapter.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     list = null;
                 } else {

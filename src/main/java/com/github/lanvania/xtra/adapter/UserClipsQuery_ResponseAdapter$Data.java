@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserClipsQuery$Data;
 import com.github.lanvania.xtra.UserClipsQuery$User;
@@ -29,7 +28,7 @@ public final class UserClipsQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             ObjectAdapter userAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$User.INSTANCE, false);
             // A JSON null is skipped and read as null, and the nested adapter never sees it.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 user = null;
             } else {

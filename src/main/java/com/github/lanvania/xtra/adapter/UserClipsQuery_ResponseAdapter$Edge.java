@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserClipsQuery$Edge;
 import com.github.lanvania.xtra.UserClipsQuery$Node;
@@ -38,7 +37,7 @@ public final class UserClipsQuery_ResponseAdapter$Edge implements Adapter {
                 }
                 ObjectAdapter nodeAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A null node is skipped, so the edge is still built with a null node.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     node = null;
                 } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserClipsQuery$Game;
 import com.github.lanvania.xtra.UserClipsQuery$Node;
@@ -56,7 +55,7 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
                     ObjectAdapter gameAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Game.INSTANCE, false);
                     // Object fields check for null before delegating, because the nested adapter
                     // expects an object.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         game = null;
                     } else {
@@ -75,7 +74,7 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
                     continue;
                 case 6: {
                     ObjectAdapter videoAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Video.INSTANCE, false);
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         video = null;
                     } else {

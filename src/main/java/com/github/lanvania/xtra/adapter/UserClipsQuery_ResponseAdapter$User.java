@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserClipsQuery$Clips;
 import com.github.lanvania.xtra.UserClipsQuery$User;
@@ -55,7 +54,7 @@ public final class UserClipsQuery_ResponseAdapter$User implements Adapter {
                 ObjectAdapter clipsAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
                 // A null clips value is skipped before delegating, so a user without clips still
                 // decodes.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     clips = null;
                 } else {

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserEmotesQuery$Data;
 import com.github.lanvania.xtra.UserEmotesQuery$User;
@@ -31,7 +30,7 @@ public final class UserEmotesQuery_ResponseAdapter$Data implements Adapter {
             ObjectAdapter userAdapter = new ObjectAdapter(UserEmotesQuery_ResponseAdapter$User.INSTANCE, false);
             // A JSON null is consumed here and not passed to the User adapter, which only reads
             // objects.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 user = null;
             } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserEmotesQuery$Emote;
 import com.github.lanvania.xtra.UserEmotesQuery$Owner;
@@ -42,7 +41,7 @@ public final class UserEmotesQuery_ResponseAdapter$Emote implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
-                JsonReader$Token nullToken = JsonReader$Token.NULL;
+                JsonReader.Token nullToken = JsonReader.Token.NULL;
                 if (selectName == 1) {
                     ObjectAdapter ownerAdapter = new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Owner.INSTANCE, false);
                     if (jsonReader.peek() == nullToken) {

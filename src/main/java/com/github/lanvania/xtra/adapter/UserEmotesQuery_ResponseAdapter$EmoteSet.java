@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserEmotesQuery$EmoteSet;
 
@@ -35,7 +34,7 @@ public final class UserEmotesQuery_ResponseAdapter$EmoteSet implements Adapter {
             // are kept as null entries. Only a null for the whole list is handled by the peek
             // check below.
             ListAdapter emotesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Emote.INSTANCE, false)), 0);
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 list = null;
             } else {

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserEmotesQuery$User;
 
@@ -29,7 +28,7 @@ public final class UserEmotesQuery_ResponseAdapter$User implements Adapter {
             ListAdapter emoteSetsAdapter = new ListAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE, false), 0);
             // Only a null for the whole list is checked here. It is consumed so that ListAdapter
             // never sees the null token.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 list = null;
             } else {

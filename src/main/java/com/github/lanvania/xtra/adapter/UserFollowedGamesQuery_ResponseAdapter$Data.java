@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserFollowedGamesQuery$Data;
@@ -35,7 +34,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Data implements Adapte
             // delegating fromJson and toJson is not shown here.
             ObjectAdapter userAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$User.INSTANCE, false);
             // A JSON null is skipped and read as a missing user
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 user = null;
             } else {

@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserFollowedGamesQuery$FollowedGames;
@@ -36,7 +35,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$FollowedGames implemen
             // allowed and kept as null items in the list.
             ListAdapter listAdapter = new ListAdapter(new NullableAdapter(nodeAdapter), 0);
             // A JSON null is skipped and read as a missing list
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 list = null;
             } else {

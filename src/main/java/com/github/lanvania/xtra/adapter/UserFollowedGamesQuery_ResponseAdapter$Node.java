@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserFollowedGamesQuery$Node;
@@ -64,7 +63,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Node implements Adapte
                     // may be null.
                     ListAdapter listAdapter = new ListAdapter(tagAdapter, 0);
                     // A JSON null is skipped and read as a missing tag list
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         tags = null;
                     } else {

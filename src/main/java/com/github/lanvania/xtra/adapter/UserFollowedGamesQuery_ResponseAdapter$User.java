@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserFollowedGamesQuery$FollowedGames;
@@ -32,7 +31,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$User implements Adapte
             Option$1 stringAdapter = Adapters.StringAdapter;
             ObjectAdapter followedGamesAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$FollowedGames.INSTANCE, false);
             // A JSON null is skipped and read as missing followed games
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 followedGames = null;
             } else {

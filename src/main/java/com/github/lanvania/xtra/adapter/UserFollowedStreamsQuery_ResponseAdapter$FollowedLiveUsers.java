@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserFollowedStreamsQuery$FollowedLiveUsers;
@@ -43,7 +42,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
                 }
                 Option$1 stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     pageInfo = null;
                 } else {
@@ -56,7 +55,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
                 ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 // A null "edges" array as a whole is different from an empty one: null gives a
                 // null list, while [] gives an empty list.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     list = null;
                 } else {

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserFollowedStreamsQuery$Node;
@@ -52,7 +51,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
                 Option$1 stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Self.INSTANCE, false);
                 // A null "self" is skipped here rather than decoded by the Self adapter.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     self = null;
                 } else {
@@ -64,7 +63,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
                 Option$1 stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Stream.INSTANCE, false);
                 // A null "stream" is consumed here, so the Stream adapter only gets an object.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     stream = null;
                 } else {

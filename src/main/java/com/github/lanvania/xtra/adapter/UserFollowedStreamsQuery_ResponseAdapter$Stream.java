@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserFollowedStreamsQuery$Broadcaster;
@@ -48,7 +47,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
                     ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                     // A null broadcaster is skipped so the nested adapter never receives a JSON
                     // null.
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         broadcaster = null;
                     } else {
@@ -65,7 +64,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
                     Option$1 stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
                     // A null "game" is consumed here rather than passed to the Game adapter.
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         game = null;
                     } else {
@@ -85,7 +84,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
                     // list. Only the list itself may be null here.
                     ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0);
                     // A null array gives a null list, while [] gives an empty list.
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         freeformTags = null;
                     } else {

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserFollowedUsersQuery$Data;
 import com.github.lanvania.xtra.UserFollowedUsersQuery$User;
@@ -33,7 +32,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Data implements Adapte
          ObjectAdapter userAdapter = new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$User.INSTANCE, false);
          Object parsed;
          // a JSON null is skipped and leaves the field null
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
          } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserFollowedUsersQuery$Edge;
 import com.github.lanvania.xtra.UserFollowedUsersQuery$Node;
@@ -43,7 +42,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Edge implements Adapte
                ObjectAdapter nodeAdapter = new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$Node.INSTANCE, false);
                Object parsed;
                // a JSON null is skipped and leaves the field null
-               if (reader.peek() == JsonReader$Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {

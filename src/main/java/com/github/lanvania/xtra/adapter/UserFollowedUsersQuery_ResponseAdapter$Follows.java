@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserFollowedUsersQuery$Follows;
 import com.github.lanvania.xtra.UserFollowedUsersQuery$PageInfo;
@@ -32,7 +31,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
          // Index 0 is edges and 1 is pageInfo; any other result ends the object and returns it.
          int index = reader.selectName(RESPONSE_NAMES);
          // Kept in a variable because both branches test for it.
-         JsonReader$Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader.Token.NULL;
          if (index != 0) {
             if (index != 1) {
                return new UserFollowedUsersQuery$Follows(edges, pageInfo);

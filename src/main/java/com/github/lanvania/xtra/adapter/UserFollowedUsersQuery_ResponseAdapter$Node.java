@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserFollowedUsersQuery$LastBroadcast;
 import com.github.lanvania.xtra.UserFollowedUsersQuery$Node;
@@ -57,7 +56,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Node implements Adapte
                ObjectAdapter lastBroadcastAdapter = new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
                Object parsed;
                // a JSON null is skipped and leaves the field null
-               if (reader.peek() == JsonReader$Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {

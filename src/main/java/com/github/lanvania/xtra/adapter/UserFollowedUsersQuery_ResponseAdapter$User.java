@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserFollowedUsersQuery$Follows;
 import com.github.lanvania.xtra.UserFollowedUsersQuery$User;
@@ -31,7 +30,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$User implements Adapte
          ObjectAdapter followsAdapter = new ObjectAdapter(UserFollowedUsersQuery_ResponseAdapter$Follows.INSTANCE, false);
          Object parsed;
          // a JSON null is skipped and leaves the field null
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
          } else {

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserFollowedVideosQuery$Data;
 import com.github.lanvania.xtra.UserFollowedVideosQuery$User;
@@ -31,7 +30,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Data implements Adapt
             ObjectAdapter userAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$User.INSTANCE, false);
             // A JSON null is consumed here and never handed to the wrapped adapter, so an explicit
             // null gives a null user.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {

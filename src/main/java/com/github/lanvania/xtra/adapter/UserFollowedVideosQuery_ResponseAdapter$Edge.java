@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserFollowedVideosQuery$Edge;
 import com.github.lanvania.xtra.UserFollowedVideosQuery$Node;
@@ -43,7 +42,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Edge implements Adapt
                 ObjectAdapter nodeAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A null node is skipped here, so the wrapped Node adapter is never given a null
                 // token.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserFollowedVideosQuery$FollowedVideos;
 import com.github.lanvania.xtra.UserFollowedVideosQuery$PageInfo;
@@ -34,7 +33,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
                 // in NullableAdapter, so a null entry inside the array stays in the list as null
                 // and is not dropped.
                 ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {
@@ -51,7 +50,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
                 ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 // An explicit null pageInfo is skipped and stored as null. It is read the same way
                 // as a missing pageInfo.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserFollowedVideosQuery$Game;
 import com.github.lanvania.xtra.UserFollowedVideosQuery$Node;
@@ -55,7 +54,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
                     // the result is cast to BroadcastType. The null check comes first, so that
                     // adapter never sees a JSON null.
                     Language_ResponseAdapter broadcastTypeAdapter = Language_ResponseAdapter.INSTANCE$2;
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -70,7 +69,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
                     break;
                 case 3:
                     ObjectAdapter gameAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Game.INSTANCE, false);
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -88,7 +87,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
                     break;
                 case 6:
                     ObjectAdapter ownerAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {

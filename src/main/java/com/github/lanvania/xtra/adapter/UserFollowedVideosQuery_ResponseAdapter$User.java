@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserFollowedVideosQuery$FollowedVideos;
 import com.github.lanvania.xtra.UserFollowedVideosQuery$User;
@@ -30,7 +29,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$User implements Adapt
             ObjectAdapter followedVideosAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$FollowedVideos.INSTANCE, false);
             // A JSON null is skipped before the wrapped adapter is reached, so followedVideos ends
             // up null.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {

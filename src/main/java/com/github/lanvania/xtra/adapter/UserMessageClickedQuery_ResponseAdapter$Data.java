@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserMessageClickedQuery$Data;
 import com.github.lanvania.xtra.UserMessageClickedQuery$User;
@@ -35,7 +34,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$Data implements com.a
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
           // the user object is nullable
-          if (reader.peek() == JsonReader$Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             user = null;
           } else {

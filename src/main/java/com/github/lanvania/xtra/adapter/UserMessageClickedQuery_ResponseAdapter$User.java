@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserMessageClickedQuery$Follow;
 import com.github.lanvania.xtra.UserMessageClickedQuery$User;
@@ -55,7 +54,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$User implements com.a
         case 2: displayName = (java.lang.String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         case 3:
           // the follow object is nullable
-          if (reader.peek() == JsonReader$Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             follow = null;
           } else {

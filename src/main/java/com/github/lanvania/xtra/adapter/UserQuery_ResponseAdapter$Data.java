@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserQuery$Data;
 import com.github.lanvania.xtra.UserQuery$User;
@@ -31,7 +30,7 @@ public final class UserQuery_ResponseAdapter$Data implements com.apollographql.a
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
           // the user object is nullable
-          if (reader.peek() == JsonReader$Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             user = null;
           } else {

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserResultIDQuery$Data;
 import com.github.lanvania.xtra.UserResultIDQuery$UserResultByID;
@@ -43,7 +42,7 @@ public final class UserResultIDQuery_ResponseAdapter$Data implements Adapter {
          ObjectAdapter objectAdapter = new ObjectAdapter(UserResultIDQuery_ResponseAdapter$UserResultByID.INSTANCE, true);
          // A null value must still be consumed with skipValue, or the reader would stay on it and
          // the next selectName would fail.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             userResultByID = null;
          } else {

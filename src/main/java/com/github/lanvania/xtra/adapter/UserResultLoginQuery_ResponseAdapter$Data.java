@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.UserResultLoginQuery$Data;
@@ -33,7 +32,7 @@ public final class UserResultLoginQuery_ResponseAdapter$Data implements Adapter 
             ObjectAdapter adapter = new ObjectAdapter(userResultByLoginAdapter, true);
             // A JSON null is consumed with skipValue so the reader advances past it, and the field
             // becomes null instead of being handed to the wrapped adapter.
-            if (JsonReader$Token.NULL == reader.peek()) {
+            if (JsonReader.Token.NULL == reader.peek()) {
                 reader.skipValue();
                 userResultByLogin = null;
             } else {

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserVideosQuery$Data;
 import com.github.lanvania.xtra.UserVideosQuery$User;
@@ -42,7 +41,7 @@ public final class UserVideosQuery_ResponseAdapter$Data implements Adapter {
             }
             ObjectAdapter userAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$User.INSTANCE, false);
             // A JSON null is consumed here so the wrapped User adapter only ever sees an object.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 user = null;
             } else {

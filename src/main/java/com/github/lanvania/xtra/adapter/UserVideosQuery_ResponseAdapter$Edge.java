@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserVideosQuery$Edge;
 import com.github.lanvania.xtra.UserVideosQuery$Node;
@@ -45,7 +44,7 @@ public final class UserVideosQuery_ResponseAdapter$Edge implements Adapter {
             } else {
                 ObjectAdapter nodeAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$Node.INSTANCE, false);
                 // Null nodes are skipped here so the Node adapter is never handed a JSON null.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     node = null;
                 } else {

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserVideosQuery$Game;
 import com.github.lanvania.xtra.UserVideosQuery$Node;
@@ -53,7 +52,7 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
                 case 1:
                     // The broadcast type is peeked for null before decoding, so the enum adapter
                     // is never given a JSON null.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         broadcastType = null;
                     } else {
@@ -66,7 +65,7 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
                     continue;
                 case 3: {
                     ObjectAdapter gameAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$Game.INSTANCE, false);
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         game = null;
                     } else {

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserVideosQuery$User;
 import com.github.lanvania.xtra.UserVideosQuery$Videos;
@@ -48,7 +47,7 @@ public final class UserVideosQuery_ResponseAdapter$User implements Adapter {
                 ObjectAdapter videosAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
                 // A null videos value is consumed here so the Videos adapter only ever sees an
                 // object.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     videos = null;
                 } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserVideosQuery$PageInfo;
 import com.github.lanvania.xtra.UserVideosQuery$Videos;
@@ -42,7 +41,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
                     return new UserVideosQuery$Videos(edges, pageInfo);
                 }
                 ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     pageInfo = null;
                 } else {
@@ -53,7 +52,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
                 ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 // A null list becomes a null edges field, which differs from an empty list. Inside
                 // a list, each null element stays null.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     edges = null;
                 } else {

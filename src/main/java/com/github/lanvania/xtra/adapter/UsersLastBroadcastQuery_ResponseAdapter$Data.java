@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UsersLastBroadcastQuery$Data;
 
@@ -40,7 +39,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$Data implements Adapt
                     ListAdapter usersAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersLastBroadcastQuery_ResponseAdapter$User.INSTANCE, false)), 0);
                     // An explicit JSON null is consumed here so that the list adapter is never
                     // handed a null token.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         users = null;
                     } else {

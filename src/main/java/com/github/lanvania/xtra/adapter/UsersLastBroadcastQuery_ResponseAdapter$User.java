@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UsersLastBroadcastQuery$LastBroadcast;
 import com.github.lanvania.xtra.UsersLastBroadcastQuery$User;
@@ -47,7 +46,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$User implements Adapt
                     ObjectAdapter broadcastAdapter = new ObjectAdapter(UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast.INSTANCE, false);
                     // A null lastBroadcast is skipped before the nested adapter runs, so that
                     // adapter only sees object values.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         lastBroadcast = null;
                     } else {

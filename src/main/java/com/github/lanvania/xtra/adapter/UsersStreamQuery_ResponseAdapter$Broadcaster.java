@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UsersStreamQuery$BroadcastSettings;
 import com.github.lanvania.xtra.UsersStreamQuery$Broadcaster;
@@ -32,7 +31,7 @@ public final class UsersStreamQuery_ResponseAdapter$Broadcaster implements Adapt
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null is consumed here so that the nested object adapter only ever sees an
             // object token.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 broadcastSettings = null;
             } else {

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UsersStreamQuery$Broadcaster;
 import com.github.lanvania.xtra.UsersStreamQuery$Game;
@@ -54,7 +53,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
                             // A null tag list is skipped, which keeps it distinct from an empty
                             // list; elements inside a non-null list are not wrapped in
                             // NullableAdapter, unlike the users list.
-                            if (reader.peek() == JsonReader$Token.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 list = null;
                             } else {
@@ -73,7 +72,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
                         str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         game = null;
                     } else {
@@ -83,7 +82,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
             } else {
                 // A JSON null is skipped so that the broadcaster adapter only receives an object;
                 // a repeated key overwrites the earlier value.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsedBroadcaster = null;
                 } else {

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UsersStreamQuery$Stream;
 import com.github.lanvania.xtra.UsersStreamQuery$User;
@@ -46,7 +45,7 @@ public final class UsersStreamQuery_ResponseAdapter$User implements Adapter {
                             }
                             // A null stream, which the null check suggests is possible, is
                             // consumed here before the Stream adapter is applied.
-                            if (reader.peek() == JsonReader$Token.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 stream = null;
                             } else {

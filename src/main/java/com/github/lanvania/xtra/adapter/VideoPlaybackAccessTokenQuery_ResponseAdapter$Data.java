@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.bumptech.glide.load.Option$1;
 import com.github.lanvania.xtra.VideoPlaybackAccessTokenQuery$Data;
@@ -36,7 +35,7 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$Data implements
          Object parsed;
          // The object adapter does not accept null, so an explicit null is skipped and stored as a
          // null token.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
          } else {

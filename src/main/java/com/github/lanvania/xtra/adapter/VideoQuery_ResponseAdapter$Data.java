@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.VideoQuery$Data;
 import com.github.lanvania.xtra.VideoQuery$Video;
@@ -28,7 +27,7 @@ public final class VideoQuery_ResponseAdapter$Data implements Adapter {
       // loop, so a missing field yields a null video.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          // a JSON null is skipped and leaves the field null
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             __video = null;
          } else {

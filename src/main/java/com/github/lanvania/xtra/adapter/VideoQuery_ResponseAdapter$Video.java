@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.VideoQuery$Game;
 import com.github.lanvania.xtra.VideoQuery$Owner;
@@ -48,7 +47,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
             break;
          case 1:
             // a JSON null is skipped and leaves the field null
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                __broadcastType = null;
             } else {
@@ -62,7 +61,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
             break;
          case 3:
             // A JSON null is skipped and leaves the game null.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                __game = null;
             } else {
@@ -74,7 +73,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
             break;
          case 5:
             // A JSON null is skipped and leaves the owner null.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                __owner = null;
             } else {

@@ -39,7 +39,7 @@ public final class BadgesQuery_ResponseAdapter$Data implements Adapter {
             Object value;
             // A JSON null for the whole list is skipped and kept as null rather than handed to the
             // list adapter.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {

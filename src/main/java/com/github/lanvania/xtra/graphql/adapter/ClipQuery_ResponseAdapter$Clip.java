@@ -42,7 +42,7 @@ public final class ClipQuery_ResponseAdapter$Clip implements Adapter {
          // Indexes 0 to 7 pick a field; anything else ends the loop and builds the clip from what
          // has been read so far, with unseen fields left null.
          int selectName = reader.selectName(RESPONSE_NAMES);
-         JsonReader.Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader.Token.NULL;
          if (selectName != 0) {
             if (selectName != 1) {
                if (selectName != 2) {

@@ -31,7 +31,7 @@ public final class ClipQuery_ResponseAdapter$Data implements Adapter {
          Object clipValue;
          // A JSON null clip is skipped and stored as null, as with the nested objects in the clip
          // adapter.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             clipValue = null;
          } else {

@@ -46,7 +46,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
             Object result;
             // A JSON null for the whole list is consumed here and kept as null, which is different
             // from an empty list.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                result = null;
             } else {

@@ -31,7 +31,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
          // Index 0 is assets and index 1 is playbackAccessToken, following the order of
          // RESPONSE_NAMES.
          int index = reader.selectName(RESPONSE_NAMES);
-         JsonReader.Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader.Token.NULL;
          if (index != 0) {
             if (index != 1) {
                // Reached once selectName finds no further known field, which ends the object;

@@ -31,7 +31,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Data implements Adapter {
          ObjectAdapter objectAdapter = new ObjectAdapter(clipAdapter, false);
          Object result;
          // A JSON null clip is consumed and gives a null clip instead of a parse failure.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             result = null;
          } else {

@@ -30,7 +30,7 @@ public final class EmoteQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null is consumed with skipValue so the reader advances past it; the nested
             // adapter is only invoked on a non-null object.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 fromJson = null;
             } else {

@@ -43,21 +43,21 @@ public final class EmoteQuery_ResponseAdapter$Emote implements Adapter {
             if (selectName == 0) {
                 // Every field is nullable: a JSON null is skipped and stored as null instead of
                 // being handed to the nested or enum adapter.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     bitsBadgeTierSummary = null;
                 } else {
                     bitsBadgeTierSummary = (EmoteQuery$BitsBadgeTierSummary) new ObjectAdapter(EmoteQuery_ResponseAdapter$BitsBadgeTierSummary.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
             } else if (selectName == 1) {
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     owner = null;
                 } else {
                     owner = (EmoteQuery$Owner) new ObjectAdapter(EmoteQuery_ResponseAdapter$Owner.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
             } else if (selectName == 2) {
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     subscriptionSummaryTier = null;
                 } else {
@@ -66,7 +66,7 @@ public final class EmoteQuery_ResponseAdapter$Emote implements Adapter {
             } else if (selectName != 3) {
                 return new EmoteQuery$Emote(bitsBadgeTierSummary, owner, subscriptionSummaryTier, emoteType);
             } else {
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     emoteType = null;
                 } else {

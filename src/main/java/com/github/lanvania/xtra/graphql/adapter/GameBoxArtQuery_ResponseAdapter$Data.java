@@ -30,7 +30,7 @@ public final class GameBoxArtQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null is skipped and kept as null so the nested Game adapter only sees an
             // object.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 fromJson = null;
             } else {

@@ -42,7 +42,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter pageInfoAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
             // A JSON null is consumed here so the wrapped object adapter never sees a null token.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                pageInfo = null;
             } else {
@@ -54,7 +54,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
             NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
             // list of nullable edges
             ListAdapter edgesAdapter = new ListAdapter(nullableEdgeAdapter);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                edges = null;
             } else {

@@ -33,7 +33,7 @@ public final class GameClipsQuery_ResponseAdapter$Data implements Adapter {
          Adapter stringAdapter = Adapters.StringAdapter;
          ObjectAdapter gameAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Game.INSTANCE, false);
          // A JSON null is skipped and stored as null instead of being passed to the game adapter.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             game = null;
          } else {

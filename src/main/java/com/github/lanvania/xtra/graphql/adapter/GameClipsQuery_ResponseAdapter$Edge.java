@@ -40,7 +40,7 @@ public final class GameClipsQuery_ResponseAdapter$Edge implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter nodeAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Node.INSTANCE, false);
             // Null tokens are consumed here because the wrapped node adapter expects an object.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                node = null;
             } else {

@@ -33,7 +33,7 @@ public final class GameClipsQuery_ResponseAdapter$Game implements Adapter {
          Adapter stringAdapter = Adapters.StringAdapter;
          ObjectAdapter clipsAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
          // An explicit null is skipped before the clips adapter is called.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             clips = null;
          } else {

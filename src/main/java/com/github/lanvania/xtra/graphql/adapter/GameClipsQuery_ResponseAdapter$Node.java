@@ -50,7 +50,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
                ObjectAdapter broadcasterAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                // Null objects are consumed here because the broadcaster adapter expects a JSON
                // object.
-               if (reader.peek() == JsonReader$Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   broadcaster = null;
                } else {
@@ -79,7 +79,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                ObjectAdapter videoAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Video.INSTANCE, false);
                // Same null handling as broadcaster, for the nested video object.
-               if (reader.peek() == JsonReader$Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   video = null;
                } else {

@@ -40,7 +40,7 @@ public final class GameQuery_ResponseAdapter$Data implements Adapter {
             ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
             // A JSON null is consumed here and not handed to the wrapping adapter, so a null game
             // never reaches the Game adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 fromJson = null;
             } else {

@@ -73,7 +73,7 @@ public final class GameQuery_ResponseAdapter$Game implements Adapter {
                     ListAdapter listAdapter = new ListAdapter(objectAdapter);
                     // Only a null for the whole list is handled here; null entries inside the list
                     // are left to the wrapping adapters.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         fromJson = null;
                     } else {

@@ -39,7 +39,7 @@ public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapt
                 Object value;
                 // A JSON null is consumed with skipValue so the reader moves past it, and the
                 // field is stored as null rather than handed to the object adapter.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {

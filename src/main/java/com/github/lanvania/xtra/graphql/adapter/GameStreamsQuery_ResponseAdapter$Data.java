@@ -32,7 +32,7 @@ public final class GameStreamsQuery_ResponseAdapter$Data implements Adapter {
             Object value;
             // An explicit null is skipped so the reader advances past it instead of being parsed
             // as an object.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {

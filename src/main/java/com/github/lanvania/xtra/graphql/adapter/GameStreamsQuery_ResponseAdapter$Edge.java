@@ -38,7 +38,7 @@ public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
                 ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
                 Object value;
                 // A null node is skipped in the stream and stored as null.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {

@@ -30,7 +30,7 @@ public final class GameStreamsQuery_ResponseAdapter$Game implements Adapter {
             ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false);
             Object value;
             // The null token is consumed here so the Streams adapter only ever sees an object.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {

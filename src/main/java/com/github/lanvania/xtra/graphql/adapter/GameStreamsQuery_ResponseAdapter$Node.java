@@ -37,7 +37,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
                 // object adapter for the nested type; explicit nulls are skipped
                 ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                 Object value;
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {
@@ -55,7 +55,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
                 Object value;
                 // A null tag list is skipped and stored as null, which differs from an empty list,
                 // so callers must handle both.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {

@@ -37,7 +37,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
                 Object value;
                 // A null array is skipped and the whole list is stored as null, which is separate
                 // from the per-element nulls handled above.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {
@@ -51,7 +51,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
                 // object adapter for the nested type; explicit nulls are skipped
                 ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 Object value;
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {

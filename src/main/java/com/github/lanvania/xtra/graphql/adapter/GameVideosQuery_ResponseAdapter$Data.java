@@ -39,7 +39,7 @@ public final class GameVideosQuery_ResponseAdapter$Data implements Adapter {
          ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
          // A JSON null is consumed with skipValue so the reader moves past it before the next
          // selectName.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             game = null;
          } else {

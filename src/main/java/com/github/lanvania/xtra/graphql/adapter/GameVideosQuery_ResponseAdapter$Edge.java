@@ -42,7 +42,7 @@ public final class GameVideosQuery_ResponseAdapter$Edge implements Adapter {
             ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
             // A null node is skipped and stored as null; only a JSON object goes through the node
             // adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                node = null;
             } else {

@@ -36,7 +36,7 @@ public final class GameVideosQuery_ResponseAdapter$Game implements Adapter {
          ObjectAdapter objectAdapter = new ObjectAdapter(videosAdapter, false);
          // A JSON null must be consumed here, otherwise the object adapter would receive a null
          // token it cannot read as an object.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             videos = null;
          } else {

@@ -55,7 +55,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
                Adapter stringAdapter = Adapters.StringAdapter;
                // A null broadcastType is skipped here because the enum adapter expects a value,
                // not a null token.
-               if (reader.peek() == JsonReader$Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   broadcastType = null;
                } else {
@@ -81,7 +81,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
                ObjectAdapter objectAdapter = new ObjectAdapter(ownerAdapter, false);
                // A null owner is consumed and stored as null; only a JSON object is passed to the
                // owner adapter.
-               if (reader.peek() == JsonReader$Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   owner = null;
                } else {

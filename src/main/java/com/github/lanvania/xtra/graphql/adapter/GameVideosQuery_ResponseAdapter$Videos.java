@@ -42,7 +42,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(edgeAdapter, false)));
                // A null edges value is consumed and stored as null, so a null list stays distinct
                // from an empty list.
-               if (reader.peek() == JsonReader$Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   edges = null;
                } else {
@@ -58,7 +58,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
                ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, false);
                // A null pageInfo is skipped and left null; only an object is passed to the page
                // info adapter.
-               if (reader.peek() == JsonReader$Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   pageInfo = null;
                } else {

@@ -38,7 +38,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Edge implements Adapter {
             ObjectAdapter objectAdapter = new ObjectAdapter(SearchChannelsQuery_ResponseAdapter$Node.INSTANCE, false);
             // An explicit null is consumed with skipValue so the reader moves past it; reading it
             // with the object adapter would fail on a non-object token.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 node = null;
             } else {

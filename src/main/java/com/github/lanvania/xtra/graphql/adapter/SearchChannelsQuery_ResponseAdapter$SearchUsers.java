@@ -37,7 +37,7 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
                 ObjectAdapter objectAdapter = new ObjectAdapter(SearchChannelsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 // An explicit null is consumed before assigning, keeping the reader positioned at
                 // the next key.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     pageInfo = null;
                 } else {
@@ -50,7 +50,7 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
                 ListAdapter listAdapter = new ListAdapter(objectAdapter2);
                 // The same null check as pageInfo: a null edges array is skipped and yields a null
                 // list.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     edges = null;
                 } else {

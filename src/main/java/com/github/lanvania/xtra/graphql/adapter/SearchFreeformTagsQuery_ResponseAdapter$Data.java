@@ -29,7 +29,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$Data implements Adapt
             ObjectAdapter objectAdapter = new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags.INSTANCE, false);
             // A JSON null is consumed with skipValue so the reader moves past it, and the field is
             // set to null without calling the nested adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 searchFreeformTags = null;
             } else {

@@ -27,7 +27,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$Edge implements Adapt
             ObjectAdapter objectAdapter = new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$Node.INSTANCE, false);
             // A null node is skipped on the reader and kept as null instead of reaching the Node
             // adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 node = null;
             } else {

@@ -29,7 +29,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags im
             ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false)));
             // A null list is skipped and kept as null. An empty JSON array goes to the list
             // adapter instead.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 list = null;
             } else {

@@ -28,7 +28,7 @@ public final class SearchGameTagsQuery_ResponseAdapter$Data implements Adapter {
             // every entry is handed straight to the category tag adapter.
             ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag.INSTANCE, false));
             // Only the list as a whole may be null; a null list is skipped and stored as null.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 list = null;
             } else {

@@ -39,7 +39,7 @@ public final class SearchGamesQuery_ResponseAdapter$Data implements Adapter
             final ObjectAdapter objectAdapter = new ObjectAdapter(instance, false);
             // An explicit JSON null is consumed here so the wrapped adapter never sees it; the
             // field stays null.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 searchCategories = null;
             }

@@ -48,7 +48,7 @@ public final class SearchGamesQuery_ResponseAdapter$Edge implements Adapter
                 final Adapter stringAdapter = Adapters.StringAdapter;
                 final ObjectAdapter objectAdapter = new ObjectAdapter(instance, false);
                 // Null is skipped here because the wrapped Node adapter expects an object.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     node = null;
                 }

@@ -68,7 +68,7 @@ public final class SearchGamesQuery_ResponseAdapter$Node implements Adapter
                     // Tags are read as a list of Tag objects; a JSON null for the whole array is
                     // handled before this adapter is used.
                     final ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(instance, false));
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         tags = null;
                     }

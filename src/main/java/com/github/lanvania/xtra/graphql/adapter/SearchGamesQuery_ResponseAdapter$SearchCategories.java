@@ -40,7 +40,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
                 final ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(instance, false));
                 // A JSON null for edges is consumed and kept as null, which differs from an empty
                 // array that yields an empty list.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     list = null;
                 }
@@ -58,7 +58,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
                 final ObjectAdapter objectAdapter = new ObjectAdapter(instance2, false);
                 // pageInfo may be null, in which case paging state is unknown rather than
                 // finished.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     pageInfo = null;
                 }

@@ -74,7 +74,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Broadcaster implements Ada
             ObjectAdapter settingsAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
             Object parsed;
             // a JSON null is skipped and leaves the field null
-            if(reader.peek() == JsonReader$Token.NULL) {
+            if(reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                parsed = null;
             } else {

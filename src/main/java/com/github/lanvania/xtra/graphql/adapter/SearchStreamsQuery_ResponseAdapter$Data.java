@@ -53,7 +53,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Data implements Adapter {
          ObjectAdapter streamsAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false);
          Object parsed;
          // a JSON null is skipped and leaves the field null
-         if(reader.peek() == JsonReader$Token.NULL) {
+         if(reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
          } else {

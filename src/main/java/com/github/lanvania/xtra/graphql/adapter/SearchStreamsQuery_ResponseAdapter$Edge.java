@@ -61,7 +61,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Edge implements Adapter {
             ObjectAdapter nodeAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
             Object parsed;
             // a JSON null is skipped and leaves the field null
-            if(reader.peek() == JsonReader$Token.NULL) {
+            if(reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                parsed = null;
             } else {

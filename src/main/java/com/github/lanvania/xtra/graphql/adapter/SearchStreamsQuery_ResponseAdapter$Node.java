@@ -97,7 +97,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
          int selectName = reader.selectName(RESPONSE_NAMES);
          // The NULL token is compared by identity with reader.peek() in each object or list case
          // below.
-         JsonReader.Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader.Token.NULL;
          // a JSON null is skipped and leaves the object fields null
          switch(selectName) {
          case 0: {

@@ -64,7 +64,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
       while(true) {
          // The case number is the position in RESPONSE_NAMES: edges=0, pageInfo=1.
          int selectName = reader.selectName(RESPONSE_NAMES);
-         JsonReader.Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader.Token.NULL;
          // a JSON null is skipped and leaves the field null
          switch(selectName) {
          case 0: {

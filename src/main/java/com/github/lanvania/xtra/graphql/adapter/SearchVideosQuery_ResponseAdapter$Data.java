@@ -30,7 +30,7 @@ public final class SearchVideosQuery_ResponseAdapter$Data implements Adapter {
          // SearchFor adapter serves every value.
          ObjectAdapter adapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$SearchFor.INSTANCE, false);
          // a JSON null is skipped and leaves the field null
-         if (jsonReader.peek() == JsonReader$Token.NULL) {
+         if (jsonReader.peek() == JsonReader.Token.NULL) {
             jsonReader.skipValue();
             searchFor = null;
          } else {

@@ -51,7 +51,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
          case 1:
             // A null broadcastType is consumed here, so the enum adapter only ever sees a non-null
             // value.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                jsonReader.skipValue();
                broadcastType = null;
             } else {
@@ -65,7 +65,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
             // Game and owner are nested objects, so a JSON null is skipped up front and only real
             // objects reach their adapters.
             ObjectAdapter gameAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Game.INSTANCE, false);
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                jsonReader.skipValue();
                game = null;
             } else {
@@ -82,7 +82,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
             break;
          case 6:
             ObjectAdapter ownerAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                jsonReader.skipValue();
                owner = null;
             } else {

@@ -26,7 +26,7 @@ public final class SearchVideosQuery_ResponseAdapter$SearchFor implements Adapte
       while(jsonReader.selectName(RESPONSE_NAMES) == 0) {
          ObjectAdapter adapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
          // A JSON null is skipped so the nested Videos adapter only reads real objects.
-         if (jsonReader.peek() == JsonReader$Token.NULL) {
+         if (jsonReader.peek() == JsonReader.Token.NULL) {
             jsonReader.skipValue();
             videos = null;
          } else {

@@ -41,7 +41,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
             ListAdapter itemsAdapter = new ListAdapter(new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false));
             // A null list is skipped and stored as null, so null stays distinct from an empty
             // array.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                jsonReader.skipValue();
                items = null;
             } else {
@@ -51,7 +51,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
          case 2:
             // A null pageInfo is skipped, which leaves hasNextPage unknown rather than false.
             ObjectAdapter pageInfoAdapter = new ObjectAdapter(SearchVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                jsonReader.skipValue();
                pageInfo = null;
             } else {

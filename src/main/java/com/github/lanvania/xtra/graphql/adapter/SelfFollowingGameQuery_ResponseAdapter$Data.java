@@ -26,7 +26,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Data implements Adapte
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null is consumed here rather than passed to the nested game adapter, so the
             // field ends up null.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 game = null;
             } else {

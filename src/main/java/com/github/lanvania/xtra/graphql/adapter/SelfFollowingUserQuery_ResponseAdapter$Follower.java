@@ -37,7 +37,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Follower implements Ad
                 obj = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 return new SelfFollowingUserQuery$Follower(obj, notificationSettings);
-            } else if (jsonReader.peek() == JsonReader$Token.NULL) {
+            } else if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 notificationSettings = null;
             } else {

@@ -33,7 +33,7 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$Data implement
             ObjectAdapter adapter = new ObjectAdapter(StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken.INSTANCE, false);
             Object result;
             // a JSON null is skipped and yields no token
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 result = null;
             } else {

@@ -30,7 +30,7 @@ public final class TagQuery_ResponseAdapter$Data implements Adapter {
             ObjectAdapter adapter = new ObjectAdapter(TagQuery_ResponseAdapter$ContentTag.INSTANCE, false);
             Object result;
             // a JSON null is skipped and yields no tag
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 result = null;
             } else {

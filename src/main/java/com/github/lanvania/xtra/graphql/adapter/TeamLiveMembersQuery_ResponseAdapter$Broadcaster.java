@@ -40,7 +40,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster implements A
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
                     // An explicit null is consumed here so the reader moves past it. Without
                     // skipValue the next selectName would land on the null token instead of a key.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         broadcastSettings = null;
                     } else {

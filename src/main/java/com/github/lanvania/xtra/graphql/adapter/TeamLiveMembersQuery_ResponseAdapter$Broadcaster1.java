@@ -38,7 +38,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster1 implements 
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1.INSTANCE, false);
                     // A JSON null is skipped explicitly so the reader advances; otherwise the
                     // nested adapter would be handed a null token to parse as an object.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         broadcastSettings = null;
                     } else {

@@ -37,7 +37,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Data implements Adapter 
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Team.INSTANCE, false);
                     // A JSON null is consumed with skipValue before the field is set to null.
                     // Skipping it keeps the reader aligned for the next key.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         team = null;
                     } else {

@@ -45,7 +45,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge implements Adapter 
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Node.INSTANCE, false);
                     // A JSON null node is consumed and stored as null, so the Node adapter only
                     // ever sees an object.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         node = null;
                     } else {

@@ -42,7 +42,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge1 implements Adapter
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Node1.INSTANCE, false);
                     // An explicit null node is skipped so the reader advances, and the field stays
                     // null.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         node = null;
                     } else {

@@ -42,7 +42,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$LiveMembers implements A
                     ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge.INSTANCE, false)));
                     // A null list is consumed with skipValue so the list adapter never gets a null
                     // token; edges stays null, not empty.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         edges = null;
                     } else {
@@ -55,7 +55,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$LiveMembers implements A
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                     // A JSON null pageInfo is skipped and stored as null, so the PageInfo adapter
                     // only sees an object.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         pageInfo = null;
                     } else {

@@ -42,7 +42,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Members implements Adapt
                     ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Edge1.INSTANCE, false)));
                     // A null array is consumed and edges left null, which callers must tell apart
                     // from an empty list.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         edges = null;
                     } else {
@@ -55,7 +55,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Members implements Adapt
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$PageInfo1.INSTANCE, false);
                     // An explicit null pageInfo is skipped so the reader stays aligned, and the
                     // field becomes null.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         pageInfo = null;
                     } else {

@@ -58,7 +58,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node implements Adapter 
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
                     // A JSON null stream is consumed and stored as null. Without the skip, the
                     // Stream adapter would be handed a null token.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         stream = null;
                     } else {

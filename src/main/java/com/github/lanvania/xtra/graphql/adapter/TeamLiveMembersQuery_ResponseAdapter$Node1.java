@@ -59,7 +59,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node1 implements Adapter
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Stream1.INSTANCE, false);
                     // An explicit null stream is skipped to advance the reader, and the field
                     // stays null.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         stream = null;
                     } else {

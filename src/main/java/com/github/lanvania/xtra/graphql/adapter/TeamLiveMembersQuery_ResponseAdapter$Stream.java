@@ -47,7 +47,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                     // A JSON null broadcaster is consumed and stored as null, so the Broadcaster
                     // adapter only sees an object.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         broadcaster = null;
                     } else {
@@ -65,7 +65,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
                     ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false));
                     // A null tags array is skipped and left null, which is distinct from an empty
                     // list.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         freeformTags = null;
                     } else {
@@ -77,7 +77,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Game.INSTANCE, false);
                     // An explicit null game is skipped so the reader stays on the next key.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         game = null;
                     } else {

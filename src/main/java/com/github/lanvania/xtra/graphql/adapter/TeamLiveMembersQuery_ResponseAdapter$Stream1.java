@@ -45,7 +45,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Broadcaster1.INSTANCE, false);
                     // A JSON null broadcaster is consumed and left null, keeping the reader
                     // aligned.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         broadcaster = null;
                     } else {
@@ -62,7 +62,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
                     // list of non-null tag objects
                     ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$FreeformTag1.INSTANCE, false));
                     // A null array is skipped and freeformTags left null, not empty.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         freeformTags = null;
                     } else {
@@ -74,7 +74,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Game1.INSTANCE, false);
                     // An explicit null game is skipped and stored as null.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         game = null;
                     } else {

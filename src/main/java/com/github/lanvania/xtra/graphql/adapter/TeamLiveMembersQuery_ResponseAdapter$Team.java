@@ -40,7 +40,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Team implements Adapter 
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$LiveMembers.INSTANCE, false);
                     // A JSON null connection is consumed with skipValue and stored as null, so the
                     // nested adapter only sees objects.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         liveMembers = null;
                     } else {
@@ -53,7 +53,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Team implements Adapter 
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Members.INSTANCE, false);
                     // Same null handling for members, which goes through the Members adapter and
                     // so through Edge1, Node1 and Stream1.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         members = null;
                     } else {

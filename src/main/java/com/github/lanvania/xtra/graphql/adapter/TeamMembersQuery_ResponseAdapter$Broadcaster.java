@@ -30,7 +30,7 @@ public final class TeamMembersQuery_ResponseAdapter$Broadcaster implements Adapt
             ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
             // A JSON null has to be consumed with skipValue, or the reader would stay on the null
             // and the next selectName would fail.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 broadcastSettings = null;
             } else {

@@ -28,7 +28,7 @@ public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Team.INSTANCE, false);
             // A null "team" is skipped and gives a null Team; an absent key also leaves it null.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 team = null;
             } else {

@@ -38,7 +38,7 @@ public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A JSON null node is skipped so it never reaches the wrapped Node adapter.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     node = null;
                 } else {

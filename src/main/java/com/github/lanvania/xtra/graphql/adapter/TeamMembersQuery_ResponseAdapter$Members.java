@@ -29,7 +29,7 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             // Fetched on every pass so both branches can compare the peeked token with JSON null.
-            JsonReader.Token token = JsonReader$Token.NULL;
+            JsonReader.Token token = JsonReader.Token.NULL;
             if (selectName == 0) {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // list of nullable edge objects

@@ -47,7 +47,7 @@ public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
                 // A JSON null stream is skipped so the Stream adapter only sees objects.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     stream = null;
                 } else {

@@ -36,7 +36,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             // Fetched on each pass so the object and list branches can compare the peeked token
             // with JSON null.
-            JsonReader.Token token = JsonReader$Token.NULL;
+            JsonReader.Token token = JsonReader.Token.NULL;
             if (selectName == 0) {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Broadcaster.INSTANCE, false);

@@ -27,7 +27,7 @@ public final class TeamMembersQuery_ResponseAdapter$Team implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Members.INSTANCE, false);
             // A JSON null is skipped so the Members adapter only sees objects.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 members = null;
             } else {

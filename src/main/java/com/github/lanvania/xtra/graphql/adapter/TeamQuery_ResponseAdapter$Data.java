@@ -30,7 +30,7 @@ public final class TeamQuery_ResponseAdapter$Data implements Adapter {
             ObjectAdapter adapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Team.INSTANCE, false);
             Object result;
             // a JSON null is skipped and yields no team
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 result = null;
             } else {

@@ -47,7 +47,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
                 ObjectAdapter adapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Members.INSTANCE, false);
                 Object result;
                 // a JSON null is skipped and leaves members empty
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {
@@ -61,7 +61,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
                 ObjectAdapter adapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Owner.INSTANCE, false);
                 Object result;
                 // As with members, a JSON null owner is skipped and leaves owner null.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {

@@ -30,7 +30,7 @@ public final class TopGamesQuery_ResponseAdapter$Data implements Adapter {
             ObjectAdapter gamesAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Games.INSTANCE, false);
             // A JSON null is consumed with skipValue so the reader moves past it; the nested
             // adapter is never handed a null token.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 games = null;
             } else {

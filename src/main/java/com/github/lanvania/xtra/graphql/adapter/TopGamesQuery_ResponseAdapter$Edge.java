@@ -38,7 +38,7 @@ public final class TopGamesQuery_ResponseAdapter$Edge implements Adapter {
                 ObjectAdapter nodeAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A null node is consumed with skipValue so the reader advances, and node stays
                 // null instead of reaching the object adapter.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     node = null;
                 } else {

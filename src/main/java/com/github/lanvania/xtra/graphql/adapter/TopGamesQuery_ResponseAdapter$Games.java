@@ -39,7 +39,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
                 ListAdapter edgesAdapter = new ListAdapter(nullableEdgeAdapter);
                 // A null edges array is consumed and kept as null, not as an empty list, so
                 // callers must check for null before iterating.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     edges = null;
                 } else {
@@ -51,7 +51,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter pageInfoAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 // A null pageInfo is skipped so the reader moves past it, leaving pageInfo null.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     pageInfo = null;
                 } else {

@@ -56,7 +56,7 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
                     ListAdapter tagsAdapter = new ListAdapter(tagAdapter);
                     // A null tags array is consumed with skipValue and stored as null, which is
                     // different from an empty list.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         tags = null;
                     } else {

@@ -46,7 +46,7 @@ public final class TopStreamsQuery_ResponseAdapter$Broadcaster implements Adapte
                 ObjectAdapter objectAdapter = new ObjectAdapter(settingsAdapter, false);
                 Object parsed;
                 // A JSON null is skipped and leaves the field null
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {

@@ -32,7 +32,7 @@ public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
             ObjectAdapter objectAdapter = new ObjectAdapter(streamsAdapter, false);
             Object parsed;
             // A JSON null is skipped and leaves the field null
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {

@@ -42,7 +42,7 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
                 ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
                 Object parsed;
                 // A JSON null is skipped and leaves the field null
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {

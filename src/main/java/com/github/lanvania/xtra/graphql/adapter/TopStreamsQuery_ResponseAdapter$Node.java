@@ -48,7 +48,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
                     ObjectAdapter objectAdapter = new ObjectAdapter(broadcasterAdapter, false);
                     Object parsed;
                     // A JSON null is skipped and leaves the field null
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -71,7 +71,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
                     Object parsed;
                     // A null tag list is skipped and stays null, unlike an empty array, which
                     // yields an empty list.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {
@@ -85,7 +85,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
                     Object parsed;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null;
                     } else {

@@ -43,7 +43,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
                 ListAdapter listAdapter = new ListAdapter(nullableAdapter);
                 Object parsed;
                 // A JSON null is skipped and leaves the field null
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
@@ -58,7 +58,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
                 ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, false);
                 Object parsed;
                 // A null page info is skipped and stays null.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {

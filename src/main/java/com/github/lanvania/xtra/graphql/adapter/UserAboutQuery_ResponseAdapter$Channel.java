@@ -34,7 +34,7 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
             ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false));
             Object value;
             // a JSON null leaves the list null
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {

@@ -32,7 +32,7 @@ public final class UserAboutQuery_ResponseAdapter$Data implements Adapter {
             Object value;
             // A JSON null user is consumed and kept as null rather than passed to the user
             // adapter.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {

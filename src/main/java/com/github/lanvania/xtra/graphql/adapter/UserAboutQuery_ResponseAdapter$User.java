@@ -45,7 +45,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
                 Object value;
                 // A JSON null channel is skipped and kept as null instead of being passed to the
                 // channel adapter.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {
@@ -59,7 +59,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
                 // list elements may be null
                 ListAdapter panelsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true)));
                 Object value;
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {
@@ -70,7 +70,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter teamAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$PrimaryTeam.INSTANCE, false);
                 Object value;
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {
@@ -85,7 +85,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
                 // list with a null entry.
                 ListAdapter productsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false)));
                 Object value;
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {

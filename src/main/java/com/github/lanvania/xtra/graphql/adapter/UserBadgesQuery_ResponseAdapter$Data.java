@@ -31,7 +31,7 @@ public final class UserBadgesQuery_ResponseAdapter$Data implements Adapter {
             ObjectAdapter flagSet$Builder = new ObjectAdapter(UserBadgesQuery_ResponseAdapter$User.INSTANCE, false);
             // An explicit JSON null is consumed with skipValue so the reader advances past it, and
             // user becomes null.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 userBadgesQuery$User = null;
             } else {

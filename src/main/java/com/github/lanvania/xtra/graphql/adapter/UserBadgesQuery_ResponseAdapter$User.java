@@ -32,7 +32,7 @@ public final class UserBadgesQuery_ResponseAdapter$User implements Adapter {
             ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false)));
             // A null list is skipped explicitly so the reader is positioned after the value before
             // the next selectName call.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 list = null;
             } else {

@@ -34,7 +34,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Data implements Adapter 
       // leaves it null. If the key repeats, the last value wins.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          // An explicit JSON null is consumed here and is never passed to the nested adapter.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             user = null;
          } else {

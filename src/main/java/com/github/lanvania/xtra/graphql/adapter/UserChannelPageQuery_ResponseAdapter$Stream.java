@@ -73,7 +73,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Stream implements Adapte
             ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
             // A JSON null is skipped here because the nested adapter is only used for an object
             // value.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                game = null;
             } else {

@@ -65,7 +65,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             ObjectAdapter objectAdapter = new ObjectAdapter(followersAdapter, false);
             // Every nested object case skips an explicit JSON null before it calls its adapter.
             // Only a non-null value reaches the nested adapter's fromJson.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                followers = null;
             } else {
@@ -76,7 +76,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             UserChannelPageQuery_ResponseAdapter$LastBroadcast lastBroadcastAdapter = UserChannelPageQuery_ResponseAdapter$LastBroadcast.INSTANCE;
             Adapter stringAdapter2 = Adapters.StringAdapter;
             ObjectAdapter objectAdapter2 = new ObjectAdapter(lastBroadcastAdapter, false);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                lastBroadcast = null;
             } else {
@@ -98,7 +98,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             // The adapter variable from case 3 is reused here. It is reassigned before use, so no
             // earlier adapter carries over.
             objectAdapter = new ObjectAdapter(rolesAdapter, false);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                roles = null;
             } else {
@@ -111,7 +111,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             // The adapter variable from case 4 is reused here and rebuilt for the stream adapter
             // before it is read.
             objectAdapter2 = new ObjectAdapter(streamAdapter, false);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                stream = null;
             } else {

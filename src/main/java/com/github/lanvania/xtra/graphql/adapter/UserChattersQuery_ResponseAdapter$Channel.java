@@ -25,7 +25,7 @@ public final class UserChattersQuery_ResponseAdapter$Channel implements Adapter 
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null is consumed with skipValue so the reader moves past it; without this the
             // wrapped Chatters adapter would be handed a null token.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 chatters = null;
             } else {

@@ -35,7 +35,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
             // A result outside 0 to 4 means no further known field remains, and only then does the
             // loop return.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
-            JsonReader.Token token = JsonReader$Token.NULL;
+            JsonReader.Token token = JsonReader.Token.NULL;
             if (selectName == 0) {
                 // Each list field checks for a JSON null first and skips it, so only a real array
                 // is handed to the list wrapper around the element adapter.

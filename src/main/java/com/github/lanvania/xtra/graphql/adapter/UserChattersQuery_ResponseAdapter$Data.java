@@ -26,7 +26,7 @@ public final class UserChattersQuery_ResponseAdapter$Data implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // A null user is consumed with skipValue so the nested User adapter never sees a null
             // token.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 user = null;
             } else {

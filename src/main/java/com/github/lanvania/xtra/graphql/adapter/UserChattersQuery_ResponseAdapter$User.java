@@ -26,7 +26,7 @@ public final class UserChattersQuery_ResponseAdapter$User implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // A null channel is skipped here so the reader advances past it and the Channel
             // adapter receives only objects.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 channel = null;
             } else {

@@ -35,7 +35,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Cheer implements Adapter
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          Adapter groupAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$CheerGroup.INSTANCE, false);
          // a JSON null is skipped instead of being handed to the list adapter
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             cheerGroups = null;
          } else {

@@ -44,7 +44,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
             Adapter groupAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Group.INSTANCE, false);
             // A JSON null is skipped and stored as null, so a later value for the same key
             // replaces an earlier one.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                groups = null;
             } else {
@@ -52,7 +52,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
             }
          } else {
             Adapter displayConfigAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$DisplayConfig.INSTANCE, false);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                displayConfig = null;
             } else {

@@ -44,7 +44,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerGroup implements Ad
             templateURL = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             Adapter nodeAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE, false);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                nodes = null;
             } else {

@@ -43,7 +43,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
 
             Adapter userAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$User.INSTANCE, false);
             // Checking for a JSON null first keeps a null user from reaching the User adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                user = null;
             } else {
@@ -53,7 +53,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
             Adapter cheerConfigAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$CheerConfig.INSTANCE, false);
             // cheerConfig takes the same null check, so a JSON null is stored as null and the
             // value is skipped.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                cheerConfig = null;
             } else {

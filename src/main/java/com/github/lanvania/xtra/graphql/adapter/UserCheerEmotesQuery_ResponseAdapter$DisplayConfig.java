@@ -46,7 +46,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
                   }
 
                   Adapter typeAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE, false);
-                  if (reader.peek() == JsonReader$Token.NULL) {
+                  if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      types = null;
                   } else {
@@ -56,7 +56,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
                   // Scale elements use the non-null string adapter, so only the list itself may be
                   // null, not its entries.
                   Adapter stringAdapter = Adapters.StringAdapter;
-                  if (reader.peek() == JsonReader$Token.NULL) {
+                  if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      scales = null;
                   } else {
@@ -67,7 +67,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
                // Color entries are read as objects through the Color adapter, one per array
                // element.
                Adapter colorAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE, false);
-               if (reader.peek() == JsonReader$Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   colors = null;
                } else {
@@ -78,7 +78,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
             // Background elements also use the non-null string adapter, so only the whole list may
             // be null.
             Adapter stringAdapter = Adapters.StringAdapter;
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                backgrounds = null;
             } else {

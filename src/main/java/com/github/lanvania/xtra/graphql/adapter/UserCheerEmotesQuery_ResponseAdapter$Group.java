@@ -45,7 +45,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Group implements Adapter
             // Elements go through the Node adapter, not Node1, which separates this path from
             // CheerGroup.
             Adapter nodeAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Node.INSTANCE, false);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                nodes = null;
             } else {

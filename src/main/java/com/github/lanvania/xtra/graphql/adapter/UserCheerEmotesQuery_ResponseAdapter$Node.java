@@ -41,7 +41,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node implements Adapter 
             }
 
             Adapter tierAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Tier.INSTANCE, false);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                tiers = null;
             } else {

@@ -40,7 +40,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node1 implements Adapter
             }
 
             Adapter tierAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Tier1.INSTANCE, false);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                tiers = null;
             } else {

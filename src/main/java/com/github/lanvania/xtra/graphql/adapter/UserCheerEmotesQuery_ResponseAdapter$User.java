@@ -33,7 +33,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$User implements Adapter 
          Adapter cheerAdapter = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Cheer.INSTANCE, false);
          // A JSON null is skipped and cheer set to null, so the Cheer adapter never sees a null
          // token.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             cheer = null;
          } else {

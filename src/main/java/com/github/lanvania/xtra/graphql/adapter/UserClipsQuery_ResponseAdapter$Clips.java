@@ -42,7 +42,7 @@ public final class UserClipsQuery_ResponseAdapter$Clips implements Adapter {
                 }
                 Adapter adapter = Adapters.StringAdapter;
                 // A JSON null is consumed here so the object adapter is never handed a null token.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     userClipsQuery$PageInfo = null;
                 } else {
@@ -50,7 +50,7 @@ public final class UserClipsQuery_ResponseAdapter$Clips implements Adapter {
                 }
             } else {
                 Adapter adapter2 = Adapters.StringAdapter;
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     list = null;
                 } else {

@@ -31,7 +31,7 @@ public final class UserClipsQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter adapter = Adapters.StringAdapter;
             // A null user is skipped as a token rather than passed to the user adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 userClipsQuery$User = null;
             } else {

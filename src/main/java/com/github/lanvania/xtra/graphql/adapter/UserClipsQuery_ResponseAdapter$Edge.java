@@ -37,7 +37,7 @@ public final class UserClipsQuery_ResponseAdapter$Edge implements Adapter {
                 }
                 Adapter adapter = Adapters.StringAdapter;
                 // A null node is skipped here; otherwise the nested object adapter parses it.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     userClipsQuery$Node = null;
                 } else {

@@ -53,7 +53,7 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
                     Adapter adapter = Adapters.StringAdapter;
                     // game and video are nested objects that may be null; the null token is
                     // skipped before the object adapter would see it.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         userClipsQuery$Game = null;
                     } else {
@@ -71,7 +71,7 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
                     break;
                 case 6:
                     Adapter adapter2 = Adapters.StringAdapter;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         userClipsQuery$Video = null;
                     } else {

@@ -53,7 +53,7 @@ public final class UserClipsQuery_ResponseAdapter$User implements Adapter {
                 Adapter adapter = Adapters.StringAdapter;
                 // A null clips value is consumed here, so the clips adapter only ever sees an
                 // object.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     userClipsQuery$Clips = null;
                 } else {

@@ -26,7 +26,7 @@ public final class UserEmotesQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             ObjectAdapter adapter = new ObjectAdapter(UserEmotesQuery_ResponseAdapter$User.INSTANCE, false);
             // An explicit JSON null is consumed here rather than handed to the wrapped adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 user = null;
             } else {

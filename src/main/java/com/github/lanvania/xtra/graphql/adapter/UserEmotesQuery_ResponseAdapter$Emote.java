@@ -41,7 +41,7 @@ public final class UserEmotesQuery_ResponseAdapter$Emote implements Adapter {
                 str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 ObjectAdapter ownerAdapter = new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Owner.INSTANCE, false);
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     userEmotesQuery$Owner = null;
                 } else {
@@ -55,7 +55,7 @@ public final class UserEmotesQuery_ResponseAdapter$Emote implements Adapter {
                 return new UserEmotesQuery$Emote(str, userEmotesQuery$Owner, str2, str3, emoteType);
             } else {
                 // A null "type" is skipped so the enum adapter never sees a null token.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     emoteType = null;
                 } else {

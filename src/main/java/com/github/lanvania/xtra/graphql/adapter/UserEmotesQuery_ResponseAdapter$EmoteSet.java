@@ -30,7 +30,7 @@ public final class UserEmotesQuery_ResponseAdapter$EmoteSet implements Adapter {
             ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Emote.INSTANCE, false)));
             // A null array is skipped and leaves the list null, unlike an empty array, which
             // yields an empty list.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 list = null;
             } else {

@@ -27,7 +27,7 @@ public final class UserEmotesQuery_ResponseAdapter$User implements Adapter {
             // null entry is not accepted here, unlike the emotes inside a set.
             ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE, false));
             // A null array is consumed here and kept distinct from an empty one.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 list = null;
             } else {

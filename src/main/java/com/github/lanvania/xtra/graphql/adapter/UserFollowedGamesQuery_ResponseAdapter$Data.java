@@ -39,7 +39,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Data implements Adapte
             ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
             // A JSON null is consumed here and leaves user null rather than being handed to the
             // object adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 user = null;
             } else {

@@ -40,7 +40,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$FollowedGames implemen
             ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(adapter, false)));
             // A null "nodes" value is skipped and gives a null list, which is distinct from an
             // empty array.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 list = null;
             } else {

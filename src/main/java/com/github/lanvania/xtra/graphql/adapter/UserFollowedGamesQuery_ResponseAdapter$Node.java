@@ -62,7 +62,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Node implements Adapte
                     // null entry inside "tags" is not accepted here.
                     ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(adapter, false));
                     // A null "tags" value is consumed and leaves the list null.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         list = null;
                     } else {

@@ -36,7 +36,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$User implements Adapte
             ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
             // A JSON null is consumed and gives a null followedGames instead of being parsed as an
             // object.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 userFollowedGamesQuery$FollowedGames = null;
             } else {

@@ -33,7 +33,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Broadcaster implemen
          ObjectAdapter objectAdapter = new ObjectAdapter(settingsAdapter, false);
          Object result;
          // An explicit JSON null is consumed here, so the nested adapter never sees a null token.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             result = null;
          } else {

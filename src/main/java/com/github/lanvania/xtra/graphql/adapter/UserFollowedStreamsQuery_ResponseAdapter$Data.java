@@ -31,7 +31,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Data implements Adap
          ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
          Object result;
          // An explicit null "user" is skipped and kept as null, not passed to the nested adapter.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             result = null;
          } else {

@@ -40,7 +40,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Edge implements Adap
             ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
             Object result;
             // A null node is consumed here so the nested adapter only reads objects.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                result = null;
             } else {

@@ -32,7 +32,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
          // Index 0 is "edges" and 1 is "pageInfo"; any other value returns the fields read so far,
          // null when absent.
          int selectName = reader.selectName(RESPONSE_NAMES);
-         JsonReader.Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader.Token.NULL;
          if (selectName != 0) {
             if (selectName != 1) {
                return new UserFollowedStreamsQuery$FollowedLiveUsers(edges, pageInfo);

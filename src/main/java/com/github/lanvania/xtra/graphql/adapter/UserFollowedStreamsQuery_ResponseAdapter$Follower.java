@@ -31,7 +31,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Follower implements 
          ObjectAdapter objectAdapter = new ObjectAdapter(settingsAdapter, false);
          Object result;
          // An explicit null is skipped so the nested adapter only gets an object.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             result = null;
          } else {

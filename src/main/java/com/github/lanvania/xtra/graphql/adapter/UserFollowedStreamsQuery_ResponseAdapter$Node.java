@@ -41,7 +41,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
                if (selectName != 2) {
                   if (selectName != 3) {
                      // Only the two object fields, self and stream, need the null token check.
-                     JsonReader.Token nullToken = JsonReader$Token.NULL;
+                     JsonReader.Token nullToken = JsonReader.Token.NULL;
                      if (selectName != 4) {
                         if (selectName != 5) {
                            return new UserFollowedStreamsQuery$Node(displayName, id, login, profileImageURL, self, stream);

@@ -31,7 +31,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Self implements Adap
          ObjectAdapter objectAdapter = new ObjectAdapter(followerAdapter, false);
          Object result;
          // An explicit null follower is skipped instead of handed to the nested adapter.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             result = null;
          } else {

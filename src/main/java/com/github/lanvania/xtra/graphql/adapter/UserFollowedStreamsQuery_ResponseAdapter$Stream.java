@@ -39,7 +39,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
          // Case numbers match RESPONSE_NAMES order, so reordering the list breaks this switch; any
          // unmatched name returns the stream.
          int selectName = reader.selectName(RESPONSE_NAMES);
-         JsonReader.Token nullToken = JsonReader$Token.NULL;
+         JsonReader.Token nullToken = JsonReader.Token.NULL;
          switch (selectName) {
             case 0: {
                UserFollowedStreamsQuery_ResponseAdapter$Broadcaster broadcasterAdapter = UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE;

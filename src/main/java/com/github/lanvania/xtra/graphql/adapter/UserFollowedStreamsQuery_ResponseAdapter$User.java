@@ -31,7 +31,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$User implements Adap
          ObjectAdapter objectAdapter = new ObjectAdapter(usersAdapter, false);
          Object result;
          // An explicit null page is consumed and kept as null.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             result = null;
          } else {

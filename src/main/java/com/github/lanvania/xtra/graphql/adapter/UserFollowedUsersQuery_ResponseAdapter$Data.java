@@ -34,7 +34,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Data implements Adapte
             ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$User, false);
             // A JSON null is consumed here and never reaches the object adapter, so an explicit
             // null and a missing field both give null.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 user = null;
             } else {

@@ -44,7 +44,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Edge implements Adapte
                 ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$Node, false);
                 // The node is checked for null before decoding, so a null node yields a null field
                 // instead of an adapter call.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     node = null;
                 } else {

@@ -36,7 +36,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
                 ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$Edge, false)));
                 // A null edges array is skipped and stored as null, which is distinct from an
                 // empty list.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     list = null;
                 } else {
@@ -49,7 +49,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
                 Adapter stringAdapter2 = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$PageInfo, false);
                 // A null pageInfo is consumed and kept as null, the same way as edges.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     pageInfo = null;
                 } else {

@@ -40,7 +40,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Node implements Adapte
                 ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$LastBroadcast, false);
                 // A null lastBroadcast is skipped before the object adapter runs, so lastBroadcast
                 // stays null.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     lastBroadcast = null;
                 } else {

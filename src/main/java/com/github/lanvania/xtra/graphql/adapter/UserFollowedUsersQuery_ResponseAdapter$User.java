@@ -30,7 +30,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$User implements Adapte
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$Follows, false);
             // A null follows is consumed and stored as null, not handed to the follows adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 follows = null;
             } else {

@@ -35,7 +35,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Data implements Adapt
             ObjectAdapter userAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$User.INSTANCE, false);
             // An explicit JSON null is consumed here so the nested adapter never sees a null
             // token.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 user = null;
             } else {

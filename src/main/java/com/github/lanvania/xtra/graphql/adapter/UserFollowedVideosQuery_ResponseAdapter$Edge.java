@@ -45,7 +45,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Edge implements Adapt
                 ObjectAdapter nodeAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Node.INSTANCE, false);
                 // Null nodes are skipped here, leaving node null instead of passing a null token
                 // into the object adapter.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     node = null;
                 } else {

@@ -39,7 +39,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
                 ListAdapter listAdapter = new ListAdapter(new NullableAdapter(edgeAdapter));
                 // A null "edges" value becomes a null list, which is distinct from an empty list
                 // for an empty array.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     list = null;
                 } else {
@@ -52,7 +52,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     pageInfo = null;
                 } else {

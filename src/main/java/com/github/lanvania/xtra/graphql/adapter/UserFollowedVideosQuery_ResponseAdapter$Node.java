@@ -53,7 +53,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
                     // is skipped before the adapter is called.
                     Adapter broadcastTypeAdapter = BroadcastType_ResponseAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         broadcastType = null;
                     } else {
@@ -68,7 +68,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
                     Adapter stringAdapter = Adapters.StringAdapter;
                     // object adapter wrapping the nested Game adapter
                     ObjectAdapter gameAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Game.INSTANCE, false);
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         game = null;
                     } else {
@@ -87,7 +87,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
                 case 6: {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter ownerAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         owner = null;
                     } else {

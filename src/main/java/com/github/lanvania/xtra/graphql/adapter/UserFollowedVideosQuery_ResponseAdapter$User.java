@@ -33,7 +33,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$User implements Adapt
             ObjectAdapter followedVideosAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$FollowedVideos.INSTANCE, false);
             // An explicit null is consumed here so the nested connection adapter only ever sees an
             // object.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 followedVideos = null;
             } else {

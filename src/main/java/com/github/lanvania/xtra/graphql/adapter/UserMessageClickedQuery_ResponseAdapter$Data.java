@@ -30,7 +30,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$Data implements Adapt
         // value once no listed name remains, so the loop ends after the last "user" key.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null is consumed here so it never reaches the User adapter; user stays null.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 user = null;
             } else {

@@ -54,7 +54,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$User implements Adapt
                 case 3:
                     // A null follow is skipped here so the nested Follow adapter only ever sees an
                     // object.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         follow = null;
                     } else {

@@ -29,7 +29,7 @@ public final class UserQuery_ResponseAdapter$Data implements Adapter {
         // selectName returns 0 only for "user"; any other result ends the read.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null is skipped rather than passed to the User adapter, leaving user as null.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 user = null;
             } else {

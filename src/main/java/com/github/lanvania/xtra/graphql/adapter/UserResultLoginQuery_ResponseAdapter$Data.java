@@ -34,7 +34,7 @@ public final class UserResultLoginQuery_ResponseAdapter$Data implements Adapter 
             ObjectAdapter objectAdapter = new ObjectAdapter(adapter, true);
             Object result;
             // A JSON null stands for a missing userResultByLogin
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 result = null;
             } else {

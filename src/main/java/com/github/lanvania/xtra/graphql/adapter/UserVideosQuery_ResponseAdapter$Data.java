@@ -32,7 +32,7 @@ public final class UserVideosQuery_ResponseAdapter$Data implements Adapter {
             Object result;
             // A JSON null is consumed here so the wrapped object adapter is only handed an actual
             // object.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 result = null;
             } else {

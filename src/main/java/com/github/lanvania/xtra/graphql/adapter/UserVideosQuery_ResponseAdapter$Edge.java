@@ -36,7 +36,7 @@ public final class UserVideosQuery_ResponseAdapter$Edge implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
                 Object result;
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {

@@ -42,7 +42,7 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             // Fetched on each pass so the nested-field branches can check for a JSON null before
             // handing over to their own adapter.
-            JsonReader.Token nullToken = JsonReader$Token.NULL;
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             switch (selectName) {
                 case 0:
                     animatedPreviewURL = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

@@ -45,7 +45,7 @@ public final class UserVideosQuery_ResponseAdapter$User implements Adapter {
                         Object result;
                         // A JSON null for videos is consumed here and gives null, so the Videos
                         // adapter only ever reads an object.
-                        if (reader.peek() == JsonReader$Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             result = null;
                         } else {

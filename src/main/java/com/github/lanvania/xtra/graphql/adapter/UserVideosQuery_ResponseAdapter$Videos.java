@@ -28,7 +28,7 @@ public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
         while (true) {
             // Index 0 is "edges" and 1 is "pageInfo"; any other result returns the connection.
             int selectName = reader.selectName(RESPONSE_NAMES);
-            JsonReader.Token nullToken = JsonReader$Token.NULL;
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             if (selectName != 0) {
                 if (selectName != 1) {
                     return new UserVideosQuery$Videos(list, pageInfo);

@@ -31,7 +31,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$Data implements Adapt
             ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersLastBroadcastQuery_ResponseAdapter$User.INSTANCE, false)));
             // An explicit JSON null is consumed here so the list adapter never sees it, leaving
             // users null.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 users = null;
             } else {

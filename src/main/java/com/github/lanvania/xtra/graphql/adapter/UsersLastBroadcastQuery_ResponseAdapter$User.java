@@ -50,7 +50,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$User implements Adapt
                     } else {
                         profileImageURL = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
-                } else if (reader.peek() == JsonReader$Token.NULL) {
+                } else if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     lastBroadcast = null;
                 } else {

@@ -32,7 +32,7 @@ public final class UsersStreamQuery_ResponseAdapter$Broadcaster implements Adapt
             ObjectAdapter objectAdapter = new ObjectAdapter(UsersStreamQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
             // A JSON null is consumed here rather than handed to the object adapter, leaving
             // broadcastSettings null.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 broadcastSettings = null;
             } else {

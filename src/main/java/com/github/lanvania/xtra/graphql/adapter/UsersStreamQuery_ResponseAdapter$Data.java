@@ -31,7 +31,7 @@ public final class UsersStreamQuery_ResponseAdapter$Data implements Adapter {
             // e.g. [user, null] becomes a two-element list whose second entry is null.
             ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersStreamQuery_ResponseAdapter$User.INSTANCE, false)));
             // A null list is skipped here, so it never reaches the list adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 list = null;
             } else {

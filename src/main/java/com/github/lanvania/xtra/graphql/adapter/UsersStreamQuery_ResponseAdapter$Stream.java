@@ -44,7 +44,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             // Nested object and list fields check for this token first so that a JSON null becomes
             // a null field instead of being passed to the object adapter.
-            JsonReader.Token nullToken = JsonReader$Token.NULL;
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             if (selectName == 0) {
                 ObjectAdapter objectAdapter = new ObjectAdapter(UsersStreamQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                 if (reader.peek() == nullToken) {

@@ -48,7 +48,7 @@ public final class UsersStreamQuery_ResponseAdapter$User implements Adapter {
                 ObjectAdapter objectAdapter = new ObjectAdapter(UsersStreamQuery_ResponseAdapter$Stream.INSTANCE, false);
                 // A null stream is consumed and kept as null instead of being given to the stream
                 // adapter.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     stream = null;
                 } else {

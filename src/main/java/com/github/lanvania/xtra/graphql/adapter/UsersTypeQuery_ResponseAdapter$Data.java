@@ -40,7 +40,7 @@ public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
             // List of nullable User objects
             ListAdapter usersAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)));
             // An explicit JSON null is consumed here so the list adapter never sees it.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                users = null;
             } else {

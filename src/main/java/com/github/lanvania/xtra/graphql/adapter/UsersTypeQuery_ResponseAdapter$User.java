@@ -38,7 +38,7 @@ public final class UsersTypeQuery_ResponseAdapter$User implements Adapter {
             ObjectAdapter rolesAdapter = new ObjectAdapter(UsersTypeQuery_ResponseAdapter$Roles.INSTANCE, false);
             // A null roles value is skipped here, since the nested Roles adapter expects an
             // object.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                roles = null;
             } else {

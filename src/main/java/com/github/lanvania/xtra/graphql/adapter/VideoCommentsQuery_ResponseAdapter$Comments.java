@@ -36,7 +36,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
                 ListAdapter edgesAdapter = new ListAdapter(new NullableAdapter(edgeAdapter));
                 // A JSON null for the whole array is consumed here and stored as null; the list
                 // adapter itself is never given a null token.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     edges = null;
                 } else {
@@ -50,7 +50,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
                 // Page info gets the same null check, so a null pageInfo in the response becomes a
                 // null field instead of an error.
                 ObjectAdapter pageInfoAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     pageInfo = null;
                 } else {

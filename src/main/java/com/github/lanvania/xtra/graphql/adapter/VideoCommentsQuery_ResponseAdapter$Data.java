@@ -29,7 +29,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Data implements Adapter {
             ObjectAdapter videoAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Video.INSTANCE, false);
             // A null video is skipped and kept as null, so a missing video gives Data with a null
             // video rather than an error.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 video = null;
             } else {

@@ -39,7 +39,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Edge implements Adapter {
                 }
                 ObjectAdapter nodeAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Node.INSTANCE, false);
                 // The null token is consumed here so the node adapter only ever gets an object.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     node = null;
                 } else {

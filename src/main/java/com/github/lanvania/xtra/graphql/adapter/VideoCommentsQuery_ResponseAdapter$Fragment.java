@@ -31,7 +31,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Fragment implements Adapte
                 ObjectAdapter emoteAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Emote.INSTANCE, false);
                 // A null emote is consumed and stored as null, so plain text fragments without an
                 // emote still parse.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     emote = null;
                 } else {

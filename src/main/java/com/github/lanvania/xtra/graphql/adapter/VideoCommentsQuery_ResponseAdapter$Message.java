@@ -38,7 +38,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
                 ListAdapter fragmentsAdapter = new ListAdapter(new NullableAdapter(fragmentAdapter));
                 // A null fragments array is consumed and stored as null, which differs from an
                 // empty list.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     fragments = null;
                 } else {
@@ -50,7 +50,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
                 ObjectAdapter badgeAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE, false);
                 // list of nullable badges
                 ListAdapter badgesAdapter = new ListAdapter(new NullableAdapter(badgeAdapter));
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     userBadges = null;
                 } else {

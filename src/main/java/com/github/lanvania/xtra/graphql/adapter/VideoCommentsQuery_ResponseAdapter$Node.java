@@ -39,7 +39,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
             if (selectName == 0) {
                 ObjectAdapter commenterAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Commenter.INSTANCE, false);
                 // A null commenter is consumed and stored as null.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     commenter = null;
                 } else {
@@ -63,7 +63,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
                 ObjectAdapter messageAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Message.INSTANCE, false);
                 // A null message is skipped and stored as null, so a node can parse without
                 // message content.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     message = null;
                 } else {

@@ -28,7 +28,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Video implements Adapter {
             ObjectAdapter commentsAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Comments.INSTANCE, false);
             // A null comments value is consumed and kept as null, so a video without comments
             // still parses.
-            if (jsonReader.peek() == JsonReader$Token.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 comments = null;
             } else {

@@ -30,7 +30,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Data implements Adapter {
          ObjectAdapter videoAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Video.INSTANCE, false);
          // An explicit JSON null is consumed here so the nested adapter is never handed a null
          // token.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             video = null;
          } else {

@@ -36,7 +36,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Edge implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter nodeAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Node.INSTANCE, false);
             // An explicit null node is skipped rather than passed to the node adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                node = null;
             } else {

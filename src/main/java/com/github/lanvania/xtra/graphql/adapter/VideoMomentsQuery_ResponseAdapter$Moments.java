@@ -38,7 +38,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
             ObjectAdapter pageInfoAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
             // An explicit null pageInfo is consumed and stored as null instead of being passed to
             // the nested adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                pageInfo = null;
             } else {
@@ -51,7 +51,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
             ListAdapter edgesAdapter = new ListAdapter(edgeAdapter);
             // A null edges list is skipped as a whole. When the list is present, each element goes
             // through the edge adapter, and a null entry is handled by it.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                edges = null;
             } else {

@@ -49,7 +49,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Node implements Adapter {
             ObjectAdapter detailsAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Details.INSTANCE, true);
             // An explicit null details value is consumed here, so the details adapter never sees a
             // null token.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                details = null;
             } else {

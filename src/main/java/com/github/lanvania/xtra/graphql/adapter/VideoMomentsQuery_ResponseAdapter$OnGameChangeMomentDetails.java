@@ -30,7 +30,7 @@ public abstract class VideoMomentsQuery_ResponseAdapter$OnGameChangeMomentDetail
          Adapter stringAdapter = Adapters.StringAdapter;
          ObjectAdapter gameAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Game.INSTANCE, false);
          // An explicit null game is consumed and stored as null.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             game = null;
          } else {

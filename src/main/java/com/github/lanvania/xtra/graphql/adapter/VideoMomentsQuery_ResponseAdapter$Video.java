@@ -30,7 +30,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Video implements Adapter {
          ObjectAdapter momentsAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Moments.INSTANCE, false);
          // An explicit null moments value is consumed and stored as null instead of being passed
          // to the moments adapter.
-         if (reader.peek() == JsonReader$Token.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             moments = null;
          } else {

@@ -38,7 +38,7 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$Data implements
             ObjectAdapter tokenAdapter = new ObjectAdapter(VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken.INSTANCE, false);
             // Checking for a JSON null before delegating keeps the nested token adapter from
             // receiving a null token.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                videoPlaybackAccessToken = null;
             } else {

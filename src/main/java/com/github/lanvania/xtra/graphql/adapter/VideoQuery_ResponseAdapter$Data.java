@@ -37,7 +37,7 @@ public final class VideoQuery_ResponseAdapter$Data implements Adapter {
                 Object result;
                 // A JSON null is consumed here and becomes a null video, so the object adapter
                 // only ever sees a real object.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {

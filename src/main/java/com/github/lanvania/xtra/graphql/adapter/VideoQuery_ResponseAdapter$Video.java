@@ -49,7 +49,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                     Object result;
                     // Null is checked here before the enum adapter runs, so a JSON null becomes a
                     // null broadcastType and never reaches that adapter.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         result = null;
                     } else {
@@ -69,7 +69,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                     Object result2;
                     // The same null check is used for the game and owner objects: a JSON null is
                     // skipped and the field is left null.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         result2 = null;
                     } else {
@@ -87,7 +87,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                     Adapter stringAdapter3 = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter2 = new ObjectAdapter(ownerAdapter, false);
                     Object result3;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         result3 = null;
                     } else {
