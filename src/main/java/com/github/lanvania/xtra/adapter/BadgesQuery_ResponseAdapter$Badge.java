@@ -10,14 +10,14 @@ import com.github.lanvania.xtra.BadgesQuery$Badge;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class BadgesQuery_ResponseAdapter$Badge implements Adapter {
     public static final BadgesQuery_ResponseAdapter$Badge INSTANCE = new BadgesQuery_ResponseAdapter$Badge();
     /**
      * Order must match the indices tested in fromJson: 0 imageURL, 1 setID, 2 title, 3 version.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"imageURL", "setID", "title", "version"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"imageURL", "setID", "title", "version"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

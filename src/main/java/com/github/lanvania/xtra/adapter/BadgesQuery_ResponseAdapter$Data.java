@@ -12,11 +12,11 @@ import com.github.lanvania.xtra.BadgesQuery$Data;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public final class BadgesQuery_ResponseAdapter$Data implements Adapter {
     public static final BadgesQuery_ResponseAdapter$Data INSTANCE = new BadgesQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("badges");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("badges");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.ClipUrlsQuery$PortraitMetadata;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
     public static final ClipUrlsQuery_ResponseAdapter$Asset INSTANCE = new ClipUrlsQuery_ResponseAdapter$Asset();
     /**
      * Index 0 is videoQualities and 1 is portraitMetadata; fromJson branches on these positions.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("videoQualities", "portraitMetadata");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("videoQualities", "portraitMetadata");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

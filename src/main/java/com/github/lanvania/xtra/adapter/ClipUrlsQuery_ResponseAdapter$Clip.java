@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.ClipUrlsQuery$PlaybackAccessToken;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
     public static final ClipUrlsQuery_ResponseAdapter$Clip INSTANCE = new ClipUrlsQuery_ResponseAdapter$Clip();
@@ -21,7 +21,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
      * Index 0 is assets and 1 is playbackAccessToken; the branches in fromJson use these
      * positions.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("assets", "playbackAccessToken");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("assets", "playbackAccessToken");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

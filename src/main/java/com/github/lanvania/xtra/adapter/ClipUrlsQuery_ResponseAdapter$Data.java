@@ -11,11 +11,11 @@ import com.github.lanvania.xtra.ClipUrlsQuery$Data;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ClipUrlsQuery_ResponseAdapter$Data implements Adapter {
     public static final ClipUrlsQuery_ResponseAdapter$Data INSTANCE = new ClipUrlsQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("clip");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("clip");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

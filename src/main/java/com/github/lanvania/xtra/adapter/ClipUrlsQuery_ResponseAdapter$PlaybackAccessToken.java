@@ -10,7 +10,7 @@ import com.github.lanvania.xtra.ClipUrlsQuery$PlaybackAccessToken;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken implements Adapter {
     public static final ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken INSTANCE = new ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken();
@@ -18,7 +18,7 @@ public final class ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken implements 
      * Index 0 is signature and 1 is value; reordering this list changes which field each branch
      * fills.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("signature", "value");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("signature", "value");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

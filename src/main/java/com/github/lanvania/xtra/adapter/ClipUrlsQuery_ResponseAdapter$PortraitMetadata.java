@@ -9,11 +9,11 @@ import com.github.lanvania.xtra.ClipUrlsQuery$PortraitMetadata;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ClipUrlsQuery_ResponseAdapter$PortraitMetadata implements Adapter {
     public static final ClipUrlsQuery_ResponseAdapter$PortraitMetadata INSTANCE = new ClipUrlsQuery_ResponseAdapter$PortraitMetadata();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("portraitClipLayout");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("portraitClipLayout");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -10,14 +10,14 @@ import com.github.lanvania.xtra.ClipUrlsQuery$VideoQuality;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ClipUrlsQuery_ResponseAdapter$VideoQuality implements Adapter {
     public static final ClipUrlsQuery_ResponseAdapter$VideoQuality INSTANCE = new ClipUrlsQuery_ResponseAdapter$VideoQuality();
     /**
      * Positions 0 to 3 map to codecs, frameRate, quality, sourceURL in fromJson.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("codecs", "frameRate", "quality", "sourceURL");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("codecs", "frameRate", "quality", "sourceURL");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

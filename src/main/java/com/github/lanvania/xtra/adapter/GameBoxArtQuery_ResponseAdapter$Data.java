@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.GameBoxArtQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the "game" field of the box art query response, where the game object itself
@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class GameBoxArtQuery_ResponseAdapter$Data implements Adapter {
     public static final GameBoxArtQuery_ResponseAdapter$Data INSTANCE = new GameBoxArtQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("game");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("game");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.GameBoxArtQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a game object that holds only its nullable box art URL.
  */
 public final class GameBoxArtQuery_ResponseAdapter$Game implements Adapter {
     public static final GameBoxArtQuery_ResponseAdapter$Game INSTANCE = new GameBoxArtQuery_ResponseAdapter$Game();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("boxArtURL");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("boxArtURL");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.GameClipsQuery$Broadcaster;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one broadcaster object of the game clips response. It is stateless, so the
@@ -21,7 +21,7 @@ public final class GameClipsQuery_ResponseAdapter$Broadcaster implements Adapter
      * The position of each name is the index selectName returns, so reordering this list remaps
      * which field each value lands in.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("id", "login", "displayName", "profileImageURL");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "login", "displayName", "profileImageURL");
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

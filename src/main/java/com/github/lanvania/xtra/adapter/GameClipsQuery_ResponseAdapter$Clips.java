@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.GameClipsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the clips connection, which holds a list of edges and the paging info.
@@ -23,7 +23,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
     /**
      * Index 0 is edges and index 1 is pageInfo. The branches below depend on this order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("edges", "pageInfo");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("edges", "pageInfo");
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.GameClipsQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the top-level data object, whose only field is game.
  */
 public final class GameClipsQuery_ResponseAdapter$Data implements Adapter {
     public static final GameClipsQuery_ResponseAdapter$Data INSTANCE = new GameClipsQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("game");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("game");
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -12,14 +12,14 @@ import com.github.lanvania.xtra.GameClipsQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one edge, which pairs a cursor with a clip node.
  */
 public final class GameClipsQuery_ResponseAdapter$Edge implements Adapter {
     public static final GameClipsQuery_ResponseAdapter$Edge INSTANCE = new GameClipsQuery_ResponseAdapter$Edge();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("cursor", "node");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("cursor", "node");
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.GameClipsQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the game object, whose only field is clips.
  */
 public final class GameClipsQuery_ResponseAdapter$Game implements Adapter {
     public static final GameClipsQuery_ResponseAdapter$Game INSTANCE = new GameClipsQuery_ResponseAdapter$Game();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("clips");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("clips");
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.GameClipsQuery$Video;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one clip node with nine fields, each nullable.
@@ -24,7 +24,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
      * Each case in fromJson matches an index in this list. For example, "video" is index 6 and
      * "viewCount" is index 8. Inserting a name shifts every case after it.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("broadcaster", "createdAt", "durationSeconds", "slug", "thumbnailURL", "title", "video", "videoOffsetSeconds", "viewCount");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("broadcaster", "createdAt", "durationSeconds", "slug", "thumbnailURL", "title", "video", "videoOffsetSeconds", "viewCount");
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.GameClipsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the page info, whose only field is hasNextPage.
  */
 public final class GameClipsQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final GameClipsQuery_ResponseAdapter$PageInfo INSTANCE = new GameClipsQuery_ResponseAdapter$PageInfo();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.GameClipsQuery$Video;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the video linked to a clip: its animated preview URL and id.
@@ -20,7 +20,7 @@ public final class GameClipsQuery_ResponseAdapter$Video implements Adapter {
      * Index 0 maps to animatedPreviewURL and index 1 to id. The constructor takes them in that
      * order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("animatedPreviewURL", "id");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("animatedPreviewURL", "id");
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.GameQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the "game" field of the full game query response; the game may be null.
  */
 public final class GameQuery_ResponseAdapter$Data implements Adapter {
     public static final GameQuery_ResponseAdapter$Data INSTANCE = new GameQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("game");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("game");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

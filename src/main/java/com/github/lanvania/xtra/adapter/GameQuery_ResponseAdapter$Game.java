@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.GameQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a game with its counts, names, id, slug and tags. Every field is nullable, and
@@ -24,7 +24,7 @@ public final class GameQuery_ResponseAdapter$Game implements Adapter {
      * Each switch case in fromJson is the index into this list, so reordering or inserting names
      * here means renumbering every case.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"boxArtURL", "broadcastersCount", "displayName", "followersCount", "id", "slug", "tags", "viewersCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"boxArtURL", "broadcastersCount", "displayName", "followersCount", "id", "slug", "tags", "viewersCount"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.GameQuery$Tag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one game tag made of an id and a localized name, both nullable.
  */
 public final class GameQuery_ResponseAdapter$Tag implements Adapter {
     public static final GameQuery_ResponseAdapter$Tag INSTANCE = new GameQuery_ResponseAdapter$Tag();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "localizedName"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "localizedName"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

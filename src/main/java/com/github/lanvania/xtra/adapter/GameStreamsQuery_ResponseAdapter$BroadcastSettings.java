@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.GameStreamsQuery$BroadcastSettings;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the broadcast settings object, which holds only a nullable title.
  */
 public final class GameStreamsQuery_ResponseAdapter$BroadcastSettings implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$BroadcastSettings INSTANCE = new GameStreamsQuery_ResponseAdapter$BroadcastSettings();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("title");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("title");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

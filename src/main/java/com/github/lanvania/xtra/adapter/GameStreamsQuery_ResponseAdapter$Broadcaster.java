@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.GameStreamsQuery$Broadcaster;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a broadcaster. All five fields are nullable and stay null when absent from the
@@ -26,7 +26,7 @@ public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapt
      * The order of these names fixes the indexes matched in fromJson: 0 is broadcastSettings and 4
      * is profileImageURL.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"broadcastSettings", "id", "login", "displayName", "profileImageURL"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"broadcastSettings", "id", "login", "displayName", "profileImageURL"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.GameStreamsQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one edge: a cursor of any JSON type and a nullable node.
  */
 public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$Edge INSTANCE = new GameStreamsQuery_ResponseAdapter$Edge();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"cursor", "node"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

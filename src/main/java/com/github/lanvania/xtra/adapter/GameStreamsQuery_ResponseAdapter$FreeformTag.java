@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.GameStreamsQuery$FreeformTag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one freeform tag, which holds only a nullable name.
  */
 public final class GameStreamsQuery_ResponseAdapter$FreeformTag implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$FreeformTag INSTANCE = new GameStreamsQuery_ResponseAdapter$FreeformTag();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("name");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("name");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.GameStreamsQuery$Streams;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a game, which holds only a nullable "streams" connection.
  */
 public final class GameStreamsQuery_ResponseAdapter$Game implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$Game INSTANCE = new GameStreamsQuery_ResponseAdapter$Game();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("streams");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("streams");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -15,7 +15,7 @@ import com.github.lanvania.xtra.GameStreamsQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one stream node with six nullable fields.
@@ -26,7 +26,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
      * Indexes follow this order: 0 broadcaster, 1 createdAt, 2 id, 3 previewImageURL, 4
      * freeformTags, 5 viewersCount. Reordering this list changes which branch handles each field.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"broadcaster", "createdAt", "id", "previewImageURL", "freeformTags", "viewersCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"broadcaster", "createdAt", "id", "previewImageURL", "freeformTags", "viewersCount"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

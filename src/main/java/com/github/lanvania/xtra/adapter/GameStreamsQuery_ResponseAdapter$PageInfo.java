@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.GameStreamsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes paging info, which holds only a nullable hasNextPage flag.
  */
 public final class GameStreamsQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$PageInfo INSTANCE = new GameStreamsQuery_ResponseAdapter$PageInfo();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -15,7 +15,7 @@ import com.github.lanvania.xtra.GameStreamsQuery$Streams;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the streams connection: a nullable list of edges and nullable paging info.
@@ -25,7 +25,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
     /**
      * Index 0 is edges and 1 is pageInfo; any other index ends the object.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"edges", "pageInfo"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

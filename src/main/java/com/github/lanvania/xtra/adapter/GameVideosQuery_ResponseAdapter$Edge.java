@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.GameVideosQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one edge of the videos connection: an opaque cursor plus an optional video
@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
  */
 public final class GameVideosQuery_ResponseAdapter$Edge implements Adapter {
     public static final GameVideosQuery_ResponseAdapter$Edge INSTANCE = new GameVideosQuery_ResponseAdapter$Edge();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.GameVideosQuery$Videos;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the game object, which holds only the nullable "videos" connection.
  */
 public final class GameVideosQuery_ResponseAdapter$Game implements Adapter {
     public static final GameVideosQuery_ResponseAdapter$Game INSTANCE = new GameVideosQuery_ResponseAdapter$Game();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("videos");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("videos");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -15,7 +15,7 @@ import com.github.lanvania.xtra.type.adapter.Language_ResponseAdapter;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a single video with nine optional fields; every field may be absent or null and
@@ -27,7 +27,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
      * Positions in this list are the case numbers in fromJson, so reordering or inserting a name
      * requires renumbering every case.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "id", "lengthSeconds", "owner", "previewThumbnailURL", "title", "viewCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "id", "lengthSeconds", "owner", "previewThumbnailURL", "title", "viewCount"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -10,14 +10,14 @@ import com.github.lanvania.xtra.GameVideosQuery$Owner;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the channel owner of a video: four optional string fields.
  */
 public final class GameVideosQuery_ResponseAdapter$Owner implements Adapter {
     public static final GameVideosQuery_ResponseAdapter$Owner INSTANCE = new GameVideosQuery_ResponseAdapter$Owner();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

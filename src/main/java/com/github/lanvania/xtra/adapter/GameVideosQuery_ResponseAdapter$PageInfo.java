@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.GameVideosQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes pagination info, of which only hasNextPage is requested.
  */
 public final class GameVideosQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final GameVideosQuery_ResponseAdapter$PageInfo INSTANCE = new GameVideosQuery_ResponseAdapter$PageInfo();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

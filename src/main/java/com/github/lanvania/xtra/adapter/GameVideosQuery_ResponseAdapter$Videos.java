@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.GameVideosQuery$Videos;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the videos connection: a list of edges and the page info.
  */
 public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
     public static final GameVideosQuery_ResponseAdapter$Videos INSTANCE = new GameVideosQuery_ResponseAdapter$Videos();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

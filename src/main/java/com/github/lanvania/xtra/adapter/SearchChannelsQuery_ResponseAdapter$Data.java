@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.SearchChannelsQuery$SearchUsers;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter that reads and writes the top-level data object, whose only field is "searchUsers".
  */
 public final class SearchChannelsQuery_ResponseAdapter$Data implements Adapter {
     public static final SearchChannelsQuery_ResponseAdapter$Data INSTANCE = new SearchChannelsQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("searchUsers");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("searchUsers");
 
     /**
      * Reads keys until selectName returns something other than 0, the index of "searchUsers". If

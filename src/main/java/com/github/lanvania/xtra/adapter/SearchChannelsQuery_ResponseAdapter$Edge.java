@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.SearchChannelsQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for one search edge, which holds an opaque "cursor" value and a "node".
@@ -63,6 +63,6 @@ public final class SearchChannelsQuery_ResponseAdapter$Edge implements Adapter {
 
     static {
         // The order of this list fixes the index values that fromJson compares against.
-        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
     }
 }

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.SearchChannelsQuery$Followers;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the followers object, which has only the field "totalCount".
  */
 public final class SearchChannelsQuery_ResponseAdapter$Followers implements Adapter {
     public static final SearchChannelsQuery_ResponseAdapter$Followers INSTANCE = new SearchChannelsQuery_ResponseAdapter$Followers();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("totalCount");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("totalCount");
 
     /**
      * The loop runs only while "totalCount" is selected (index 0). A missing count stays null, and

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.SearchChannelsQuery$Stream;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a searched channel node with six fields.
@@ -108,6 +108,6 @@ public final class SearchChannelsQuery_ResponseAdapter$Node implements Adapter {
 
     static {
         // The indexes 0 to 5 used in fromJson depend on this exact order.
-        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "followers", "id", "login", "profileImageURL", "stream"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "followers", "id", "login", "profileImageURL", "stream"});
     }
 }

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.SearchChannelsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for page info, which has only the field "hasNextPage".
  */
 public final class SearchChannelsQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final SearchChannelsQuery_ResponseAdapter$PageInfo INSTANCE = new SearchChannelsQuery_ResponseAdapter$PageInfo();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     /**
      * Reads while index 0 ("hasNextPage") is selected. An absent flag stays null rather than

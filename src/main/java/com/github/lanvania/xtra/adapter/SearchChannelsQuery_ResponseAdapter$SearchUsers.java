@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.SearchChannelsQuery$SearchUsers;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the search result: a list of edges plus page info.
@@ -77,6 +77,6 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
 
     static {
         // fromJson's index checks rely on this order.
-        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
     }
 }

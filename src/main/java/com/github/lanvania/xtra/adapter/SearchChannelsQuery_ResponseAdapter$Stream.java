@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.SearchChannelsQuery$Stream;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a stream object, which has only the field "viewersCount".
  */
 public final class SearchChannelsQuery_ResponseAdapter$Stream implements Adapter {
     public static final SearchChannelsQuery_ResponseAdapter$Stream INSTANCE = new SearchChannelsQuery_ResponseAdapter$Stream();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("viewersCount");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("viewersCount");
 
     /**
      * Reads while index 0 ("viewersCount") is selected. A missing count stays null rather than 0.

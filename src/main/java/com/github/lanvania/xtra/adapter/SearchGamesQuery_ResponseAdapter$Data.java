@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.SearchGamesQuery$SearchCategories;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the top-level query data, whose only field is "searchCategories". There is one
@@ -29,7 +29,7 @@ public final class SearchGamesQuery_ResponseAdapter$Data implements Adapter {
         INSTANCE = searchGamesQuery_ResponseAdapter$Data;
         // The position of each name in this list is the index that selectName returns, so the loop
         // in fromJson depends on this order.
-        RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("searchCategories");
+        RESPONSE_NAMES = CollectionsKt.listOf("searchCategories");
     }
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

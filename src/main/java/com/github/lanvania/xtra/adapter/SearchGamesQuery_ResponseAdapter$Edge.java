@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.SearchGamesQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one search edge, with an untyped "cursor" and a nullable "node".
@@ -27,7 +27,7 @@ public final class SearchGamesQuery_ResponseAdapter$Edge implements Adapter {
         SearchGamesQuery_ResponseAdapter$Edge adapter = new SearchGamesQuery_ResponseAdapter$Edge();
         INSTANCE = adapter;
         // The indices used in fromJson follow this order: 0 is "cursor" and 1 is "node".
-        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
     }
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.SearchGamesQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one category node. All seven fields are nullable, and a field missing from the
@@ -31,7 +31,7 @@ public final class SearchGamesQuery_ResponseAdapter$Node implements Adapter {
         // The switch cases in fromJson match these positions, from 0 for "boxArtURL" to 6 for
         // "viewersCount". Reordering this list without updating the switch would route values into
         // the wrong fields.
-        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount"});
     }
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

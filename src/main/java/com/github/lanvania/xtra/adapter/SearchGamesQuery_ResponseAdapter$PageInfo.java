@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.SearchGamesQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the page-info object, which has only the nullable "hasNextPage" flag.
@@ -22,7 +22,7 @@ public final class SearchGamesQuery_ResponseAdapter$PageInfo implements Adapter 
     static {
         SearchGamesQuery_ResponseAdapter$PageInfo searchGamesQuery_ResponseAdapter$PageInfo = new SearchGamesQuery_ResponseAdapter$PageInfo();
         INSTANCE = searchGamesQuery_ResponseAdapter$PageInfo;
-        RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+        RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
     }
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.SearchGamesQuery$SearchCategories;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the search result: a nullable list of edges and a nullable page-info object.
@@ -29,7 +29,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
         INSTANCE = searchGamesQuery_ResponseAdapter$SearchCategories;
         // Index 0 is "edges" and index 1 is "pageInfo". The branches in fromJson test these exact
         // values.
-        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
     }
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

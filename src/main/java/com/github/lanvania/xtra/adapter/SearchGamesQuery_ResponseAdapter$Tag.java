@@ -10,7 +10,7 @@ import com.github.lanvania.xtra.SearchGamesQuery$Tag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one tag, with a nullable "id" and "localizedName".
@@ -25,7 +25,7 @@ public final class SearchGamesQuery_ResponseAdapter$Tag implements Adapter {
         INSTANCE = adapter;
         // Index 0 is "id" and index 1 is "localizedName". fromJson assigns its fields by these
         // indices.
-        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "localizedName"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "localizedName"});
     }
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.SearchStreamsQuery$BroadcastSettings;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the broadcastSettings object, which carries only "title". A single shared INSTANCE
@@ -20,7 +20,7 @@ public final class SearchStreamsQuery_ResponseAdapter$BroadcastSettings implemen
     /**
      * The order of this list fixes the index that selectName returns, so index 0 means "title".
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("title");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("title");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.SearchStreamsQuery$Broadcaster;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a broadcaster object. Every field is nullable, and a key that never appears leaves
@@ -25,7 +25,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Broadcaster implements Ada
      * The branches in fromJson match on these positions, so reordering this list would send values
      * into the wrong fields.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcastSettings", "displayName", "id", "login", "profileImageURL"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcastSettings", "displayName", "id", "login", "profileImageURL"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.SearchStreamsQuery$SearchStreams;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the top-level data object, which holds only the nullable "searchStreams" field.
  */
 public final class SearchStreamsQuery_ResponseAdapter$Data implements Adapter {
     public static final SearchStreamsQuery_ResponseAdapter$Data INSTANCE = new SearchStreamsQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("searchStreams");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("searchStreams");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -12,14 +12,14 @@ import com.github.lanvania.xtra.SearchStreamsQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for one search result edge, made of an opaque cursor and a nullable node.
  */
 public final class SearchStreamsQuery_ResponseAdapter$Edge implements Adapter {
     public static final SearchStreamsQuery_ResponseAdapter$Edge INSTANCE = new SearchStreamsQuery_ResponseAdapter$Edge();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.SearchStreamsQuery$FreeformTag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a freeform tag, which carries only a nullable "name".
  */
 public final class SearchStreamsQuery_ResponseAdapter$FreeformTag implements Adapter {
     public static final SearchStreamsQuery_ResponseAdapter$FreeformTag INSTANCE = new SearchStreamsQuery_ResponseAdapter$FreeformTag();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("name");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("name");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -10,7 +10,7 @@ import com.github.lanvania.xtra.SearchStreamsQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a game with nullable id, displayName and slug fields.
@@ -21,7 +21,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Game implements Adapter {
      * These positions must match the branches in fromJson: 0 is id, 1 is displayName and 2 is
      * slug.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "displayName", "slug"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "displayName", "slug"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -15,7 +15,7 @@ import com.github.lanvania.xtra.SearchStreamsQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a stream node. Every field is nullable, and each absent key leaves its field null.
@@ -26,7 +26,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
      * The switch cases in fromJson use these positions, from 0 for broadcaster through 6 for
      * viewersCount.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "game", "id", "previewImageURL", "freeformTags", "viewersCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "game", "id", "previewImageURL", "freeformTags", "viewersCount"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.SearchStreamsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for pagination info, which carries only the nullable "hasNextPage".
  */
 public final class SearchStreamsQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final SearchStreamsQuery_ResponseAdapter$PageInfo INSTANCE = new SearchStreamsQuery_ResponseAdapter$PageInfo();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

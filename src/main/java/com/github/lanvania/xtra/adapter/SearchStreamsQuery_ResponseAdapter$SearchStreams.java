@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.SearchStreamsQuery$SearchStreams;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the search result connection, holding a nullable list of edges and nullable page
@@ -23,7 +23,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
     /**
      * Index 0 is edges and index 1 is pageInfo, and fromJson depends on these positions.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.SearchVideosQuery$SearchFor;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the top-level "searchFor" object of a video search response; the nested object
@@ -23,7 +23,7 @@ public final class SearchVideosQuery_ResponseAdapter$Data implements Adapter {
      * selectName returns the index of a key in this list, so the order of names must match the
      * index checks in fromJson.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("searchFor");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("searchFor");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.SearchVideosQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a game object with three nullable string fields.
@@ -20,7 +20,7 @@ public final class SearchVideosQuery_ResponseAdapter$Game implements Adapter {
      * The indices 0, 1 and 2 tested in fromJson follow this order; reordering the list without
      * changing the branches would swap fields.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -15,7 +15,7 @@ import com.github.lanvania.xtra.type.adapter.Language_ResponseAdapter;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one video search result with ten nullable fields, three of them nested or typed through
@@ -27,7 +27,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
      * Each switch case index in fromJson matches its position here, from 0 ("animatedPreviewURL")
      * to 9 ("viewCount"). Inserting a name means renumbering every later case.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "id", "lengthSeconds", "owner", "previewThumbnailURL", "title", "viewCount"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "id", "lengthSeconds", "owner", "previewThumbnailURL", "title", "viewCount"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

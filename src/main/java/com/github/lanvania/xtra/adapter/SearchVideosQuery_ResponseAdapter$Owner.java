@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.SearchVideosQuery$Owner;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a video owner with four nullable string fields.
@@ -19,7 +19,7 @@ public final class SearchVideosQuery_ResponseAdapter$Owner implements Adapter {
     /**
      * The branch indices 0 to 3 in fromJson depend on this order.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

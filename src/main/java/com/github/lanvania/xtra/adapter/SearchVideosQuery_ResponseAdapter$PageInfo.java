@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.SearchVideosQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the paging block, which holds only whether another page exists.
  */
 public final class SearchVideosQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final SearchVideosQuery_ResponseAdapter$PageInfo INSTANCE = new SearchVideosQuery_ResponseAdapter$PageInfo();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.SearchVideosQuery$Videos;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps the "videos" connection inside "searchFor".
  */
 public final class SearchVideosQuery_ResponseAdapter$SearchFor implements Adapter {
     public static final SearchVideosQuery_ResponseAdapter$SearchFor INSTANCE = new SearchVideosQuery_ResponseAdapter$SearchFor();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("videos");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("videos");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.SearchVideosQuery$Videos;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a page of search results, holding the cursor, the item list and the paging info.
@@ -24,7 +24,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
      * Index 0 is "cursor", 1 is "items" and 2 is "pageInfo"; the nested ifs in fromJson test these
      * values out of order.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "items", "pageInfo"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "items", "pageInfo"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

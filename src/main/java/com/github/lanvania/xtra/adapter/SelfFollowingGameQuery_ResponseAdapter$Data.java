@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.SelfFollowingGameQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the top-level data of the followed-game query; it reads and writes a single nullable
@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class SelfFollowingGameQuery_ResponseAdapter$Data implements Adapter {
     public static final SelfFollowingGameQuery_ResponseAdapter$Data INSTANCE = new SelfFollowingGameQuery_ResponseAdapter$Data();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("game");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("game");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.SelfFollowingGameQuery$Follow;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the follow object; it holds only "followedAt", kept as an untyped value.
  */
 public final class SelfFollowingGameQuery_ResponseAdapter$Follow implements Adapter {
     public static final SelfFollowingGameQuery_ResponseAdapter$Follow INSTANCE = new SelfFollowingGameQuery_ResponseAdapter$Follow();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("followedAt");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("followedAt");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

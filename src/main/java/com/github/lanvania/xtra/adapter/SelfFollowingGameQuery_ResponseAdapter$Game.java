@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.SelfFollowingGameQuery$Self;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the game object; its one field is the nullable "self" object.
  */
 public final class SelfFollowingGameQuery_ResponseAdapter$Game implements Adapter {
     public static final SelfFollowingGameQuery_ResponseAdapter$Game INSTANCE = new SelfFollowingGameQuery_ResponseAdapter$Game();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("self");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("self");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.SelfFollowingGameQuery$Self;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the game's self object; its one field is the nullable "follow" object.
  */
 public final class SelfFollowingGameQuery_ResponseAdapter$Self implements Adapter {
     public static final SelfFollowingGameQuery_ResponseAdapter$Self INSTANCE = new SelfFollowingGameQuery_ResponseAdapter$Self();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("follow");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("follow");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

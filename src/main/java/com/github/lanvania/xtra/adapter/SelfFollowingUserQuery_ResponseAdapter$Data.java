@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.SelfFollowingUserQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the top-level data of the followed-user query; it reads and writes a single nullable
@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class SelfFollowingUserQuery_ResponseAdapter$Data implements Adapter {
     public static final SelfFollowingUserQuery_ResponseAdapter$Data INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$Data();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("user");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.SelfFollowingUserQuery$NotificationSettings;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the follower object with two fields, "followedAt" and "notificationSettings". Their
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
  */
 public final class SelfFollowingUserQuery_ResponseAdapter$Follower implements Adapter {
     public static final SelfFollowingUserQuery_ResponseAdapter$Follower INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$Follower();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"followedAt", "notificationSettings"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"followedAt", "notificationSettings"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.SelfFollowingUserQuery$NotificationSettings;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for notification settings; its one field, "isEnabled", is a nullable boolean.
  */
 public final class SelfFollowingUserQuery_ResponseAdapter$NotificationSettings implements Adapter {
     public static final SelfFollowingUserQuery_ResponseAdapter$NotificationSettings INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$NotificationSettings();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("isEnabled");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("isEnabled");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

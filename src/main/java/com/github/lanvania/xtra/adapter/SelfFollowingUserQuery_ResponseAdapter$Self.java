@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.SelfFollowingUserQuery$Self;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the user's self object; its one field is the nullable "follower" object.
  */
 public final class SelfFollowingUserQuery_ResponseAdapter$Self implements Adapter {
     public static final SelfFollowingUserQuery_ResponseAdapter$Self INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$Self();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("follower");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("follower");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

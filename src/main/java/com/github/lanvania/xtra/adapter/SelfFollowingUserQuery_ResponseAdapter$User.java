@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.SelfFollowingUserQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the user object; its one field is the nullable "self" object.
  */
 public final class SelfFollowingUserQuery_ResponseAdapter$User implements Adapter {
     public static final SelfFollowingUserQuery_ResponseAdapter$User INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$User();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("self");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("self");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.StreamPlaybackAccessTokenQuery$StreamPlaybackAcc
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the single "streamPlaybackAccessToken" field of the query's data object to and from
@@ -25,7 +25,7 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$Data implement
      * The index of each name is what selectName returns, so the fromJson loop depends on this
      * order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("streamPlaybackAccessToken");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("streamPlaybackAccessToken");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

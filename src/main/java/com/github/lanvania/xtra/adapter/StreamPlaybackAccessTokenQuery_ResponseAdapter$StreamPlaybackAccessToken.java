@@ -10,7 +10,7 @@ import com.github.lanvania.xtra.StreamPlaybackAccessTokenQuery$StreamPlaybackAcc
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the signature and value strings of a playback access token. Either one may be
@@ -22,7 +22,7 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlayback
      * Index 0 is "signature" and index 1 is "value"; the branches in fromJson rely on these
      * positions.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"signature", "value"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"signature", "value"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.TagQuery$ContentTag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a content tag object, which holds only a nullable localizedName.
  */
 public final class TagQuery_ResponseAdapter$ContentTag implements Adapter {
     public static final TagQuery_ResponseAdapter$ContentTag INSTANCE = new TagQuery_ResponseAdapter$ContentTag();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("localizedName");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("localizedName");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.TagQuery$Data;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the top-level "contentTag" field of TagQuery to and from TagQuery$Data.
  */
 public final class TagQuery_ResponseAdapter$Data implements Adapter {
     public static final TagQuery_ResponseAdapter$Data INSTANCE = new TagQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("contentTag");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("contentTag");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

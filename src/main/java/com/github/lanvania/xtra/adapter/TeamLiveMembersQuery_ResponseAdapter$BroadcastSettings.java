@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$BroadcastSettings;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Apollo adapter that reads and writes the object holding a stream title. A single shared
@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
      * The position of each name in this list is the case number that fromJson switches on, so
      * reordering it would route values to the wrong field.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("title");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("title");
   
    @Override
    public final Object fromJson(JsonReader reader,

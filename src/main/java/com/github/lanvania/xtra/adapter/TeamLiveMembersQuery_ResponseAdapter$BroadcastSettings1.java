@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$BroadcastSettings1;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Same shape as the BroadcastSettings adapter but builds the BroadcastSettings1 type. The two
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
     /**
      * The index of "title" here must match case 0 below.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("title");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("title");
   
    @Override
    public final Object fromJson(JsonReader reader,

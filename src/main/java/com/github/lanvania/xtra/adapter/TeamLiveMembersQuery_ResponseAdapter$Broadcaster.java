@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$Broadcaster;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Adapter for the broadcaster object, whose only selected field is broadcastSettings. The nested
@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
     /**
      * The single name sits at index 0, which matches case 0 in fromJson.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("broadcastSettings");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("broadcastSettings");
   
    @Override
    public final Object fromJson(JsonReader reader,

@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$Broadcaster1;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Twin of the Broadcaster adapter for the second branch. It nests BroadcastSettings1, never
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
   public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster1 implements Adapter {
     public static final TeamLiveMembersQuery_ResponseAdapter$Broadcaster1 INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Broadcaster1();
   
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("broadcastSettings");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("broadcastSettings");
   
    @Override
    public final Object fromJson(JsonReader reader,

@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$Team;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Root adapter for the query response. It reads the single "team" field and hands the nested
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
   public final class TeamLiveMembersQuery_ResponseAdapter$Data implements Adapter {
     public static final TeamLiveMembersQuery_ResponseAdapter$Data INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Data();
   
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("team");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("team");
   
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Adapter for one edge of the liveMembers connection. It pairs a cursor with a Node.
@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
      * The order here sets the case numbers: 0 is cursor and 1 is node. The order of keys in the
      * JSON input does not matter.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "cursor",
         "node"
     );

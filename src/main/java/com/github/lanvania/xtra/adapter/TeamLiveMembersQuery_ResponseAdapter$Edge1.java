@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$Node1;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Edge adapter for the members connection. It has the same layout as Edge but builds Edge1 and
@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
     /**
      * Index 0 is cursor and index 1 is node, and this must agree with the switch cases below.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "cursor",
         "node"
     );

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$FreeformTag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Adapter for a freeform tag, of which only the name is selected.
@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
     /**
      * "name" is index 0, matching case 0 in fromJson.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("name");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
   
    @Override
    public final Object fromJson(JsonReader reader,

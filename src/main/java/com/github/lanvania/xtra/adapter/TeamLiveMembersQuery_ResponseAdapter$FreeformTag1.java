@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$FreeformTag1;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Freeform tag adapter used by Stream1. It has the same layout as FreeformTag but a separate
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
     /**
      * "name" is index 0, which ties it to case 0 below.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("name");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
   
    @Override
    public final Object fromJson(JsonReader reader,

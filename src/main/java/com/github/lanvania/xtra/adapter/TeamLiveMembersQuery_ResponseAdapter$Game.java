@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Adapter for the game of a live stream. All three fields are nullable strings.
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
      * The list order sets the case numbers: id is 0, displayName is 1 and slug is 2. Insert new
      * names only together with a matching case.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "id",
         "displayName",
         "slug"

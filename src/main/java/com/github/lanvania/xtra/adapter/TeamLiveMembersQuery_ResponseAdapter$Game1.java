@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$Game1;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Game adapter for the members branch. It builds Game1 and otherwise matches Game.
@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
     /**
      * Index 0 is id, 1 is displayName and 2 is slug. The switch cases depend on this order.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "id",
         "displayName",
         "slug"

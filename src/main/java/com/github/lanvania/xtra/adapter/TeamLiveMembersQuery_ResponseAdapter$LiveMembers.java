@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Adapter for the liveMembers connection. It holds a page of Edge values plus pagination info.
@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
     /**
      * edges is index 0 and pageInfo is index 1.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "edges",
         "pageInfo"
     );

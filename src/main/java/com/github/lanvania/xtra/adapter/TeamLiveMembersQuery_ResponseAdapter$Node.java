@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$Stream;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Adapter for a live member node: the user's id, login, displayName and profileImageURL, plus
@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
      * The case numbers follow this order: id is 0, login is 1, displayName is 2, profileImageURL
      * is 3 and stream is 4.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "id",
         "login",
         "displayName",

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$Stream1;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Node adapter for the members branch. It nests Stream1 instead of Stream but is otherwise the
@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
      * The order sets the switch indexes 0 to 4, so changing this list means renumbering the cases
      * in fromJson.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "id",
         "login",
         "displayName",

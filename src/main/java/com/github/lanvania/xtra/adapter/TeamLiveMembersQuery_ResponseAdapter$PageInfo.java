@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Adapter for the pagination info of liveMembers, of which only hasNextPage is read.
@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
     /**
      * hasNextPage is index 0, matching case 0.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
   
    @Override
    public final Object fromJson(JsonReader reader,

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$PageInfo1;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * PageInfo adapter for the members connection.
@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
     /**
      * hasNextPage is index 0, which ties it to case 0 below.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
   
    @Override
    public final Object fromJson(JsonReader reader,

@@ -15,7 +15,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$Stream;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Adapter for a live stream: broadcaster, creation time, game, id, freeform tags and viewer
@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
      * freeformTags is 4 and viewersCount is 5. A new name needs a matching case, or its value is
      * never read.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "broadcaster",
         "createdAt",
         "game",

@@ -15,7 +15,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$Stream1;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Stream adapter for the members branch. It uses Broadcaster1, Game1 and FreeformTag1 and
@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
      * Indexes 0 to 5 follow this order, and the switch in fromJson relies on it. Reordering the
      * list swaps which field gets which value.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "broadcaster",
         "createdAt",
         "game",

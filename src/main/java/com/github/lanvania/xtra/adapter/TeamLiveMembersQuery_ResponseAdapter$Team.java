@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.TeamLiveMembersQuery$Team;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
   /**
    * Adapter for the team. It carries two separate connections, liveMembers and members, each with
@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
     /**
      * liveMembers is index 0 and members is index 1.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "liveMembers",
         "members"
     );

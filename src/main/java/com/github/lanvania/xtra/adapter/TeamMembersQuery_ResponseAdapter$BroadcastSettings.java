@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.TeamMembersQuery$BroadcastSettings;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the single-field object holding a stream title, and is shared through INSTANCE.
@@ -19,7 +19,7 @@ public final class TeamMembersQuery_ResponseAdapter$BroadcastSettings implements
     /**
      * Position in this list is the index that selectName returns, so the loop below tests for 0.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("title");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("title");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

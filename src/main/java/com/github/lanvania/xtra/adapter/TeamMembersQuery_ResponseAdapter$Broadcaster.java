@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.TeamMembersQuery$Broadcaster;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the broadcaster object, whose only field is the nested broadcastSettings object.
  */
 public final class TeamMembersQuery_ResponseAdapter$Broadcaster implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Broadcaster INSTANCE = new TeamMembersQuery_ResponseAdapter$Broadcaster();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("broadcastSettings");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("broadcastSettings");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.TeamMembersQuery$Team;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Root adapter for the query result; its only field is team.
  */
 public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Data INSTANCE = new TeamMembersQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("team");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("team");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.TeamMembersQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One edge of the member connection, made of a cursor and a node.
@@ -23,7 +23,7 @@ public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
     /**
      * Index 0 is cursor and index 1 is node; the branches in fromJson depend on this order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -10,7 +10,7 @@ import com.github.lanvania.xtra.TeamMembersQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the game fields; all three are nullable strings.
@@ -20,7 +20,7 @@ public final class TeamMembersQuery_ResponseAdapter$Game implements Adapter {
     /**
      * Order matters: 0 is id, 1 is displayName and 2 is slug, matching the branches below.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "displayName", "slug"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "displayName", "slug"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

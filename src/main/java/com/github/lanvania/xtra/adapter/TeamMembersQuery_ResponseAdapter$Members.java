@@ -15,14 +15,14 @@ import com.github.lanvania.xtra.TeamMembersQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Member connection holding the list of edges and the paging info.
  */
 public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Members INSTANCE = new TeamMembersQuery_ResponseAdapter$Members();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.TeamMembersQuery$Stream;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A team member, made of identity fields plus the nullable live stream.
@@ -24,7 +24,7 @@ public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
     /**
      * Indices 0 to 4 follow this list; stream at index 4 is the only non-string field.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "login", "displayName", "profileImageURL", "stream"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "login", "displayName", "profileImageURL", "stream"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

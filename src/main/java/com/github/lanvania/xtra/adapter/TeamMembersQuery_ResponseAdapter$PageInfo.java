@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.TeamMembersQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Paging info for the member list; only hasNextPage is read.
  */
 public final class TeamMembersQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$PageInfo INSTANCE = new TeamMembersQuery_ResponseAdapter$PageInfo();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -15,7 +15,7 @@ import com.github.lanvania.xtra.TeamMembersQuery$Stream;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a member's live stream; it combines scalars, nested objects and a list.
@@ -26,7 +26,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
      * Indices 0 to 5 follow this list order; note that the local variables below are declared in a
      * different order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "game", "id", "freeformTags", "viewersCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "game", "id", "freeformTags", "viewersCount"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

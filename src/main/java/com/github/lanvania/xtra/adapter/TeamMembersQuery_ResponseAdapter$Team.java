@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.TeamMembersQuery$Team;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Team object; its only field is the paged members connection.
  */
 public final class TeamMembersQuery_ResponseAdapter$Team implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Team INSTANCE = new TeamMembersQuery_ResponseAdapter$Team();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("members");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("members");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.TeamQuery$Team;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the top-level "team" field of TeamQuery to and from TeamQuery$Data.
  */
 public final class TeamQuery_ResponseAdapter$Data implements Adapter {
     public static final TeamQuery_ResponseAdapter$Data INSTANCE = new TeamQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("team");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("team");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.TeamQuery$Members;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a team's members object, which carries only a nullable totalCount.
  */
 public final class TeamQuery_ResponseAdapter$Members implements Adapter {
     public static final TeamQuery_ResponseAdapter$Members INSTANCE = new TeamQuery_ResponseAdapter$Members();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("totalCount");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("totalCount");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

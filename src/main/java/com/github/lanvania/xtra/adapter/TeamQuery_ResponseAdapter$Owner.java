@@ -10,7 +10,7 @@ import com.github.lanvania.xtra.TeamQuery$Owner;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a team owner's displayName and login strings. Either one may be null.
@@ -20,7 +20,7 @@ public final class TeamQuery_ResponseAdapter$Owner implements Adapter {
     /**
      * Index 0 is "displayName" and index 1 is "login"; fromJson branches on these indexes.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "login"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "login"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

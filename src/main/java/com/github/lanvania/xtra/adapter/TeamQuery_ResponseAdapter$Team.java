@@ -15,7 +15,7 @@ import com.github.lanvania.xtra.TeamQuery$Team;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TeamQuery_ResponseAdapter$Team implements Adapter {
     public static final TeamQuery_ResponseAdapter$Team INSTANCE = new TeamQuery_ResponseAdapter$Team();
@@ -23,7 +23,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
      * The six indexes 0 to 5 follow this order. The constructor below takes str to str4, then
      * members, then owner, in the same order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"bannerURL", "description", "displayName", "logoURL", "members", "owner"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"bannerURL", "description", "displayName", "logoURL", "members", "owner"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.TopGamesQuery$Games;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the top-level "games" object of the top games response; a single shared
@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class TopGamesQuery_ResponseAdapter$Data implements Adapter {
     public static final TopGamesQuery_ResponseAdapter$Data INSTANCE = new TopGamesQuery_ResponseAdapter$Data();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("games");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("games");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -12,14 +12,14 @@ import com.github.lanvania.xtra.TopGamesQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one edge of the games connection, a cursor plus an optional node.
  */
 public final class TopGamesQuery_ResponseAdapter$Edge implements Adapter {
     public static final TopGamesQuery_ResponseAdapter$Edge INSTANCE = new TopGamesQuery_ResponseAdapter$Edge();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("cursor", "node");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("cursor", "node");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

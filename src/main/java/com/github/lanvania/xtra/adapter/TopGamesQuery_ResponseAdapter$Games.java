@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.TopGamesQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the games connection, an edge list and paging info.
  */
 public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
     public static final TopGamesQuery_ResponseAdapter$Games INSTANCE = new TopGamesQuery_ResponseAdapter$Games();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("edges", "pageInfo");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("edges", "pageInfo");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.TopGamesQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one game node with its tags and counts; every field is nullable.
@@ -23,7 +23,7 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
      * The switch cases below depend on this order, for example index 5 is "tags" and 6 is
      * "viewersCount"; reordering this list without the cases would put values in the wrong fields.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

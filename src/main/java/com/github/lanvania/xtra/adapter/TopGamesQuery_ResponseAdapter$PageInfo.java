@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.TopGamesQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps paging info holding only hasNextPage.
  */
 public final class TopGamesQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final TopGamesQuery_ResponseAdapter$PageInfo INSTANCE = new TopGamesQuery_ResponseAdapter$PageInfo();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

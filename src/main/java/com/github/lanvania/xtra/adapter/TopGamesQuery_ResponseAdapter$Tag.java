@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.TopGamesQuery$Tag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one tag with its id and localized name, both nullable.
  */
 public final class TopGamesQuery_ResponseAdapter$Tag implements Adapter {
     public static final TopGamesQuery_ResponseAdapter$Tag INSTANCE = new TopGamesQuery_ResponseAdapter$Tag();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("id", "localizedName");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "localizedName");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

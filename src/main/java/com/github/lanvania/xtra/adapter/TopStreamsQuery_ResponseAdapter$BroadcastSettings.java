@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.TopStreamsQuery$BroadcastSettings;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the BroadcastSettings object, which carries a single nullable "title" field.
  */
 public final class TopStreamsQuery_ResponseAdapter$BroadcastSettings implements Adapter {
    public static final TopStreamsQuery_ResponseAdapter$BroadcastSettings INSTANCE = new TopStreamsQuery_ResponseAdapter$BroadcastSettings();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("title");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("title");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.TopStreamsQuery$Broadcaster;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a broadcaster object: nested settings plus four nullable strings.
@@ -25,7 +25,7 @@ public final class TopStreamsQuery_ResponseAdapter$Broadcaster implements Adapte
     * The order of this list fixes the case numbers below. Reordering it without renumbering the
     * switch cases puts values into the wrong fields.
     */
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcastSettings", "displayName", "id", "login", "profileImageURL"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcastSettings", "displayName", "id", "login", "profileImageURL"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

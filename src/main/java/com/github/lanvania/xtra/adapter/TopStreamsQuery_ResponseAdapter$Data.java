@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.TopStreamsQuery$Streams;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level adapter for the query data; its only field is "streams".
  */
 public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
    public static final TopStreamsQuery_ResponseAdapter$Data INSTANCE = new TopStreamsQuery_ResponseAdapter$Data();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("streams");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("streams");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

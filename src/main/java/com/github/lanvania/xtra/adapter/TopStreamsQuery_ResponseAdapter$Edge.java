@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.TopStreamsQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One connection edge: an untyped cursor and the stream node.
  */
 public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
    public static final TopStreamsQuery_ResponseAdapter$Edge INSTANCE = new TopStreamsQuery_ResponseAdapter$Edge();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.TopStreamsQuery$FreeformTag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a single free-form tag, which only has a nullable "name".
  */
 public final class TopStreamsQuery_ResponseAdapter$FreeformTag implements Adapter {
    public static final TopStreamsQuery_ResponseAdapter$FreeformTag INSTANCE = new TopStreamsQuery_ResponseAdapter$FreeformTag();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("name");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("name");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -10,14 +10,14 @@ import com.github.lanvania.xtra.TopStreamsQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the game of a stream: id, display name and slug, each nullable.
  */
 public final class TopStreamsQuery_ResponseAdapter$Game implements Adapter {
    public static final TopStreamsQuery_ResponseAdapter$Game INSTANCE = new TopStreamsQuery_ResponseAdapter$Game();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "displayName", "slug"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "displayName", "slug"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -16,7 +16,7 @@ import com.github.lanvania.xtra.TopStreamsQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one stream node: broadcaster, creation time, game, id, preview image, tags and
@@ -28,7 +28,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
     * Indexes into this list are the switch case numbers below. For example, "freeformTags" is at
     * position 5 and "viewersCount" at position 6.
     */
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "game", "id", "previewImageURL", "freeformTags", "viewersCount"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "game", "id", "previewImageURL", "freeformTags", "viewersCount"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.TopStreamsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Page info for the streams connection; only "hasNextPage" is read.
  */
 public final class TopStreamsQuery_ResponseAdapter$PageInfo implements Adapter {
    public static final TopStreamsQuery_ResponseAdapter$PageInfo INSTANCE = new TopStreamsQuery_ResponseAdapter$PageInfo();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

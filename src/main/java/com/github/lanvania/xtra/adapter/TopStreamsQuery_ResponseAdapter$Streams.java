@@ -15,14 +15,14 @@ import com.github.lanvania.xtra.TopStreamsQuery$Streams;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the streams connection: a list of edges and the page info.
  */
 public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
    public static final TopStreamsQuery_ResponseAdapter$Streams INSTANCE = new TopStreamsQuery_ResponseAdapter$Streams();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserAboutQuery$Channel;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the channel object of the about query, which carries only the socialMedias
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
     public static final UserAboutQuery_ResponseAdapter$Channel INSTANCE = new UserAboutQuery_ResponseAdapter$Channel();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("socialMedias");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("socialMedias");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -10,14 +10,14 @@ import com.github.lanvania.xtra.UserAboutQuery$OnDefaultPanel;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared helper for the DefaultPanel fragment; its static methods are called by the panel adapter
  * on the same JSON object.
  */
 public abstract class UserAboutQuery_ResponseAdapter$OnDefaultPanel implements Adapter {
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"description", "imageURL", "linkURL", "title"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"description", "imageURL", "linkURL", "title"});
 
     public static UserAboutQuery$OnDefaultPanel fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();

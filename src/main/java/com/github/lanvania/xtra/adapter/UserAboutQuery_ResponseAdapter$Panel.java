@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.UserAboutQuery$Panel;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
@@ -21,7 +21,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  */
 public final class UserAboutQuery_ResponseAdapter$Panel implements Adapter {
     public static final UserAboutQuery_ResponseAdapter$Panel INSTANCE = new UserAboutQuery_ResponseAdapter$Panel();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

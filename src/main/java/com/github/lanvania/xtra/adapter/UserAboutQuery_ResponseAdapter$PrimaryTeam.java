@@ -10,14 +10,14 @@ import com.github.lanvania.xtra.UserAboutQuery$PrimaryTeam;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the user's primary team; both fields may be null.
  */
 public final class UserAboutQuery_ResponseAdapter$PrimaryTeam implements Adapter {
     public static final UserAboutQuery_ResponseAdapter$PrimaryTeam INSTANCE = new UserAboutQuery_ResponseAdapter$PrimaryTeam();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "name"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "name"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

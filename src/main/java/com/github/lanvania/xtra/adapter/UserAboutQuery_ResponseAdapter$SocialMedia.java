@@ -10,14 +10,14 @@ import com.github.lanvania.xtra.UserAboutQuery$SocialMedia;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for one social media entry, a title and url that may each be null.
  */
 public final class UserAboutQuery_ResponseAdapter$SocialMedia implements Adapter {
     public static final UserAboutQuery_ResponseAdapter$SocialMedia INSTANCE = new UserAboutQuery_ResponseAdapter$SocialMedia();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"title", "url"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "url"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

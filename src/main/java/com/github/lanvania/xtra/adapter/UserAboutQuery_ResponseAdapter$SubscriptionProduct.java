@@ -10,14 +10,14 @@ import com.github.lanvania.xtra.UserAboutQuery$SubscriptionProduct;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for one subscription product, a name and tier that may each be null.
  */
 public final class UserAboutQuery_ResponseAdapter$SubscriptionProduct implements Adapter {
     public static final UserAboutQuery_ResponseAdapter$SubscriptionProduct INSTANCE = new UserAboutQuery_ResponseAdapter$SubscriptionProduct();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"name", "tier"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "tier"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -16,7 +16,7 @@ import com.github.lanvania.xtra.UserAboutQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the user object, covering channel, description, panels, primary team and
@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
  */
 public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
     public static final UserAboutQuery_ResponseAdapter$User INSTANCE = new UserAboutQuery_ResponseAdapter$User();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"channel", "description", "panels", "primaryTeam", "subscriptionProducts"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"channel", "description", "panels", "primaryTeam", "subscriptionProducts"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

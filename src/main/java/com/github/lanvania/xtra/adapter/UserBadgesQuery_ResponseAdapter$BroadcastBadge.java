@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.UserBadgesQuery$BroadcastBadge;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one broadcast badge object, each of whose four fields is a nullable string.
@@ -20,7 +20,7 @@ public final class UserBadgesQuery_ResponseAdapter$BroadcastBadge implements Ada
      * The index of each name here is what selectName returns, so the order must match the branches
      * in fromJson.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"imageURL", "setID", "title", "version"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"imageURL", "setID", "title", "version"});
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String imageURL = null;

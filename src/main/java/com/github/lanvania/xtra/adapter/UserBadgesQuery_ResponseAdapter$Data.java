@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.UserBadgesQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level adapter for the query result, which holds a single nullable user.
  */
 public final class UserBadgesQuery_ResponseAdapter$Data implements Adapter {
     public static final UserBadgesQuery_ResponseAdapter$Data INSTANCE = new UserBadgesQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         UserBadgesQuery$User userBadgesQuery$User = null;

@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.UserBadgesQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a user, which holds a nullable list of broadcast badges.
  */
 public final class UserBadgesQuery_ResponseAdapter$User implements Adapter {
     public static final UserBadgesQuery_ResponseAdapter$User INSTANCE = new UserBadgesQuery_ResponseAdapter$User();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("broadcastBadges");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("broadcastBadges");
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         List list = null;

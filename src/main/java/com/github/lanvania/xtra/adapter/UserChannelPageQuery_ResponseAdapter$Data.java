@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.UserChannelPageQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the top-level query result, whose only field is "user"; one shared INSTANCE is
@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class UserChannelPageQuery_ResponseAdapter$Data implements Adapter {
    public static final UserChannelPageQuery_ResponseAdapter$Data INSTANCE = new UserChannelPageQuery_ResponseAdapter$Data();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("user");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.UserChannelPageQuery$Followers;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only the follower total, read as a nullable int.
  */
 public final class UserChannelPageQuery_ResponseAdapter$Followers implements Adapter {
    public static final UserChannelPageQuery_ResponseAdapter$Followers INSTANCE = new UserChannelPageQuery_ResponseAdapter$Followers();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("totalCount");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("totalCount");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -10,14 +10,14 @@ import com.github.lanvania.xtra.UserChannelPageQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Game fields are all nullable strings, matched by their index in RESPONSE_NAMES.
  */
 public final class UserChannelPageQuery_ResponseAdapter$Game implements Adapter {
    public static final UserChannelPageQuery_ResponseAdapter$Game INSTANCE = new UserChannelPageQuery_ResponseAdapter$Game();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "displayName", "slug"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "displayName", "slug"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.UserChannelPageQuery$LastBroadcast;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * startedAt is read with the any-type adapter, so its value is kept as whatever the JSON held, not
@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class UserChannelPageQuery_ResponseAdapter$LastBroadcast implements Adapter {
    public static final UserChannelPageQuery_ResponseAdapter$LastBroadcast INSTANCE = new UserChannelPageQuery_ResponseAdapter$LastBroadcast();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("startedAt");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("startedAt");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

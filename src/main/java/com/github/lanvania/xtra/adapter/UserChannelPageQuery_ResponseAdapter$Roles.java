@@ -10,7 +10,7 @@ import com.github.lanvania.xtra.UserChannelPageQuery$Roles;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The three flags are nullable Booleans, so an absent key stays null, which is not the same as
@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
  */
 public final class UserChannelPageQuery_ResponseAdapter$Roles implements Adapter {
    public static final UserChannelPageQuery_ResponseAdapter$Roles INSTANCE = new UserChannelPageQuery_ResponseAdapter$Roles();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"isAffiliate", "isPartner", "isStaff"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isAffiliate", "isPartner", "isStaff"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.UserChannelPageQuery$Stream;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads the live stream; game is the one nested object and goes through the Game adapter.
  */
 public final class UserChannelPageQuery_ResponseAdapter$Stream implements Adapter {
    public static final UserChannelPageQuery_ResponseAdapter$Stream INSTANCE = new UserChannelPageQuery_ResponseAdapter$Stream();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"createdAt", "game", "id", "previewImageURL", "title", "viewersCount"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"createdAt", "game", "id", "previewImageURL", "title", "viewersCount"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

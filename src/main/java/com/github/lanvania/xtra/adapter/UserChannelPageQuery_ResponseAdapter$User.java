@@ -16,7 +16,7 @@ import com.github.lanvania.xtra.UserChannelPageQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads the channel owner; followers, lastBroadcast, roles and stream are nested objects that may
@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
  */
 public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter {
    public static final UserChannelPageQuery_ResponseAdapter$User INSTANCE = new UserChannelPageQuery_ResponseAdapter$User();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"bannerImageURL", "createdAt", "displayName", "followers", "lastBroadcast", "id", "login", "profileImageURL", "roles", "stream"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"bannerImageURL", "createdAt", "displayName", "followers", "lastBroadcast", "id", "login", "profileImageURL", "roles", "stream"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

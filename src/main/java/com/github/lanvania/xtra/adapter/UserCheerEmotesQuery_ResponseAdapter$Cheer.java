@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserCheerEmotesQuery$Cheer;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the "cheer" object to and from JSON. It has a single field, "cheerGroups": a nullable list
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class UserCheerEmotesQuery_ResponseAdapter$Cheer implements Adapter {
    public static final UserCheerEmotesQuery_ResponseAdapter$Cheer INSTANCE = new UserCheerEmotesQuery_ResponseAdapter$Cheer();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("cheerGroups");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("cheerGroups");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

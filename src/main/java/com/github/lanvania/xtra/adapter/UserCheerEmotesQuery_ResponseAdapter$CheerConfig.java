@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.UserCheerEmotesQuery$DisplayConfig;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps "cheerConfig", which has a nullable "displayConfig" object and a nullable list of non-null
@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
  */
 public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements Adapter {
    public static final UserCheerEmotesQuery_ResponseAdapter$CheerConfig INSTANCE = new UserCheerEmotesQuery_ResponseAdapter$CheerConfig();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayConfig", "groups"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayConfig", "groups"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserCheerEmotesQuery$CheerGroup;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a cheer group: a nullable list of Node1 entries under "nodes" and a nullable "templateURL"
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
  */
 public final class UserCheerEmotesQuery_ResponseAdapter$CheerGroup implements Adapter {
    public static final UserCheerEmotesQuery_ResponseAdapter$CheerGroup INSTANCE = new UserCheerEmotesQuery_ResponseAdapter$CheerGroup();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"nodes", "templateURL"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"nodes", "templateURL"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

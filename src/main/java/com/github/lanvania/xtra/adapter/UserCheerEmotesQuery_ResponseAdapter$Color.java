@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.UserCheerEmotesQuery$Color;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a color entry, with "bits" as a nullable Int and "color" as a nullable String.
  */
 public final class UserCheerEmotesQuery_ResponseAdapter$Color implements Adapter {
    public static final UserCheerEmotesQuery_ResponseAdapter$Color INSTANCE = new UserCheerEmotesQuery_ResponseAdapter$Color();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"bits", "color"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"bits", "color"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.UserCheerEmotesQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Root adapter for the query data. It holds a nullable "cheerConfig" and a nullable "user", and
@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
  */
 public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter {
    public static final UserCheerEmotesQuery_ResponseAdapter$Data INSTANCE = new UserCheerEmotesQuery_ResponseAdapter$Data();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cheerConfig", "user"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cheerConfig", "user"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

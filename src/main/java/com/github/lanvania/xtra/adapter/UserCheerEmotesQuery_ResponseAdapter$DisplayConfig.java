@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserCheerEmotesQuery$DisplayConfig;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the display config. It has four nullable lists: backgrounds and scales are lists of
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
  */
 public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements Adapter {
    public static final UserCheerEmotesQuery_ResponseAdapter$DisplayConfig INSTANCE = new UserCheerEmotesQuery_ResponseAdapter$DisplayConfig();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"backgrounds", "colors", "scales", "types"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"backgrounds", "colors", "scales", "types"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.UserCheerEmotesQuery$Group;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a group. It has the same keys as CheerGroup but holds Node elements instead of Node1.
  */
 public final class UserCheerEmotesQuery_ResponseAdapter$Group implements Adapter {
    public static final UserCheerEmotesQuery_ResponseAdapter$Group INSTANCE = new UserCheerEmotesQuery_ResponseAdapter$Group();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"nodes", "templateURL"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"nodes", "templateURL"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.UserCheerEmotesQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a node with a nullable "prefix" and a nullable list of Tier entries. Unlike the other
@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
  */
 public final class UserCheerEmotesQuery_ResponseAdapter$Node implements Adapter {
    public static final UserCheerEmotesQuery_ResponseAdapter$Node INSTANCE = new UserCheerEmotesQuery_ResponseAdapter$Node();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"prefix", "tiers"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"prefix", "tiers"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

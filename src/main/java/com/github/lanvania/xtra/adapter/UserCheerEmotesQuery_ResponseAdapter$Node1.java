@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.UserCheerEmotesQuery$Node1;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a Node1, which has the same shape as Node but with Tier1 elements. It is used under
@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
  */
 public final class UserCheerEmotesQuery_ResponseAdapter$Node1 implements Adapter {
    public static final UserCheerEmotesQuery_ResponseAdapter$Node1 INSTANCE = new UserCheerEmotesQuery_ResponseAdapter$Node1();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"prefix", "tiers"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"prefix", "tiers"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

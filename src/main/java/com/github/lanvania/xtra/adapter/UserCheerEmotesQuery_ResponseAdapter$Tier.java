@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.UserCheerEmotesQuery$Tier;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a tier with a single nullable Int "bits". An empty object gives a tier whose bits is null.
  */
 public final class UserCheerEmotesQuery_ResponseAdapter$Tier implements Adapter {
    public static final UserCheerEmotesQuery_ResponseAdapter$Tier INSTANCE = new UserCheerEmotesQuery_ResponseAdapter$Tier();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("bits");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("bits");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

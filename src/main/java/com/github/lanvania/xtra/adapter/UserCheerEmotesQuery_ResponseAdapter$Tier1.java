@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.UserCheerEmotesQuery$Tier1;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps Tier1, with a single nullable Int "bits". An empty object gives bits equal to null.
  */
 public final class UserCheerEmotesQuery_ResponseAdapter$Tier1 implements Adapter {
    public static final UserCheerEmotesQuery_ResponseAdapter$Tier1 INSTANCE = new UserCheerEmotesQuery_ResponseAdapter$Tier1();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("bits");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("bits");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -10,14 +10,14 @@ import com.github.lanvania.xtra.UserCheerEmotesQuery$Type;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a type entry with nullable string "animation" and "extension" fields.
  */
 public final class UserCheerEmotesQuery_ResponseAdapter$Type implements Adapter {
    public static final UserCheerEmotesQuery_ResponseAdapter$Type INSTANCE = new UserCheerEmotesQuery_ResponseAdapter$Type();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animation", "extension"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animation", "extension"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.UserCheerEmotesQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a user, with a nullable "cheer" object delegated to the Cheer adapter.
  */
 public final class UserCheerEmotesQuery_ResponseAdapter$User implements Adapter {
    public static final UserCheerEmotesQuery_ResponseAdapter$User INSTANCE = new UserCheerEmotesQuery_ResponseAdapter$User();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("cheer");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("cheer");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserClipsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter between JSON and UserClipsQuery$Clips; a single shared INSTANCE is used because it holds
@@ -25,7 +25,7 @@ public final class UserClipsQuery_ResponseAdapter$Clips implements Adapter {
      * The order matters: selectName returns the index into this list, so 0 means "edges" and 1
      * means "pageInfo".
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

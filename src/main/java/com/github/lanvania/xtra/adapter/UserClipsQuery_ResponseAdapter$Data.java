@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.UserClipsQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the top level of the query response, which holds only "user".
  */
 public final class UserClipsQuery_ResponseAdapter$Data implements Adapter {
     public static final UserClipsQuery_ResponseAdapter$Data INSTANCE = new UserClipsQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.UserClipsQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for one clip edge, made up of an opaque cursor and a node.
@@ -23,7 +23,7 @@ public final class UserClipsQuery_ResponseAdapter$Edge implements Adapter {
      * Index 0 is "cursor" and index 1 is "node". Reordering this list would swap which branch
      * reads which field.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -10,7 +10,7 @@ import com.github.lanvania.xtra.UserClipsQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a clip's game. All three fields are nullable strings.
@@ -20,7 +20,7 @@ public final class UserClipsQuery_ResponseAdapter$Game implements Adapter {
     /**
      * Indices 0, 1 and 2 map to id, displayName and slug, and these are str, str2 and str3 below.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "displayName", "slug"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "displayName", "slug"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.UserClipsQuery$Video;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a clip node with nine fields. Each one is nullable, so a partial object still
@@ -26,7 +26,7 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
      * The switch cases 0 to 8 depend on this exact order. Adding or moving a name means
      * renumbering the cases to match.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"createdAt", "durationSeconds", "game", "slug", "thumbnailURL", "title", "video", "videoOffsetSeconds", "viewCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"createdAt", "durationSeconds", "game", "slug", "thumbnailURL", "title", "video", "videoOffsetSeconds", "viewCount"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

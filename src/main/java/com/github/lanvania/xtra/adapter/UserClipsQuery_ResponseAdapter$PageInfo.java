@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.UserClipsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for pagination info, which holds only hasNextPage.
  */
 public final class UserClipsQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final UserClipsQuery_ResponseAdapter$PageInfo INSTANCE = new UserClipsQuery_ResponseAdapter$PageInfo();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserClipsQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the user object. It holds a nested clips connection plus three nullable strings.
@@ -24,7 +24,7 @@ public final class UserClipsQuery_ResponseAdapter$User implements Adapter {
      * Index 0 is clips, and 1, 2 and 3 map to displayName, login and profileImageURL, which are
      * str, str2 and str3.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"clips", "displayName", "login", "profileImageURL"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"clips", "displayName", "login", "profileImageURL"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

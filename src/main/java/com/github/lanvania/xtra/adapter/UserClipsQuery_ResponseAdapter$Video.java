@@ -10,7 +10,7 @@ import com.github.lanvania.xtra.UserClipsQuery$Video;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the video linked to a clip, which has two nullable string fields.
@@ -20,7 +20,7 @@ public final class UserClipsQuery_ResponseAdapter$Video implements Adapter {
     /**
      * Index 0 is animatedPreviewURL and goes to str, and index 1 is id and goes to str2.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "id"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animatedPreviewURL", "id"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

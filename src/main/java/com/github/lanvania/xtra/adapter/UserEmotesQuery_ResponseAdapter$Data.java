@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.UserEmotesQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Apollo response adapter for the top-level query data, which holds a single nullable "user"
@@ -56,7 +56,7 @@ public final class UserEmotesQuery_ResponseAdapter$Data implements Adapter {
     }
 
     static {
-        List names = CollectionsKt__CollectionsJVMKt.listOf("user");
+        List names = CollectionsKt.listOf("user");
         RESPONSE_NAMES = names;
     }
 }

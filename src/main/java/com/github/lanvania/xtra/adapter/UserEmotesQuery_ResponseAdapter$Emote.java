@@ -15,7 +15,7 @@ import com.github.lanvania.xtra.type.adapter.Language_ResponseAdapter;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Apollo response adapter for a single emote. It reads five nullable fields, and their positions
@@ -28,7 +28,7 @@ public final class UserEmotesQuery_ResponseAdapter$Emote implements Adapter {
      * token=3, type=4. Reordering this list without changing the branches would assign values to
      * the wrong fields.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "owner", "setID", "token", "type"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "owner", "setID", "token", "type"});
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         EmoteType emoteType = null;

@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.UserEmotesQuery$EmoteSet;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Apollo response adapter for an emote set, which holds a single nullable "emotes" list.
@@ -22,7 +22,7 @@ public final class UserEmotesQuery_ResponseAdapter$EmoteSet implements Adapter {
     public static final List RESPONSE_NAMES;
 
     static {
-        List names = CollectionsKt__CollectionsJVMKt.listOf("emotes");
+        List names = CollectionsKt.listOf("emotes");
         RESPONSE_NAMES = names;
     }
 

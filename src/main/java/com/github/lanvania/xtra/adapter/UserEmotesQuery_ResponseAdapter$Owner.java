@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.UserEmotesQuery$Owner;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Apollo response adapter for an emote owner, which has only an "id" field.
@@ -37,7 +37,7 @@ public final class UserEmotesQuery_ResponseAdapter$Owner implements Adapter {
     }
 
     static {
-        List names = CollectionsKt__CollectionsJVMKt.listOf("id");
+        List names = CollectionsKt.listOf("id");
         RESPONSE_NAMES = names;
     }
 }

@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.UserEmotesQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Apollo response adapter for a user, which holds a nullable "emoteSets" list.
@@ -55,7 +55,7 @@ public final class UserEmotesQuery_ResponseAdapter$User implements Adapter {
     }
 
     static {
-        List names = CollectionsKt__CollectionsJVMKt.listOf("emoteSets");
+        List names = CollectionsKt.listOf("emoteSets");
         RESPONSE_NAMES = names;
     }
 }

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserFollowedGamesQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Apollo response adapter for the query root: reads and writes the single "user" field and hands
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class UserFollowedGamesQuery_ResponseAdapter$Data implements Adapter {
     public static final UserFollowedGamesQuery_ResponseAdapter$Data INSTANCE = new UserFollowedGamesQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

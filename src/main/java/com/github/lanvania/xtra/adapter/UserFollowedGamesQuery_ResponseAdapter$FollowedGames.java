@@ -14,14 +14,14 @@ import com.github.lanvania.xtra.UserFollowedGamesQuery$FollowedGames;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the followed games object, whose only field is "nodes", a list of game nodes.
  */
 public final class UserFollowedGamesQuery_ResponseAdapter$FollowedGames implements Adapter {
     public static final UserFollowedGamesQuery_ResponseAdapter$FollowedGames INSTANCE = new UserFollowedGamesQuery_ResponseAdapter$FollowedGames();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("nodes");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("nodes");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserFollowedGamesQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for one followed game node with seven fields, all nullable.
@@ -24,7 +24,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Node implements Adapte
      * The order here fixes the index selectName returns, so it must match the case numbers in
      * fromJson: boxArtURL is 0 and viewersCount is 6.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.UserFollowedGamesQuery$Tag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for one game tag with nullable "id" and "localizedName".
  */
 public final class UserFollowedGamesQuery_ResponseAdapter$Tag implements Adapter {
     public static final UserFollowedGamesQuery_ResponseAdapter$Tag INSTANCE = new UserFollowedGamesQuery_ResponseAdapter$Tag();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "localizedName"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "localizedName"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.UserFollowedGamesQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the user object, whose only field is "followedGames".
  */
 public final class UserFollowedGamesQuery_ResponseAdapter$User implements Adapter {
     public static final UserFollowedGamesQuery_ResponseAdapter$User INSTANCE = new UserFollowedGamesQuery_ResponseAdapter$User();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("followedGames");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("followedGames");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.UserFollowedStreamsQuery$BroadcastSettings;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the BroadcastSettings object, which holds a single "title" field. The one shared
@@ -20,7 +20,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings im
     /**
      * selectName returns the position of a name in this list, so index 0 means "title".
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("title");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("title");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserFollowedStreamsQuery$Broadcaster;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the Broadcaster object, whose only field is the nullable "broadcastSettings" object.
@@ -23,7 +23,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Broadcaster implemen
     /**
      * Index 0 in this list is "broadcastSettings"; the loop below depends on that position.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("broadcastSettings");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("broadcastSettings");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserFollowedStreamsQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Root adapter for the query Data, which holds only the nullable "user" object.
@@ -23,7 +23,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Data implements Adap
     /**
      * Index 0 in this list is "user"; the loop below keys on that position.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

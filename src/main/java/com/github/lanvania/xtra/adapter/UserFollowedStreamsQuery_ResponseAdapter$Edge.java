@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserFollowedStreamsQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for one connection Edge: a "cursor" of any type and a nullable "node".
@@ -24,7 +24,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Edge implements Adap
      * The branches below match indexes in this list: 0 is "cursor" and 1 is "node". Reordering the
      * list breaks that mapping.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -15,7 +15,7 @@ import com.github.lanvania.xtra.UserFollowedStreamsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the followedLiveUsers connection: a list of edges plus page info.
@@ -26,7 +26,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
      * Index 0 is "edges" and index 1 is "pageInfo"; the nested ifs below depend on these
      * positions.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserFollowedStreamsQuery$NotificationSettings;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for Follower, which holds only the nullable "notificationSettings" object.
@@ -23,7 +23,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Follower implements 
     /**
      * Index 0 is "notificationSettings"; the loop condition relies on that position.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("notificationSettings");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("notificationSettings");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.UserFollowedStreamsQuery$FreeformTag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a FreeformTag, which has a single nullable "name" string.
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$FreeformTag implements Adapter {
     public static final UserFollowedStreamsQuery_ResponseAdapter$FreeformTag INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$FreeformTag();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("name");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("name");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

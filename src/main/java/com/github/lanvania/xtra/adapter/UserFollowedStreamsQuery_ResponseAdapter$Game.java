@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.UserFollowedStreamsQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for Game, made up of three nullable strings.
@@ -20,7 +20,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Game implements Adap
      * The indexes map as 0 = displayName, 1 = id, 2 = slug. The order here must match the
      * branches.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

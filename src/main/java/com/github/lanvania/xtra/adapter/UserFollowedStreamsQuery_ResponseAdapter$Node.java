@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.UserFollowedStreamsQuery$Stream;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a followed user Node: four nullable strings and two nullable nested objects.
@@ -25,7 +25,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
      * The index order is displayName 0, id 1, login 2, profileImageURL 3, self 4, stream 5. The if
      * chain below matches these numbers.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL", "self", "stream"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL", "self", "stream"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -9,11 +9,11 @@ import com.github.lanvania.xtra.UserFollowedStreamsQuery$NotificationSettings;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public final class UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings implements Adapter {
     public static final UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("isEnabled");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("isEnabled");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

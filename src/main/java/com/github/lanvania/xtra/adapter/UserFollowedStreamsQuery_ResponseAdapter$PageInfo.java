@@ -9,11 +9,11 @@ import com.github.lanvania.xtra.UserFollowedStreamsQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public final class UserFollowedStreamsQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final UserFollowedStreamsQuery_ResponseAdapter$PageInfo INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$PageInfo();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -13,11 +13,11 @@ import com.github.lanvania.xtra.UserFollowedStreamsQuery$Self;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public final class UserFollowedStreamsQuery_ResponseAdapter$Self implements Adapter {
     public static final UserFollowedStreamsQuery_ResponseAdapter$Self INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Self();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("follower");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("follower");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -15,7 +15,7 @@ import com.github.lanvania.xtra.UserFollowedStreamsQuery$Stream;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a live Stream with seven fields, three of them nested objects or lists.
@@ -27,7 +27,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
      * previewImageURL 4, freeformTags 5, viewersCount 6. Changing the order here without changing
      * the cases would put values into the wrong fields.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "game", "id", "previewImageURL", "freeformTags", "viewersCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "game", "id", "previewImageURL", "freeformTags", "viewersCount"});
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserFollowedStreamsQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for User, which holds only the nullable "followedLiveUsers" connection.
@@ -23,7 +23,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$User implements Adap
     /**
      * Index 0 is "followedLiveUsers"; the loop condition tests for it.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("followedLiveUsers");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("followedLiveUsers");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.UserFollowedUsersQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the top-level data object of this query, which holds one nullable "user" field.
@@ -61,7 +61,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Data implements Adapte
 
    static {
       // The order of this list fixes the indexes that selectName returns.
-      List names = CollectionsKt__CollectionsJVMKt.listOf("user");
+      List names = CollectionsKt.listOf("user");
       RESPONSE_NAMES = names;
    }
 }

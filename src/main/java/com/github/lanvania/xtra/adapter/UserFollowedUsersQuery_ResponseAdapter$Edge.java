@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserFollowedUsersQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one edge of the follows list: its cursor, followedAt and node.
@@ -85,7 +85,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Edge implements Adapte
 
    static {
       // Changing this order changes the indexes tested in fromJson.
-      List names = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "followedAt", "node"});
+      List names = CollectionsKt.listOf(new String[]{"cursor", "followedAt", "node"});
       RESPONSE_NAMES = names;
    }
 }

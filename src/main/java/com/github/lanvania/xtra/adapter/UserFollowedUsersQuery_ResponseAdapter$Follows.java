@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserFollowedUsersQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the follows connection: a nullable list of nullable edges plus the paging info.
@@ -89,7 +89,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
 
    static {
       // The order here sets the indexes that fromJson checks.
-      List names = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+      List names = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
       RESPONSE_NAMES = names;
    }
 }

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.UserFollowedUsersQuery$LastBroadcast;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a broadcast object that has only startedAt.
@@ -39,7 +39,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$LastBroadcast implemen
    }
 
    static {
-      List names = CollectionsKt__CollectionsJVMKt.listOf("startedAt");
+      List names = CollectionsKt.listOf("startedAt");
       RESPONSE_NAMES = names;
    }
 }

@@ -13,7 +13,7 @@ import com.github.lanvania.xtra.UserFollowedUsersQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one followed user: displayName, id, lastBroadcast, login and profileImageURL,
@@ -102,7 +102,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Node implements Adapte
 
    static {
       // The positions in this list must match the index checks in fromJson.
-      List names = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "lastBroadcast", "login", "profileImageURL"});
+      List names = CollectionsKt.listOf(new String[]{"displayName", "id", "lastBroadcast", "login", "profileImageURL"});
       RESPONSE_NAMES = names;
    }
 }

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.UserFollowedUsersQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the paging info, which has only hasNextPage.
@@ -39,7 +39,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$PageInfo implements Ad
    }
 
    static {
-      List names = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+      List names = CollectionsKt.listOf("hasNextPage");
       RESPONSE_NAMES = names;
    }
 }

@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.UserFollowedUsersQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the user object, which here holds only the follows connection.
@@ -58,7 +58,7 @@ public final class UserFollowedUsersQuery_ResponseAdapter$User implements Adapte
    }
 
    static {
-      List names = CollectionsKt__CollectionsJVMKt.listOf("follows");
+      List names = CollectionsKt.listOf("follows");
       RESPONSE_NAMES = names;
    }
 }

@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.UserFollowedVideosQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the top-level data object, which holds only the "user" field.
  */
 public final class UserFollowedVideosQuery_ResponseAdapter$Data implements Adapter {
     public static final UserFollowedVideosQuery_ResponseAdapter$Data INSTANCE = new UserFollowedVideosQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Object value;

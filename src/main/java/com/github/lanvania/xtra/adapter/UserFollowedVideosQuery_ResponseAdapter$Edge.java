@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.UserFollowedVideosQuery$Node;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for one list edge, made of a cursor and a video node.
@@ -22,7 +22,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Edge implements Adapt
     /**
      * The order matters, because selectName returns these indexes: 0 is "cursor" and 1 is "node".
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Object value;

@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.UserFollowedVideosQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the followedVideos connection, made of a list of edges and the paging info.
  */
 public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implements Adapter {
     public static final UserFollowedVideosQuery_ResponseAdapter$FollowedVideos INSTANCE = new UserFollowedVideosQuery_ResponseAdapter$FollowedVideos();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Object value;

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.UserFollowedVideosQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a video's game. All three fields are nullable strings.
@@ -19,7 +19,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Game implements Adapt
     /**
      * The indexes 0 to 2 from selectName map to id, displayName and slug, in that order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "displayName", "slug"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "displayName", "slug"});
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String id = null;

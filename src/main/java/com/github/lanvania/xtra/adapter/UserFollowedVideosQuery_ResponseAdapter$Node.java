@@ -16,7 +16,7 @@ import com.github.lanvania.xtra.type.adapter.Language_ResponseAdapter;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for one followed video. It reads ten nullable fields that are keyed by their position in
@@ -28,7 +28,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
      * The switch cases below use these positions, 0 to 9. Inserting or reordering a name here
      * means renumbering every case to match.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "id", "lengthSeconds", "owner", "previewThumbnailURL", "title", "viewCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "id", "lengthSeconds", "owner", "previewThumbnailURL", "title", "viewCount"});
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Object value;

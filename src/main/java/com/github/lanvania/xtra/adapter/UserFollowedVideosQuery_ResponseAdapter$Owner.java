@@ -10,7 +10,7 @@ import com.github.lanvania.xtra.UserFollowedVideosQuery$Owner;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the owner of a video. All four fields are nullable strings.
@@ -21,7 +21,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Owner implements Adap
      * The order gives the indexes used below: 0 is id, 1 is login, 2 is displayName and 3 is
      * profileImageURL.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "login", "displayName", "profileImageURL"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "login", "displayName", "profileImageURL"});
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String id = null;

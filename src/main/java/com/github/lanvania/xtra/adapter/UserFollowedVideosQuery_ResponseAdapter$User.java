@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.UserFollowedVideosQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the user object. The only field it holds is "followedVideos".
  */
 public final class UserFollowedVideosQuery_ResponseAdapter$User implements Adapter {
     public static final UserFollowedVideosQuery_ResponseAdapter$User INSTANCE = new UserFollowedVideosQuery_ResponseAdapter$User();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("followedVideos");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("followedVideos");
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Object value;

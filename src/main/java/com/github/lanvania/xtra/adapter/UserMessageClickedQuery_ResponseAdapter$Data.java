@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserMessageClickedQuery$Data;
 import com.github.lanvania.xtra.UserMessageClickedQuery$User;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the top-level data of UserMessageClickedQuery, holding a single nullable "user"
@@ -21,7 +21,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$Data implements com.a
    * Positions in this list are the case labels in fromJson, so reordering it changes which field
    * each case reads.
    */
-  public static final java.util.List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("user");
+  public static final java.util.List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
   @java.lang.Override
   public java.lang.Object fromJson(JsonReader reader,

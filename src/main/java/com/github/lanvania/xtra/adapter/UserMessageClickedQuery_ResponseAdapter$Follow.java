@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserMessageClickedQuery$Follow;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the follow object of UserMessageClickedQuery, which has only the "followedAt" field.
@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
 public final class UserMessageClickedQuery_ResponseAdapter$Follow implements com.apollographql.apollo.api.Adapter {
   public static final com.github.lanvania.xtra.adapter.UserMessageClickedQuery_ResponseAdapter$Follow INSTANCE = new com.github.lanvania.xtra.adapter.UserMessageClickedQuery_ResponseAdapter$Follow();
 
-  public static final java.util.List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("followedAt");
+  public static final java.util.List RESPONSE_NAMES = CollectionsKt.listOf("followedAt");
 
   @java.lang.Override
   public java.lang.Object fromJson(JsonReader reader,

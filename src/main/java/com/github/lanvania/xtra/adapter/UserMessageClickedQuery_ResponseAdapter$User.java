@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserMessageClickedQuery$Follow;
 import com.github.lanvania.xtra.UserMessageClickedQuery$User;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the user object of UserMessageClickedQuery, with seven nullable fields.
@@ -21,7 +21,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$User implements com.a
    * Each index here must match its case in fromJson; for example, "follow" is index 3 and
    * "profileImageURL" is 6.
    */
-  public static final java.util.List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] {
+  public static final java.util.List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {
         "bannerImageURL",
         "createdAt",
         "displayName",

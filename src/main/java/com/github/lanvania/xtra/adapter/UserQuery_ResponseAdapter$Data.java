@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserQuery$Data;
 import com.github.lanvania.xtra.UserQuery$User;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the top-level data of UserQuery, holding a single nullable "user" field.
@@ -19,7 +19,7 @@ public final class UserQuery_ResponseAdapter$Data implements com.apollographql.a
   /**
    * The only entry, "user", is index 0, which matches case 0 in fromJson.
    */
-  public static final java.util.List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("user");
+  public static final java.util.List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
   @java.lang.Override
   public java.lang.Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.github.lanvania.xtra.UserQuery$User;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the user object of UserQuery, with four nullable string fields.
@@ -18,7 +18,7 @@ public final class UserQuery_ResponseAdapter$User implements com.apollographql.a
    * Positions here are the case labels in fromJson: displayName 0, id 1, login 2, profileImageURL
    * 3.
    */
-  public static final java.util.List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] {
+  public static final java.util.List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {
         "displayName",
         "id",
         "login",

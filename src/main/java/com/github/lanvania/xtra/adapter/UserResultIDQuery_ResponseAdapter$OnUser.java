@@ -8,11 +8,11 @@ import com.github.lanvania.xtra.UserResultIDQuery$OnUser;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UserResultIDQuery_ResponseAdapter$OnUser implements Adapter {
 
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("id");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id");
 
     public static UserResultIDQuery$OnUser fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String id = null;

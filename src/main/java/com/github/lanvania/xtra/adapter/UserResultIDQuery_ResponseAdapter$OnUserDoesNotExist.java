@@ -10,14 +10,14 @@ import com.github.lanvania.xtra.UserResultIDQuery$OnUserDoesNotExist;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for the UserDoesNotExist fragment; both "key" and "reason" are required fields.
  */
 public abstract class UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist implements Adapter {
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"key", "reason"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "reason"});
 
    public static UserResultIDQuery$OnUserDoesNotExist fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.UserResultIDQuery$OnUserError;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static reader for the UserError fragment, which needs only "key".
  */
 public abstract class UserResultIDQuery_ResponseAdapter$OnUserError implements Adapter {
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("key");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("key");
 
    public static UserResultIDQuery$OnUserError fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");

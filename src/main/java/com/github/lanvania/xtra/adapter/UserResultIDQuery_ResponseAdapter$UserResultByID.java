@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.UserResultIDQuery$UserResultByID;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
@@ -25,7 +25,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  */
 public final class UserResultIDQuery_ResponseAdapter$UserResultByID implements Adapter {
    public static final UserResultIDQuery_ResponseAdapter$UserResultByID INSTANCE = new UserResultIDQuery_ResponseAdapter$UserResultByID();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("__typename");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,12 +13,12 @@ import com.github.lanvania.xtra.UserResultLoginQuery$UserResultByLogin;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public final class UserResultLoginQuery_ResponseAdapter$Data implements Adapter {
 
     public static final UserResultLoginQuery_ResponseAdapter$Data INSTANCE = new UserResultLoginQuery_ResponseAdapter$Data();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("userResultByLogin");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("userResultByLogin");
 
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         UserResultLoginQuery$UserResultByLogin userResultByLogin = null;

@@ -8,7 +8,7 @@ import com.github.lanvania.xtra.UserResultLoginQuery$OnUser;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * still built.
  */
 public abstract class UserResultLoginQuery_ResponseAdapter$OnUser implements Adapter {
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("id");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
    public static UserResultLoginQuery$OnUser fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");

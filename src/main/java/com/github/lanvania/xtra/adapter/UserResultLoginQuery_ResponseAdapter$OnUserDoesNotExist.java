@@ -10,7 +10,7 @@ import com.github.lanvania.xtra.UserResultLoginQuery$OnUserDoesNotExist;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * required.
  */
 public abstract class UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist implements Adapter {
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"key", "reason"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "reason"});
 
    public static UserResultLoginQuery$OnUserDoesNotExist fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");

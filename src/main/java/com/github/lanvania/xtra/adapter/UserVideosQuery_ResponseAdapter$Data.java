@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.UserVideosQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public final class UserVideosQuery_ResponseAdapter$Data implements Adapter {
      * Field positions here must match the selectName indices used in fromJson; reordering this
      * list changes which branch reads which field.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("user");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.UserVideosQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class UserVideosQuery_ResponseAdapter$Game implements Adapter {
     /**
      * Positions 0, 1 and 2 map to id, displayName and slug in fromJson.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "displayName", "slug"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "displayName", "slug"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.type.adapter.Language_ResponseAdapter;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
      * The switch in fromJson relies on these positions: 0 animatedPreviewURL through 8 viewCount.
      * Inserting a name shifts every later case.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "id", "lengthSeconds", "previewThumbnailURL", "title", "viewCount"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "id", "lengthSeconds", "previewThumbnailURL", "title", "viewCount"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.UserVideosQuery$PageInfo;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserVideosQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final UserVideosQuery_ResponseAdapter$PageInfo INSTANCE = new UserVideosQuery_ResponseAdapter$PageInfo();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("hasNextPage");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

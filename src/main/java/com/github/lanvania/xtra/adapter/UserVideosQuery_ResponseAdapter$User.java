@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.UserVideosQuery$Videos;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class UserVideosQuery_ResponseAdapter$User implements Adapter {
     /**
      * Positions 0 to 3 map to displayName, login, profileImageURL and videos in fromJson.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "login", "profileImageURL", "videos"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "login", "profileImageURL", "videos"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

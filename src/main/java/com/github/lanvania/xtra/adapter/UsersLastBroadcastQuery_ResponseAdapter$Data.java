@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.UsersLastBroadcastQuery$Data;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the query's top-level data object, which has the single field "users". Used
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
 public final class UsersLastBroadcastQuery_ResponseAdapter$Data implements Adapter {
     public static final UsersLastBroadcastQuery_ResponseAdapter$Data INSTANCE = new UsersLastBroadcastQuery_ResponseAdapter$Data();
 
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("users");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("users");
 
     private UsersLastBroadcastQuery_ResponseAdapter$Data() {
     }

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.UsersLastBroadcastQuery$LastBroadcast;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the lastBroadcast object. Its only field, "startedAt", is kept as an untyped
@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
 public final class UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast implements Adapter {
     public static final UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast INSTANCE = new UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast();
 
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("startedAt");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("startedAt");
 
     private UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast() {
     }

@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.UsersLastBroadcastQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one user entry. Every field is nullable, and fields that are absent from the
@@ -26,7 +26,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$User implements Adapt
      * index 2 and "login" is index 3. Reordering the names without renumbering the cases would put
      * values into the wrong fields.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[] { "displayName", "id", "lastBroadcast", "login", "profileImageURL" });
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[] { "displayName", "id", "lastBroadcast", "login", "profileImageURL" });
 
     private UsersLastBroadcastQuery_ResponseAdapter$User() {
     }

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.UsersStreamQuery$BroadcastSettings;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the broadcastSettings object, whose only field is the nullable string "title".
  */
 public final class UsersStreamQuery_ResponseAdapter$BroadcastSettings implements Adapter {
     public static final UsersStreamQuery_ResponseAdapter$BroadcastSettings INSTANCE = new UsersStreamQuery_ResponseAdapter$BroadcastSettings();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("title");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("title");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

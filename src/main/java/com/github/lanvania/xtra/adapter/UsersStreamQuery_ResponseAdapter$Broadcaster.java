@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.UsersStreamQuery$Broadcaster;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the broadcaster object, which holds one nullable nested broadcastSettings
@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class UsersStreamQuery_ResponseAdapter$Broadcaster implements Adapter {
     public static final UsersStreamQuery_ResponseAdapter$Broadcaster INSTANCE = new UsersStreamQuery_ResponseAdapter$Broadcaster();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("broadcastSettings");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("broadcastSettings");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

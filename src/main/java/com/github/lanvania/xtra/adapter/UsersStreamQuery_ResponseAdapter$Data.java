@@ -12,14 +12,14 @@ import com.github.lanvania.xtra.UsersStreamQuery$Data;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level response data: a nullable list of nullable users under the "users" key.
  */
 public final class UsersStreamQuery_ResponseAdapter$Data implements Adapter {
     public static final UsersStreamQuery_ResponseAdapter$Data INSTANCE = new UsersStreamQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("users");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("users");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.UsersStreamQuery$FreeformTag;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a freeform tag, whose only field is the nullable string "name".
  */
 public final class UsersStreamQuery_ResponseAdapter$FreeformTag implements Adapter {
     public static final UsersStreamQuery_ResponseAdapter$FreeformTag INSTANCE = new UsersStreamQuery_ResponseAdapter$FreeformTag();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("name");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("name");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

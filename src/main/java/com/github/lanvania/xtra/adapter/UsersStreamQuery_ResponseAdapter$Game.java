@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.UsersStreamQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a game with three nullable string fields: id, displayName and slug.
  */
 public final class UsersStreamQuery_ResponseAdapter$Game implements Adapter {
     public static final UsersStreamQuery_ResponseAdapter$Game INSTANCE = new UsersStreamQuery_ResponseAdapter$Game();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("id", "displayName", "slug");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "displayName", "slug");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

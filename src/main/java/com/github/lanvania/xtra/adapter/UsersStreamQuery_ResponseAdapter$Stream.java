@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.UsersStreamQuery$Stream;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a stream: a nested broadcaster and game, an id, a preview URL, a list of tags,
@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
  */
 public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
     public static final UsersStreamQuery_ResponseAdapter$Stream INSTANCE = new UsersStreamQuery_ResponseAdapter$Stream();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("broadcaster", "createdAt", "game", "id", "previewImageURL", "freeformTags", "viewersCount");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("broadcaster", "createdAt", "game", "id", "previewImageURL", "freeformTags", "viewersCount");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -12,14 +12,14 @@ import com.github.lanvania.xtra.UsersStreamQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a user with four nullable strings and an optional nested stream.
  */
 public final class UsersStreamQuery_ResponseAdapter$User implements Adapter {
     public static final UsersStreamQuery_ResponseAdapter$User INSTANCE = new UsersStreamQuery_ResponseAdapter$User();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("displayName", "id", "login", "profileImageURL", "stream");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("displayName", "id", "login", "profileImageURL", "stream");
 
     @Override // com.apollographql.apollo.api.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

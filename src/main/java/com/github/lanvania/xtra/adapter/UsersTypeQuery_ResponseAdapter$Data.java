@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.UsersTypeQuery$Data;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the "users" field of the query's data object, keeping it as a list whose
@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
    public static final UsersTypeQuery_ResponseAdapter$Data INSTANCE = new UsersTypeQuery_ResponseAdapter$Data();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("users");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("users");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -10,14 +10,14 @@ import com.github.lanvania.xtra.UsersTypeQuery$Roles;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the three optional role flags; any of them may be absent or null and stays null.
  */
 public final class UsersTypeQuery_ResponseAdapter$Roles implements Adapter {
    public static final UsersTypeQuery_ResponseAdapter$Roles INSTANCE = new UsersTypeQuery_ResponseAdapter$Roles();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"isAffiliate", "isPartner", "isStaff"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isAffiliate", "isPartner", "isStaff"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

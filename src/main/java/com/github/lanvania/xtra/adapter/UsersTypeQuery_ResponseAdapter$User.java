@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.UsersTypeQuery$User;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one user object with a nullable id and a nullable nested roles object.
  */
 public final class UsersTypeQuery_ResponseAdapter$User implements Adapter {
    public static final UsersTypeQuery_ResponseAdapter$User INSTANCE = new UsersTypeQuery_ResponseAdapter$User();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "roles"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "roles"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,14 +13,14 @@ import com.github.lanvania.xtra.VideoPlaybackAccessTokenQuery$VideoPlaybackAcces
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the single "videoPlaybackAccessToken" field of the query's data object.
  */
 public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$Data implements Adapter {
    public static final VideoPlaybackAccessTokenQuery_ResponseAdapter$Data INSTANCE = new VideoPlaybackAccessTokenQuery_ResponseAdapter$Data();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("videoPlaybackAccessToken");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("videoPlaybackAccessToken");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -10,14 +10,14 @@ import com.github.lanvania.xtra.VideoPlaybackAccessTokenQuery$VideoPlaybackAcces
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the token object's "signature" and "value" strings, either of which may be null.
  */
 public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken implements Adapter {
    public static final VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken INSTANCE = new VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"signature", "value"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"signature", "value"});
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

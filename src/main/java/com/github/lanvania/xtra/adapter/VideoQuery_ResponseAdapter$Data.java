@@ -11,14 +11,14 @@ import com.github.lanvania.xtra.VideoQuery$Video;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the top-level result object, which holds a single nullable "video" field.
  */
 public final class VideoQuery_ResponseAdapter$Data implements Adapter {
    public static final VideoQuery_ResponseAdapter$Data INSTANCE = new VideoQuery_ResponseAdapter$Data();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("video");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("video");
 
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       VideoQuery$Video __video = null;

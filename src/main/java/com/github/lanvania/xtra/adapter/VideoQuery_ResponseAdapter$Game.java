@@ -9,14 +9,14 @@ import com.github.lanvania.xtra.VideoQuery$Game;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the game object, whose two string fields may both be null.
  */
 public final class VideoQuery_ResponseAdapter$Game implements Adapter {
    public static final VideoQuery_ResponseAdapter$Game INSTANCE = new VideoQuery_ResponseAdapter$Game();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "displayName"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "displayName"});
 
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __id = null;

@@ -9,7 +9,7 @@ import com.github.lanvania.xtra.VideoQuery$Owner;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the owner object, whose four string fields are all nullable.
@@ -20,7 +20,7 @@ public final class VideoQuery_ResponseAdapter$Owner implements Adapter {
     * The index of each name here is the case number used in fromJson: displayName 0, id 1, login
     * 2, profileImageURL 3.
     */
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
 
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __displayName = null;

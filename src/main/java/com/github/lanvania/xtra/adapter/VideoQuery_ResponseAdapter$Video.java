@@ -15,7 +15,7 @@ import com.github.lanvania.xtra.type.adapter.Language_ResponseAdapter;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the video object, whose eight fields are all nullable and read in any order.
@@ -26,7 +26,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
     * Indexes 0 to 7 here match the cases in fromJson, so the list order and the switch must change
     * together.
     */
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "lengthSeconds", "owner", "previewThumbnailURL", "title"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "lengthSeconds", "owner", "previewThumbnailURL", "title"});
 
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __animatedPreviewURL = null;

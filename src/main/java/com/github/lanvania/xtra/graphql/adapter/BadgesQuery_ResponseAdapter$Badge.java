@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.BadgesQuery$Badge;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one badge object with four optional string fields.
  */
@@ -18,7 +20,7 @@ public final class BadgesQuery_ResponseAdapter$Badge implements Adapter {
      * Order matters: selectName returns an index into this list, and fromJson maps indexes 0 to 3
      * to imageURL, setID, title and version.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"imageURL", "setID", "title", "version"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"imageURL", "setID", "title", "version"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -12,13 +12,15 @@ import com.github.lanvania.xtra.graphql.BadgesQuery$Data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the top-level data object, whose only field is a nullable list of nullable
  * badges.
  */
 public final class BadgesQuery_ResponseAdapter$Data implements Adapter {
     public static final BadgesQuery_ResponseAdapter$Data INSTANCE = new BadgesQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("badges");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("badges");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.ClipQuery$Broadcaster;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Apollo response adapter for the broadcaster object of ClipQuery; it holds no state, so the
  * single INSTANCE is shared.
@@ -72,6 +74,6 @@ public final class ClipQuery_ResponseAdapter$Broadcaster implements Adapter {
    }
 
    static {
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
    }
 }

@@ -14,6 +14,8 @@ import com.github.lanvania.xtra.graphql.ClipQuery$Video;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the clip object; nested objects are read and written through the Broadcaster, Game
  * and Video adapters.
@@ -163,6 +165,6 @@ public final class ClipQuery_ResponseAdapter$Clip implements Adapter {
    }
 
    static {
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "durationSeconds", "game", "thumbnailURL", "title", "video", "videoOffsetSeconds"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "durationSeconds", "game", "thumbnailURL", "title", "video", "videoOffsetSeconds"});
    }
 }

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.ClipQuery$Data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the top-level ClipQuery data, which holds only the clip field.
  */
@@ -61,6 +63,6 @@ public final class ClipQuery_ResponseAdapter$Data implements Adapter {
 
    static {
       // A one-name list, so only index 0 continues the loop in fromJson.
-      RESPONSE_NAMES = RegexKt.listOf("clip");
+      RESPONSE_NAMES = CollectionsKt.listOf("clip");
    }
 }

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.ClipQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the game object of ClipQuery, with three nullable string fields.
  */
@@ -61,6 +63,6 @@ public final class ClipQuery_ResponseAdapter$Game implements Adapter {
    }
 
    static {
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
    }
 }

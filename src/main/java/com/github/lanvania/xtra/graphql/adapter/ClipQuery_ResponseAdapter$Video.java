@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.ClipQuery$Video;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the video object of ClipQuery; createdAt is kept untyped, as in the clip adapter.
  */
@@ -62,6 +64,6 @@ public final class ClipQuery_ResponseAdapter$Video implements Adapter {
    }
 
    static {
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "createdAt", "id"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animatedPreviewURL", "createdAt", "id"});
    }
 }

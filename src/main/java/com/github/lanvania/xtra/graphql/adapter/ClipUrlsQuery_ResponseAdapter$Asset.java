@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.ClipUrlsQuery$Asset;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one Asset object of the clip URLs response; the single INSTANCE is shared,
  * since the adapter keeps no state between calls.
@@ -84,7 +86,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
    static {
       // The order must match the index branches in fromJson; reordering would put values in the
       // wrong fields.
-      List names = CollectionsKt__CollectionsKt.listOf(new String[]{"aspectRatio", "videoQualities"});
+      List names = CollectionsKt.listOf(new String[]{"aspectRatio", "videoQualities"});
       RESPONSE_NAMES = names;
    }
 }

@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.ClipUrlsQuery$PlaybackAccessToken;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one Clip object, holding its assets list and its playback access token, either
  * of which may be null.
@@ -103,7 +105,7 @@ public final class ClipUrlsQuery_ResponseAdapter$Clip implements Adapter {
 
    static {
       // The order here sets the meaning of the indexes checked in fromJson.
-      List names = CollectionsKt__CollectionsKt.listOf(new String[]{"assets", "playbackAccessToken"});
+      List names = CollectionsKt.listOf(new String[]{"assets", "playbackAccessToken"});
       RESPONSE_NAMES = names;
    }
 }

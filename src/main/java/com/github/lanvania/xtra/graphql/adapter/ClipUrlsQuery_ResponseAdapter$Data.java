@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.ClipUrlsQuery$Data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Top-level adapter for the query data; its only field is clip.
  */
 public final class ClipUrlsQuery_ResponseAdapter$Data implements Adapter {
    public static final ClipUrlsQuery_ResponseAdapter$Data INSTANCE = new ClipUrlsQuery_ResponseAdapter$Data();
-   public static final List RESPONSE_NAMES = RegexKt.listOf("clip");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("clip");
 
    @lombok.SneakyThrows
    @Override

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.ClipUrlsQuery$PlaybackAccessToken;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the playback access token as two nullable strings, signature and value.
  */
@@ -50,7 +52,7 @@ public final class ClipUrlsQuery_ResponseAdapter$PlaybackAccessToken implements 
 
    static {
       // The order must match the index branches: 0 is signature, 1 is value.
-      List names = CollectionsKt__CollectionsKt.listOf(new String[]{"signature", "value"});
+      List names = CollectionsKt.listOf(new String[]{"signature", "value"});
       RESPONSE_NAMES = names;
    }
 }

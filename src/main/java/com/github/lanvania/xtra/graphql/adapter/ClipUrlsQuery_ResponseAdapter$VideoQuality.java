@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.ClipUrlsQuery$VideoQuality;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one video quality entry; every field is nullable and missing fields stay null.
  */
@@ -78,7 +80,7 @@ public final class ClipUrlsQuery_ResponseAdapter$VideoQuality implements Adapter
 
    static {
       // Reordering these names shifts which index maps to which field in fromJson.
-      List names = CollectionsKt__CollectionsKt.listOf(new String[]{"bitrate", "codecs", "frameRate", "quality", "sourceURL"});
+      List names = CollectionsKt.listOf(new String[]{"bitrate", "codecs", "frameRate", "quality", "sourceURL"});
       RESPONSE_NAMES = names;
    }
 }

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.EmoteQuery$BitsBadgeTierSummary;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class EmoteQuery_ResponseAdapter$BitsBadgeTierSummary implements Adapter {
     public static final EmoteQuery_ResponseAdapter$BitsBadgeTierSummary INSTANCE = new EmoteQuery_ResponseAdapter$BitsBadgeTierSummary();
@@ -18,7 +20,7 @@ public final class EmoteQuery_ResponseAdapter$BitsBadgeTierSummary implements Ad
         List<String> listOf;
         // RESPONSE_NAMES order matters: selectName returns the index in this list, so index 0 is
         // "threshold" and the fromJson branch depends on it.
-        listOf = RegexKt.listOf("threshold");
+        listOf = CollectionsKt.listOf("threshold");
         RESPONSE_NAMES = listOf;
     }
 

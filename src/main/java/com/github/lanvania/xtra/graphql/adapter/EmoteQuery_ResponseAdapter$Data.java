@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.EmoteQuery$Emote;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class EmoteQuery_ResponseAdapter$Data implements Adapter {
     public static final EmoteQuery_ResponseAdapter$Data INSTANCE = new EmoteQuery_ResponseAdapter$Data();
@@ -17,7 +19,7 @@ public final class EmoteQuery_ResponseAdapter$Data implements Adapter {
 
     static {
         List<String> listOf;
-        listOf = RegexKt.listOf("emote");
+        listOf = CollectionsKt.listOf("emote");
         RESPONSE_NAMES = listOf;
     }
 

@@ -15,6 +15,8 @@ import com.github.lanvania.xtra.graphql.type.adapter.EmoteType_ResponseAdapter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class EmoteQuery_ResponseAdapter$Emote implements Adapter {
     public static final EmoteQuery_ResponseAdapter$Emote INSTANCE = new EmoteQuery_ResponseAdapter$Emote();
@@ -25,7 +27,7 @@ public final class EmoteQuery_ResponseAdapter$Emote implements Adapter {
         // Each branch index in fromJson matches a position here: 0 bitsBadgeTierSummary, 1 owner,
         // 2 subscriptionTier, 3 type. Reordering this list without changing the branches would put
         // values in the wrong fields.
-        listOf = CollectionsKt__CollectionsKt.listOf(new String[]{"bitsBadgeTierSummary", "owner", "subscriptionTier", "type"});
+        listOf = CollectionsKt.listOf(new String[]{"bitsBadgeTierSummary", "owner", "subscriptionTier", "type"});
         RESPONSE_NAMES = listOf;
     }
 

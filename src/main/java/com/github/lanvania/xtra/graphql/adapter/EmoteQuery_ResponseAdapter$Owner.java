@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.EmoteQuery$Owner;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class EmoteQuery_ResponseAdapter$Owner implements Adapter {
     public static final EmoteQuery_ResponseAdapter$Owner INSTANCE = new EmoteQuery_ResponseAdapter$Owner();
@@ -18,7 +20,7 @@ public final class EmoteQuery_ResponseAdapter$Owner implements Adapter {
         List<String> listOf;
         // selectName returns 0 for "displayName" and 1 for "login"; str holds displayName and str2
         // holds login, matching the constructor order.
-        listOf = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "login"});
+        listOf = CollectionsKt.listOf(new String[]{"displayName", "login"});
         RESPONSE_NAMES = listOf;
     }
 

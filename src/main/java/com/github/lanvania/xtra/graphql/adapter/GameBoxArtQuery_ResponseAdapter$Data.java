@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.GameBoxArtQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class GameBoxArtQuery_ResponseAdapter$Data implements Adapter {
     public static final GameBoxArtQuery_ResponseAdapter$Data INSTANCE = new GameBoxArtQuery_ResponseAdapter$Data();
@@ -17,7 +19,7 @@ public final class GameBoxArtQuery_ResponseAdapter$Data implements Adapter {
 
     static {
         List<String> listOf;
-        listOf = RegexKt.listOf("game");
+        listOf = CollectionsKt.listOf("game");
         RESPONSE_NAMES = listOf;
     }
 

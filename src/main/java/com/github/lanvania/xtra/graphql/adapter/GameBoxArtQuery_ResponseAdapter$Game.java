@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.GameBoxArtQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class GameBoxArtQuery_ResponseAdapter$Game implements Adapter {
     public static final GameBoxArtQuery_ResponseAdapter$Game INSTANCE = new GameBoxArtQuery_ResponseAdapter$Game();
@@ -16,7 +18,7 @@ public final class GameBoxArtQuery_ResponseAdapter$Game implements Adapter {
 
     static {
         List<String> listOf;
-        listOf = RegexKt.listOf("boxArtURL");
+        listOf = CollectionsKt.listOf("boxArtURL");
         RESPONSE_NAMES = listOf;
     }
 

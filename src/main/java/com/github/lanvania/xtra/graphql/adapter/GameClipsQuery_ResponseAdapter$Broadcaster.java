@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.GameClipsQuery$Broadcaster;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Apollo response adapter for the broadcaster object of a clip node; one shared stateless instance
  * is used through INSTANCE.
@@ -21,7 +23,7 @@ public final class GameClipsQuery_ResponseAdapter$Broadcaster implements Adapter
    static {
       // Order matters: selectName returns the index into this list, and fromJson maps indexes 0 to
       // 3 to these fields in this order.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
    }
 
    @lombok.SneakyThrows

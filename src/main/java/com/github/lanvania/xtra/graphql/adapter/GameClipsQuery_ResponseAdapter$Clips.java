@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.GameClipsQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the clips connection: a nullable list of nullable edges plus nullable page info.
  */
@@ -22,7 +24,7 @@ public final class GameClipsQuery_ResponseAdapter$Clips implements Adapter {
 
    static {
       // selectName indexes follow this order: 0 is edges, 1 is pageInfo.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
    }
 
    @lombok.SneakyThrows

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.GameClipsQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Root adapter for the query data, holding only the nullable game field.
  */
@@ -19,7 +21,7 @@ public final class GameClipsQuery_ResponseAdapter$Data implements Adapter {
    public static final List RESPONSE_NAMES;
 
    static {
-      RESPONSE_NAMES = RegexKt.listOf("game");
+      RESPONSE_NAMES = CollectionsKt.listOf("game");
    }
 
    @lombok.SneakyThrows

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.GameClipsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for one clips edge: an untyped cursor and a nullable node.
  */
@@ -20,7 +22,7 @@ public final class GameClipsQuery_ResponseAdapter$Edge implements Adapter {
 
    static {
       // Index 0 maps to cursor and 1 to node in fromJson.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
    }
 
    @lombok.SneakyThrows

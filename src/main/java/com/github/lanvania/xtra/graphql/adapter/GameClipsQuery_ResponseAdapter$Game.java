@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.GameClipsQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the game object, holding only the nullable clips connection.
  */
@@ -19,7 +21,7 @@ public final class GameClipsQuery_ResponseAdapter$Game implements Adapter {
    public static final List RESPONSE_NAMES;
 
    static {
-      RESPONSE_NAMES = RegexKt.listOf("clips");
+      RESPONSE_NAMES = CollectionsKt.listOf("clips");
    }
 
    @lombok.SneakyThrows

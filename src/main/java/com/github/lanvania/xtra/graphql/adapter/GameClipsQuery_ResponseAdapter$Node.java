@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.GameClipsQuery$Video;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for one clip node with nine fields, all of which may be null.
  */
@@ -23,7 +25,7 @@ public final class GameClipsQuery_ResponseAdapter$Node implements Adapter {
    static {
       // The switch in fromJson depends on this order: 0 broadcaster through 8 viewCount. Inserting
       // a name shifts every later case.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "durationSeconds", "slug", "thumbnailURL", "title", "video", "videoOffsetSeconds", "viewCount"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "durationSeconds", "slug", "thumbnailURL", "title", "video", "videoOffsetSeconds", "viewCount"});
    }
 
    @lombok.SneakyThrows

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.GameClipsQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for paging info, carrying only the nullable hasNextPage flag.
  */
@@ -17,7 +19,7 @@ public final class GameClipsQuery_ResponseAdapter$PageInfo implements Adapter {
    public static final List RESPONSE_NAMES;
 
    static {
-      RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
+      RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
    }
 
    @lombok.SneakyThrows

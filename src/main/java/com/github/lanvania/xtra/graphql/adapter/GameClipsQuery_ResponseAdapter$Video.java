@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.GameClipsQuery$Video;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the video linked to a clip node.
  */
@@ -19,7 +21,7 @@ public final class GameClipsQuery_ResponseAdapter$Video implements Adapter {
 
    static {
       // Index 0 is animatedPreviewURL, 1 createdAt, 2 id, matching the branches in fromJson.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "createdAt", "id"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animatedPreviewURL", "createdAt", "id"});
    }
 
    @lombok.SneakyThrows

@@ -11,6 +11,7 @@ import com.github.lanvania.xtra.graphql.GameQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class GameQuery_ResponseAdapter$Data implements Adapter {
      * Index 0 of this list is the only name handled, so the loop below runs only while selectName
      * returns 0.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("game");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("game");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -12,6 +12,7 @@ import com.github.lanvania.xtra.graphql.GameQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class GameQuery_ResponseAdapter$Game implements Adapter {
      * The order of this list defines the case numbers in fromJson; inserting or reordering a name
      * means renumbering every case to match.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"boxArtURL", "broadcastersCount", "displayName", "followersCount", "id", "slug", "tags", "viewersCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"boxArtURL", "broadcastersCount", "displayName", "followersCount", "id", "slug", "tags", "viewersCount"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

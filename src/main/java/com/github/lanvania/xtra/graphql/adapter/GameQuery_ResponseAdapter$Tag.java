@@ -10,6 +10,7 @@ import com.github.lanvania.xtra.graphql.GameQuery$Tag;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class GameQuery_ResponseAdapter$Tag implements Adapter {
      * Index 0 is "id" and index 1 is "localizedName"; the branches in fromJson depend on this
      * order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "localizedName"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "localizedName"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

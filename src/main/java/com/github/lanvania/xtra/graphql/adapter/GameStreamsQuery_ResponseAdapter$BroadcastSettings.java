@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.GameStreamsQuery$BroadcastSettings;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class GameStreamsQuery_ResponseAdapter$BroadcastSettings implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$BroadcastSettings INSTANCE = new GameStreamsQuery_ResponseAdapter$BroadcastSettings();
@@ -16,7 +18,7 @@ public final class GameStreamsQuery_ResponseAdapter$BroadcastSettings implements
      * Field names are matched by position in this list, so index 0 means "title"; reordering it
      * changes which branch reads which value.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("title");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("title");
 
     @lombok.SneakyThrows
     @Override

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.GameStreamsQuery$Broadcaster;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$Broadcaster INSTANCE = new GameStreamsQuery_ResponseAdapter$Broadcaster();
@@ -18,7 +20,7 @@ public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapt
      * The order here fixes the selectName indices used below: 0 broadcastSettings, 1 displayName,
      * 2 id, 3 login, 4 profileImageURL.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcastSettings", "displayName", "id", "login", "profileImageURL"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcastSettings", "displayName", "id", "login", "profileImageURL"});
 
     @lombok.SneakyThrows
     @Override

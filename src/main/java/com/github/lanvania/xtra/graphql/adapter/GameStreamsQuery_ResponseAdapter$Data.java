@@ -11,13 +11,15 @@ import com.github.lanvania.xtra.graphql.GameStreamsQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class GameStreamsQuery_ResponseAdapter$Data implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$Data INSTANCE = new GameStreamsQuery_ResponseAdapter$Data();
     /**
      * Only one field, so selectName returning 0 means "game" and anything else ends the object.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("game");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("game");
 
     @lombok.SneakyThrows
     @Override

@@ -11,13 +11,15 @@ import com.github.lanvania.xtra.graphql.GameStreamsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$Edge INSTANCE = new GameStreamsQuery_ResponseAdapter$Edge();
     /**
      * Index 0 is "cursor" and index 1 is "node"; the branches below depend on this order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @lombok.SneakyThrows
     @Override

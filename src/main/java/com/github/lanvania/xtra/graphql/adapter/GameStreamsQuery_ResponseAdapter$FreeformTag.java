@@ -9,13 +9,15 @@ import com.github.lanvania.xtra.graphql.GameStreamsQuery$FreeformTag;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class GameStreamsQuery_ResponseAdapter$FreeformTag implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$FreeformTag INSTANCE = new GameStreamsQuery_ResponseAdapter$FreeformTag();
     /**
      * A single field list: index 0 is "name", and any other result ends the read.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("name");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("name");
 
     @lombok.SneakyThrows
     @Override

@@ -11,13 +11,15 @@ import com.github.lanvania.xtra.graphql.GameStreamsQuery$Streams;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class GameStreamsQuery_ResponseAdapter$Game implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$Game INSTANCE = new GameStreamsQuery_ResponseAdapter$Game();
     /**
      * The only field is "streams", so any selectName result other than 0 finishes the object.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("streams");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("streams");
 
     @lombok.SneakyThrows
     @Override

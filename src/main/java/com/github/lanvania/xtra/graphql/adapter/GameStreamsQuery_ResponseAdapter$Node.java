@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.GameStreamsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$Node INSTANCE = new GameStreamsQuery_ResponseAdapter$Node();
@@ -19,7 +21,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
      * The indices follow this order: 0 broadcaster, 1 createdAt, 2 freeformTags, 3 id, 4
      * previewImageURL, 5 viewersCount.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "id", "previewImageURL", "viewersCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "id", "previewImageURL", "viewersCount"});
 
     @lombok.SneakyThrows
     @Override

@@ -13,13 +13,15 @@ import com.github.lanvania.xtra.graphql.GameStreamsQuery$Streams;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
     public static final GameStreamsQuery_ResponseAdapter$Streams INSTANCE = new GameStreamsQuery_ResponseAdapter$Streams();
     /**
      * Index 0 is "edges" and index 1 is "pageInfo"; the branches below depend on this order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @lombok.SneakyThrows
     @Override

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.GameVideosQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Apollo adapter between the JSON "game" field of the query response and GameVideosQuery$Data; it
  * is stateless, so the shared INSTANCE is reused everywhere.
@@ -22,7 +24,7 @@ public final class GameVideosQuery_ResponseAdapter$Data implements Adapter {
    static {
       // The position of each name in this list is the index selectName returns, so the loop below
       // tests for 0 to mean "game".
-      RESPONSE_NAMES = RegexKt.listOf("game");
+      RESPONSE_NAMES = CollectionsKt.listOf("game");
    }
 
    @lombok.SneakyThrows

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.GameVideosQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for one connection edge, holding an opaque cursor and the video node.
  */
@@ -20,7 +22,7 @@ public final class GameVideosQuery_ResponseAdapter$Edge implements Adapter {
 
    static {
       // Index 0 is "cursor" and index 1 is "node"; the branches in fromJson depend on this order.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
    }
 
    @lombok.SneakyThrows

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.GameVideosQuery$Videos;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps the "game" object, whose only selected field is the "videos" connection.
  */
@@ -19,7 +21,7 @@ public final class GameVideosQuery_ResponseAdapter$Game implements Adapter {
    public static final List RESPONSE_NAMES;
 
    static {
-      RESPONSE_NAMES = RegexKt.listOf("videos");
+      RESPONSE_NAMES = CollectionsKt.listOf("videos");
    }
 
    @lombok.SneakyThrows

@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.type.adapter.BroadcastType_ResponseAdapt
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps one video node. Every field is nullable and keeps its default of null when its key is
  * absent.
@@ -24,7 +26,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
    static {
       // The switch cases in fromJson are these indices: 0 animatedPreviewURL through 8 viewCount.
       // Reordering or inserting a name shifts every case after it.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "id", "lengthSeconds", "owner", "previewThumbnailURL", "title", "viewCount"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "id", "lengthSeconds", "owner", "previewThumbnailURL", "title", "viewCount"});
    }
 
    /**

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.GameVideosQuery$Owner;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps the owner of a video. All four fields are nullable strings.
  */
@@ -19,7 +21,7 @@ public final class GameVideosQuery_ResponseAdapter$Owner implements Adapter {
    static {
       // Indices 0 to 3 match switch cases displayName, id, login and profileImageURL; changing the
       // order breaks the mapping.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
    }
 
    /**

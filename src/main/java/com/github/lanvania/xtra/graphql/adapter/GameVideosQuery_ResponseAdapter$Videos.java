@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.GameVideosQuery$Videos;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps the videos connection: a list of edges plus paging info.
  */
@@ -22,7 +24,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
 
    static {
       // Index 0 is "edges" and index 1 is "pageInfo", matching the switch cases.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
    }
 
    @lombok.SneakyThrows

@@ -11,13 +11,15 @@ import com.github.lanvania.xtra.graphql.SearchChannelsQuery$SearchUsers;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the top-level response object, whose only field is searchUsers; one shared
  * stateless instance serves every call.
  */
 public final class SearchChannelsQuery_ResponseAdapter$Data implements Adapter {
     public static final SearchChannelsQuery_ResponseAdapter$Data INSTANCE = new SearchChannelsQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("searchUsers");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("searchUsers");
 
     @lombok.SneakyThrows
     @Override

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.SearchChannelsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one search result edge: an opaque cursor plus the channel node.
  */
@@ -20,7 +22,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Edge implements Adapter {
      * Order matters: selectName returns the position in this list, so case 0 is cursor and case 1
      * is node.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] {"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"cursor", "node"});
 
     @lombok.SneakyThrows
     @Override

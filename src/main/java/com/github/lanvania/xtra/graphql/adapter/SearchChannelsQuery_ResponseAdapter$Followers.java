@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.SearchChannelsQuery$Followers;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds only the follower total for a channel.
  */
@@ -17,7 +19,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Followers implements Adap
     /**
      * Index 0 is totalCount; anything else ends parsing.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("totalCount");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("totalCount");
 
     @lombok.SneakyThrows
     @Override

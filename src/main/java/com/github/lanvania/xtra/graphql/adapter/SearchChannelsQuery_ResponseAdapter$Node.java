@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.SearchChannelsQuery$Stream;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one channel entry; every field is nullable and defaults to null when its key is
  * absent.
@@ -23,7 +25,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Node implements Adapter {
      * The case numbers below are positions in this list; reordering or inserting a name without
      * renumbering the switch puts values into the wrong fields.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] {"displayName", "followers", "id", "login", "profileImageURL", "stream"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"displayName", "followers", "id", "login", "profileImageURL", "stream"});
 
     @lombok.SneakyThrows
     @Override

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.SearchChannelsQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Carries only whether another page of search results exists.
  */
@@ -17,7 +19,7 @@ public final class SearchChannelsQuery_ResponseAdapter$PageInfo implements Adapt
     /**
      * Index 0 is hasNextPage; any other result stops reading.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @lombok.SneakyThrows
     @Override

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.SearchChannelsQuery$SearchUsers;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the search result connection: a list of edges and paging info.
  */
@@ -19,7 +21,7 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
     /**
      * Index 0 is edges and index 1 is pageInfo; the if-chain below depends on this order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] {"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"edges", "pageInfo"});
 
     @lombok.SneakyThrows
     @Override

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.SearchChannelsQuery$Stream;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds only the viewer count of a live stream.
  */
@@ -17,7 +19,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Stream implements Adapter
     /**
      * Index 0 is viewersCount; anything else ends reading.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("viewersCount");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("viewersCount");
 
     @lombok.SneakyThrows
     @Override

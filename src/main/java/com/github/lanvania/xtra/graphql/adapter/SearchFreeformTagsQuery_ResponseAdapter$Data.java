@@ -10,13 +10,15 @@ import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$SearchFreeformTa
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the single "searchFreeformTags" field of the query's data object; one shared
  * instance serves every call.
  */
 public final class SearchFreeformTagsQuery_ResponseAdapter$Data implements Adapter {
     public static final SearchFreeformTagsQuery_ResponseAdapter$Data INSTANCE = new SearchFreeformTagsQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("searchFreeformTags");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("searchFreeformTags");
 
     @lombok.SneakyThrows
     @Override

@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes an edge object whose only field is "node".
  */
 public final class SearchFreeformTagsQuery_ResponseAdapter$Edge implements Adapter {
     public static final SearchFreeformTagsQuery_ResponseAdapter$Edge INSTANCE = new SearchFreeformTagsQuery_ResponseAdapter$Edge();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("node");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("node");
 
     @lombok.SneakyThrows
     @Override

@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a node holding a single "tagName" string.
  */
 public final class SearchFreeformTagsQuery_ResponseAdapter$Node implements Adapter {
     public static final SearchFreeformTagsQuery_ResponseAdapter$Node INSTANCE = new SearchFreeformTagsQuery_ResponseAdapter$Node();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("tagName");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("tagName");
 
     @lombok.SneakyThrows
     @Override

@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$SearchFreeformTa
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the "edges" list of the freeform tag search result.
  */
 public final class SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags implements Adapter {
     public static final SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags INSTANCE = new SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("edges");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("edges");
 
     @lombok.SneakyThrows
     @Override

@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.SearchGameTagsQuery$Data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the "searchCategoryTags" list of the category tag search query.
  */
 public final class SearchGameTagsQuery_ResponseAdapter$Data implements Adapter {
     public static final SearchGameTagsQuery_ResponseAdapter$Data INSTANCE = new SearchGameTagsQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("searchCategoryTags");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("searchCategoryTags");
 
     @lombok.SneakyThrows
     @Override

@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.SearchGameTagsQuery$SearchCategoryTag;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a category tag with nullable "id" and "localizedName" strings.
  */
 public final class SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag implements Adapter {
     public static final SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag INSTANCE = new SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "localizedName"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "localizedName"});
 
     @lombok.SneakyThrows
     @Override

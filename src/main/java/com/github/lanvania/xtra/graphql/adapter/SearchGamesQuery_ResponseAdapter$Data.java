@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.SearchGamesQuery$SearchCategories;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Apollo response adapter for the top-level Data object of SearchGamesQuery; stateless, so the
  * single INSTANCE is shared.
@@ -24,7 +26,7 @@ public final class SearchGamesQuery_ResponseAdapter$Data implements Adapter
         INSTANCE = new SearchGamesQuery_ResponseAdapter$Data();
         // Index positions in this list are what selectName returns, so "searchCategories" must
         // stay at index 0.
-        RESPONSE_NAMES = RegexKt.listOf("searchCategories");
+        RESPONSE_NAMES = CollectionsKt.listOf("searchCategories");
     }
     
     @lombok.SneakyThrows

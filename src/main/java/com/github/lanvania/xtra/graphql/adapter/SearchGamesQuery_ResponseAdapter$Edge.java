@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.SearchGamesQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for one search result edge: an opaque cursor plus the game node.
  */
@@ -23,7 +25,7 @@ public final class SearchGamesQuery_ResponseAdapter$Edge implements Adapter
         INSTANCE = new SearchGamesQuery_ResponseAdapter$Edge();
         // Order matters: selectName returns 0 for "cursor" and 1 for "node", matching the branches
         // below.
-        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] { "cursor", "node" });
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "cursor", "node" });
     }
     
     @lombok.SneakyThrows

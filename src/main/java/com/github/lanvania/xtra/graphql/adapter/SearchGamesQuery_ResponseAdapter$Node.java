@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.SearchGamesQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for a game node; every scalar field is nullable, so a missing or null key leaves that
  * field null.
@@ -25,7 +27,7 @@ public final class SearchGamesQuery_ResponseAdapter$Node implements Adapter
         INSTANCE = new SearchGamesQuery_ResponseAdapter$Node();
         // The case numbers in fromJson are positions in this list; reordering or inserting a name
         // shifts every case and misassigns fields.
-        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] { "boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount" });
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount" });
     }
     
     @lombok.SneakyThrows

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.SearchGamesQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for pagination info holding only hasNextPage.
  */
@@ -19,7 +21,7 @@ public final class SearchGamesQuery_ResponseAdapter$PageInfo implements Adapter
     
     static {
         INSTANCE = new SearchGamesQuery_ResponseAdapter$PageInfo();
-        RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
+        RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
     }
     
     @lombok.SneakyThrows

@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.SearchGamesQuery$SearchCategories;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the searchCategories connection: a list of edges plus pagination info.
  */
@@ -24,7 +26,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
         INSTANCE = new SearchGamesQuery_ResponseAdapter$SearchCategories();
         // Index 0 selects "edges" and index 1 selects "pageInfo"; the branches below depend on
         // this order.
-        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] { "edges", "pageInfo" });
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "edges", "pageInfo" });
     }
     
     @lombok.SneakyThrows

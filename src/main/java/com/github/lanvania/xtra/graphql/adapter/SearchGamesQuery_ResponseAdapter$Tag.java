@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.SearchGamesQuery$Tag;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for a tag attached to a game, with an id and a localized display name.
  */
@@ -22,7 +24,7 @@ public final class SearchGamesQuery_ResponseAdapter$Tag implements Adapter
         INSTANCE = new SearchGamesQuery_ResponseAdapter$Tag();
         // selectName returns 0 for "id" and 1 for "localizedName"; keep this order in step with
         // fromJson.
-        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] { "id", "localizedName" });
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "id", "localizedName" });
     }
     
     @lombok.SneakyThrows

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.SearchStreamsQuery$BroadcastSettings;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one broadcastSettings object, whose only field is title; a single shared
  * INSTANCE is used by every caller.
@@ -50,6 +52,6 @@ public final class SearchStreamsQuery_ResponseAdapter$BroadcastSettings implemen
 
    static {
       // The order of names fixes the indexes that selectName returns.
-      RESPONSE_NAMES = RegexKt.listOf("title");
+      RESPONSE_NAMES = CollectionsKt.listOf("title");
    }
 }

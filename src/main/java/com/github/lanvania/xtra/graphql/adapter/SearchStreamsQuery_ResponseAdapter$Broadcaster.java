@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Broadcaster;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a broadcaster object: nested broadcastSettings plus four nullable string
  * fields.
@@ -105,6 +107,6 @@ public final class SearchStreamsQuery_ResponseAdapter$Broadcaster implements Ada
    static {
       // Index order here must match the switch cases in fromJson: broadcastSettings=0 through
       // profileImageURL=4.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcastSettings", "displayName", "id", "login", "profileImageURL"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcastSettings", "displayName", "id", "login", "profileImageURL"});
    }
 }

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.SearchStreamsQuery$SearchStreams;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the top-level response data, which holds only the searchStreams object.
  */
@@ -67,6 +69,6 @@ public final class SearchStreamsQuery_ResponseAdapter$Data implements Adapter {
 
    static {
       // Single name, so selectName can only give 0 for a match.
-      RESPONSE_NAMES = RegexKt.listOf("searchStreams");
+      RESPONSE_NAMES = CollectionsKt.listOf("searchStreams");
    }
 }

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one edge: an untyped cursor and a nested node.
  */
@@ -78,6 +80,6 @@ public final class SearchStreamsQuery_ResponseAdapter$Edge implements Adapter {
 
    static {
       // Index order must match the switch cases: cursor=0, node=1.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
    }
 }

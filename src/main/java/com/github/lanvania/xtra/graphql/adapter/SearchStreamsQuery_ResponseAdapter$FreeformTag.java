@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.SearchStreamsQuery$FreeformTag;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one freeform tag, whose only field is name.
  */
@@ -49,6 +51,6 @@ public final class SearchStreamsQuery_ResponseAdapter$FreeformTag implements Ada
 
    static {
       // The order of names fixes the indexes that selectName returns.
-      RESPONSE_NAMES = RegexKt.listOf("name");
+      RESPONSE_NAMES = CollectionsKt.listOf("name");
    }
 }

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a game object with three nullable string fields.
  */
@@ -66,6 +68,6 @@ public final class SearchStreamsQuery_ResponseAdapter$Game implements Adapter {
 
    static {
       // Index order here must match the switch cases in fromJson.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
    }
 }

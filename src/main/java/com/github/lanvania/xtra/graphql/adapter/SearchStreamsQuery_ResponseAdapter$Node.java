@@ -14,6 +14,8 @@ import com.github.lanvania.xtra.graphql.SearchStreamsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one stream node: broadcaster, createdAt, freeformTags, game, id,
  * previewImageURL and viewersCount.
@@ -165,6 +167,6 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
    static {
       // Index order must match the switch cases: broadcaster=0, createdAt=1, freeformTags=2,
       // game=3, id=4, previewImageURL=5, viewersCount=6.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "previewImageURL", "viewersCount"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "previewImageURL", "viewersCount"});
    }
 }

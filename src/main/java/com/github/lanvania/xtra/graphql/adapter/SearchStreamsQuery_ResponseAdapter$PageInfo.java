@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.SearchStreamsQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes pageInfo, whose only field is hasNextPage.
  */
@@ -47,6 +49,6 @@ public final class SearchStreamsQuery_ResponseAdapter$PageInfo implements Adapte
    }
 
    static {
-      RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
+      RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
    }
 }

@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.SearchStreamsQuery$SearchStreams;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the searchStreams connection: a list of edges plus pageInfo.
  */
@@ -104,6 +106,6 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
 
    static {
       // Index order must match the switch cases in fromJson.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
    }
 }

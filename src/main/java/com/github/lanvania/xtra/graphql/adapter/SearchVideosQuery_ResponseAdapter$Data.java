@@ -10,13 +10,15 @@ import com.github.lanvania.xtra.graphql.SearchVideosQuery$SearchFor;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the "searchFor" object of the search-videos response, using one shared
  * instance.
  */
 public final class SearchVideosQuery_ResponseAdapter$Data implements Adapter {
    public static final SearchVideosQuery_ResponseAdapter$Data INSTANCE = new SearchVideosQuery_ResponseAdapter$Data();
-   public static final List RESPONSE_NAMES = RegexKt.listOf("searchFor");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("searchFor");
 
    @lombok.SneakyThrows
    @Override

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.SearchVideosQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the game object of a video item; all three fields are nullable strings.
  */
@@ -17,7 +19,7 @@ public final class SearchVideosQuery_ResponseAdapter$Game implements Adapter {
    /**
     * The order of names fixes the case numbers below: displayName is 0, id is 1, slug is 2.
     */
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
    @lombok.SneakyThrows
    @Override

@@ -14,6 +14,8 @@ import com.github.lanvania.xtra.graphql.type.adapter.BroadcastType_ResponseAdapt
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one video entry of the search result, covering ten fields that may all be null.
  */
@@ -23,7 +25,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
     * Each name's position is its case number below, for example "game" is 3 and "viewCount" is 9;
     * reordering this list without the switch would route values to the wrong fields.
     */
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "id", "lengthSeconds", "owner", "previewThumbnailURL", "title", "viewCount"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "id", "lengthSeconds", "owner", "previewThumbnailURL", "title", "viewCount"});
 
    @lombok.SneakyThrows
    @Override

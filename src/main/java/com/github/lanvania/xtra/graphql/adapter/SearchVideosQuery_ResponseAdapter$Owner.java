@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.SearchVideosQuery$Owner;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the owner of a video item; all four fields are nullable strings.
  */
@@ -17,7 +19,7 @@ public final class SearchVideosQuery_ResponseAdapter$Owner implements Adapter {
    /**
     * Case numbers follow this order: displayName is 0, id is 1, login is 2, profileImageURL is 3.
     */
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
 
    @lombok.SneakyThrows
    @Override

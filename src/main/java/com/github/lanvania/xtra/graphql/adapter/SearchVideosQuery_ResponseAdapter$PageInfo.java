@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.SearchVideosQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the paging flag of the video list.
  */
@@ -42,6 +44,6 @@ public final class SearchVideosQuery_ResponseAdapter$PageInfo implements Adapter
    static {
       // The list is set in the static block; it is created when the class loads, before fromJson
       // can run.
-      RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
+      RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
    }
 }

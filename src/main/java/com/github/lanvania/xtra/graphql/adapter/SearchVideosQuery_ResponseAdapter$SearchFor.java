@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.SearchVideosQuery$Videos;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the "videos" object inside searchFor.
  */
@@ -53,6 +55,6 @@ public final class SearchVideosQuery_ResponseAdapter$SearchFor implements Adapte
    }
 
    static {
-      RESPONSE_NAMES = RegexKt.listOf("videos");
+      RESPONSE_NAMES = CollectionsKt.listOf("videos");
    }
 }

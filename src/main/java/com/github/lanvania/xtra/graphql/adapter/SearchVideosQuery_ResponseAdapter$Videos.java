@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.SearchVideosQuery$Videos;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a page of video results: cursor, item list and paging info.
  */
@@ -20,7 +22,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
    /**
     * The order fixes the cases below: cursor is 0, items is 1, pageInfo is 2.
     */
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "items", "pageInfo"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "items", "pageInfo"});
 
    @lombok.SneakyThrows
    @Override

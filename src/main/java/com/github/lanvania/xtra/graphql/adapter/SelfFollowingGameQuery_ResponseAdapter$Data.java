@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the data object of this query, which has a single nullable field named game.
  */
 public final class SelfFollowingGameQuery_ResponseAdapter$Data implements Adapter {
     public static final SelfFollowingGameQuery_ResponseAdapter$Data INSTANCE = new SelfFollowingGameQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("game");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("game");
 
     @lombok.SneakyThrows
     @Override

@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Follow;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the follow object, whose only field is followedAt, carried as an untyped value.
  */
 public final class SelfFollowingGameQuery_ResponseAdapter$Follow implements Adapter {
     public static final SelfFollowingGameQuery_ResponseAdapter$Follow INSTANCE = new SelfFollowingGameQuery_ResponseAdapter$Follow();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("followedAt");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("followedAt");
 
     @lombok.SneakyThrows
     @Override

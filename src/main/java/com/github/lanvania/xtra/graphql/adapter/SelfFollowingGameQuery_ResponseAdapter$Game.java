@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Self;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the game object, which has a single nullable field named self.
  */
 public final class SelfFollowingGameQuery_ResponseAdapter$Game implements Adapter {
     public static final SelfFollowingGameQuery_ResponseAdapter$Game INSTANCE = new SelfFollowingGameQuery_ResponseAdapter$Game();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("self");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("self");
 
     @lombok.SneakyThrows
     @Override

@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Self;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the self object under game, which has a single nullable field named follow.
  */
 public final class SelfFollowingGameQuery_ResponseAdapter$Self implements Adapter {
     public static final SelfFollowingGameQuery_ResponseAdapter$Self INSTANCE = new SelfFollowingGameQuery_ResponseAdapter$Self();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("follow");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("follow");
 
     @lombok.SneakyThrows
     @Override

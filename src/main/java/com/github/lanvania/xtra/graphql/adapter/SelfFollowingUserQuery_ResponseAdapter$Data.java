@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the data object of this query, which has a single nullable field named user.
  */
 public final class SelfFollowingUserQuery_ResponseAdapter$Data implements Adapter {
     public static final SelfFollowingUserQuery_ResponseAdapter$Data INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @lombok.SneakyThrows
     @Override

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$NotificationSetti
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a follower object, which has an untyped followedAt field and a nullable
  * notificationSettings object.
@@ -21,7 +23,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Follower implements Ad
      * The position in this list is the index selectName returns: 0 means followedAt and 1 means
      * notificationSettings.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("followedAt", "notificationSettings");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("followedAt", "notificationSettings");
 
     @lombok.SneakyThrows
     @Override

@@ -9,13 +9,15 @@ import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$NotificationSetti
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the notification settings object, whose only field is a nullable boolean named
  * isEnabled.
  */
 public final class SelfFollowingUserQuery_ResponseAdapter$NotificationSettings implements Adapter {
     public static final SelfFollowingUserQuery_ResponseAdapter$NotificationSettings INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$NotificationSettings();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("isEnabled");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("isEnabled");
 
     @lombok.SneakyThrows
     @Override

@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$Self;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the self object under user, which has a single nullable field named follower.
  */
 public final class SelfFollowingUserQuery_ResponseAdapter$Self implements Adapter {
     public static final SelfFollowingUserQuery_ResponseAdapter$Self INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$Self();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("follower");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("follower");
 
     @lombok.SneakyThrows
     @Override

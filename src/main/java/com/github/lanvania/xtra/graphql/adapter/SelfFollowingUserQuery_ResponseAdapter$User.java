@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the user object, which has a single nullable field named self.
  */
 public final class SelfFollowingUserQuery_ResponseAdapter$User implements Adapter {
     public static final SelfFollowingUserQuery_ResponseAdapter$User INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$User();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("self");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("self");
 
     @lombok.SneakyThrows
     @Override

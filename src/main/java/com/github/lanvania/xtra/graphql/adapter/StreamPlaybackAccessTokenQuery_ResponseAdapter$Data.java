@@ -11,13 +11,15 @@ import com.github.lanvania.xtra.graphql.StreamPlaybackAccessTokenQuery$StreamPla
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the data object of the stream playback access token query, whose only field is
  * streamPlaybackAccessToken.
  */
 public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$Data implements Adapter {
     public static final StreamPlaybackAccessTokenQuery_ResponseAdapter$Data INSTANCE = new StreamPlaybackAccessTokenQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("streamPlaybackAccessToken");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("streamPlaybackAccessToken");
 
     @lombok.SneakyThrows
     @Override

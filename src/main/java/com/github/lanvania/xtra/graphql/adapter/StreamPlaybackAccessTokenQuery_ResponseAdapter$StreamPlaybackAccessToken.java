@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.StreamPlaybackAccessTokenQuery$StreamPla
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the token object, keeping both signature and value as nullable strings.
  */
 public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken implements Adapter {
     public static final StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken INSTANCE = new StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"signature", "value"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"signature", "value"});
 
     @lombok.SneakyThrows
     @Override

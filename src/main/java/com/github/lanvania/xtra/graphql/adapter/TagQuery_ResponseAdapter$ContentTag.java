@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.TagQuery$ContentTag;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a content tag, whose only field is the nullable localizedName.
  */
 public final class TagQuery_ResponseAdapter$ContentTag implements Adapter {
     public static final TagQuery_ResponseAdapter$ContentTag INSTANCE = new TagQuery_ResponseAdapter$ContentTag();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("localizedName");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("localizedName");
 
     @lombok.SneakyThrows
     @Override

@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.TagQuery$Data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the data object of the tag query, holding one nullable contentTag.
  */
 public final class TagQuery_ResponseAdapter$Data implements Adapter {
     public static final TagQuery_ResponseAdapter$Data INSTANCE = new TagQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("contentTag");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("contentTag");
 
     @lombok.SneakyThrows
     @Override

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$BroadcastSettings;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the BroadcastSettings object with its single "title" field. One shared instance
  * serves every call.
@@ -19,7 +21,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings implem
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings();
-        List listOf = RegexKt.listOf("title");
+        List listOf = CollectionsKt.listOf("title");
         RESPONSE_NAMES = listOf;
     }
 

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$BroadcastSettings1;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Same shape as BroadcastSettings, but bound to the separate BroadcastSettings1 type used under
  * Broadcaster1. The two are not interchangeable at the casts.
@@ -19,7 +21,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1 imple
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$BroadcastSettings1();
-        List listOf = RegexKt.listOf("title");
+        List listOf = CollectionsKt.listOf("title");
         RESPONSE_NAMES = listOf;
     }
 

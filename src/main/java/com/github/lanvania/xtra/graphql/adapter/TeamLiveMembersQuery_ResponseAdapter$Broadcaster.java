@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Broadcaster;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a Broadcaster, whose only field "broadcastSettings" is a nested object handled
  * by the BroadcastSettings adapter.
@@ -21,7 +23,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster implements A
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Broadcaster();
-        List listOf = RegexKt.listOf("broadcastSettings");
+        List listOf = CollectionsKt.listOf("broadcastSettings");
         RESPONSE_NAMES = listOf;
     }
 

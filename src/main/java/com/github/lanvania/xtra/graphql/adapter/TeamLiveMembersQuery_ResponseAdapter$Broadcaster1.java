@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Broadcaster1;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Twin of the Broadcaster adapter for the Broadcaster1 type, delegating to BroadcastSettings1
  * rather than BroadcastSettings. The two trees must not be mixed.
@@ -21,7 +23,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Broadcaster1 implements 
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Broadcaster1();
-        List listOf = RegexKt.listOf("broadcastSettings");
+        List listOf = CollectionsKt.listOf("broadcastSettings");
         RESPONSE_NAMES = listOf;
     }
 

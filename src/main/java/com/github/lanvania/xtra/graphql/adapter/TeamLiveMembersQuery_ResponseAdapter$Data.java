@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Team;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Top-level adapter for the query's data object, holding the single nullable "team" field.
  */
@@ -20,7 +22,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Data implements Adapter 
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Data();
-        List listOf = RegexKt.listOf("team");
+        List listOf = CollectionsKt.listOf("team");
         RESPONSE_NAMES = listOf;
     }
 

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one edge of the live-members connection: an untyped "cursor" and a nullable
  * Node.
@@ -21,7 +23,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge implements Adapter 
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Edge();
-        List names = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+        List names = CollectionsKt.listOf(new String[]{"cursor", "node"});
         RESPONSE_NAMES = names;
     }
 

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Node1;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Twin of the Edge adapter for Edge1, which nests Node1 instead of Node.
  */
@@ -20,7 +22,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge1 implements Adapter
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Edge1();
-        List names = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+        List names = CollectionsKt.listOf(new String[]{"cursor", "node"});
         RESPONSE_NAMES = names;
     }
 

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$FreeformTag;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one free-form tag, whose only field is a nullable "name" string.
  */
@@ -18,7 +20,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$FreeformTag implements A
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$FreeformTag();
-        List listOf = RegexKt.listOf("name");
+        List listOf = CollectionsKt.listOf("name");
         RESPONSE_NAMES = listOf;
     }
 

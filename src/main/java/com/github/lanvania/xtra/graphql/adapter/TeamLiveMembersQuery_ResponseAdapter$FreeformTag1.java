@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$FreeformTag1;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Twin of the FreeformTag adapter, bound to the FreeformTag1 type used by Stream1.
  */
@@ -18,7 +20,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$FreeformTag1 implements 
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$FreeformTag1();
-        List listOf = RegexKt.listOf("name");
+        List listOf = CollectionsKt.listOf("name");
         RESPONSE_NAMES = listOf;
     }
 

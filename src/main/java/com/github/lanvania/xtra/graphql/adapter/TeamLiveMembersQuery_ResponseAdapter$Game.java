@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a Game with three nullable strings: displayName, id and slug.
  */
@@ -19,7 +21,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Game implements Adapter 
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Game();
-        List names = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
+        List names = CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
         RESPONSE_NAMES = names;
     }
 

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Game1;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Twin of the Game adapter for the Game1 type under Stream1; the field set and order are the same.
  */
@@ -19,7 +21,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Game1 implements Adapter
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Game1();
-        List names = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
+        List names = CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
         RESPONSE_NAMES = names;
     }
 

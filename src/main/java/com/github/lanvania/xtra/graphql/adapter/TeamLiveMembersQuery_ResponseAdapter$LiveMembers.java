@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the liveMembers connection: a nullable list of Edge entries and a nullable
  * PageInfo.
@@ -23,7 +25,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$LiveMembers implements A
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$LiveMembers();
-        List names = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+        List names = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
         RESPONSE_NAMES = names;
     }
 

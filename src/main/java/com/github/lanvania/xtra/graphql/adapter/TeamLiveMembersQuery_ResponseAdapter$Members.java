@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$PageInfo1;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Twin of LiveMembers for the members connection, built on Edge1 and PageInfo1 rather than Edge
  * and PageInfo.
@@ -23,7 +25,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Members implements Adapt
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Members();
-        List names = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+        List names = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
         RESPONSE_NAMES = names;
     }
 

@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Stream;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one user node: four nullable strings followed by a nullable Stream object.
  */
@@ -21,7 +23,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node implements Adapter 
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Node();
-        List names = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL", "stream"});
+        List names = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL", "stream"});
         RESPONSE_NAMES = names;
     }
 

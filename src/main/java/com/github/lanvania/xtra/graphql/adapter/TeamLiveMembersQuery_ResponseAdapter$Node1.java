@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Stream1;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Twin of the Node adapter for Node1, which nests Stream1 instead of Stream; the field set and
  * order match.
@@ -22,7 +24,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node1 implements Adapter
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Node1();
-        List names = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL", "stream"});
+        List names = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL", "stream"});
         RESPONSE_NAMES = names;
     }
 

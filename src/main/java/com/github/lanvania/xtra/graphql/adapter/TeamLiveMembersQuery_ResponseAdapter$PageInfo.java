@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the paging info of the liveMembers connection, holding only a nullable
  * hasNextPage flag.
@@ -19,7 +21,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$PageInfo implements Adap
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$PageInfo();
-        List listOf = RegexKt.listOf("hasNextPage");
+        List listOf = CollectionsKt.listOf("hasNextPage");
         RESPONSE_NAMES = listOf;
     }
 

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$PageInfo1;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Twin of PageInfo for the members connection, bound to the PageInfo1 type.
  */
@@ -18,7 +20,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$PageInfo1 implements Ada
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$PageInfo1();
-        List listOf = RegexKt.listOf("hasNextPage");
+        List listOf = CollectionsKt.listOf("hasNextPage");
         RESPONSE_NAMES = listOf;
     }
 

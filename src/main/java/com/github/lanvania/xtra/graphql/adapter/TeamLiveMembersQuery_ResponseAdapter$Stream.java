@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Stream;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a live stream: a nested broadcaster, an untyped createdAt, a list of tags, a
  * nested game, an id string and a nullable viewer count.
@@ -23,7 +25,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream implements Adapte
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Stream();
-        List names = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "viewersCount"});
+        List names = CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "viewersCount"});
         RESPONSE_NAMES = names;
     }
 

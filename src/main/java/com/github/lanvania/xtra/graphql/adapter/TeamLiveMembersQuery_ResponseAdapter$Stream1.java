@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Stream1;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Twin of the Stream adapter for Stream1, wired to Broadcaster1, FreeformTag1 and Game1. Mixing
  * the two type trees fails at the casts.
@@ -23,7 +25,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Stream1 implements Adapt
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Stream1();
-        List names = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "viewersCount"});
+        List names = CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "viewersCount"});
         RESPONSE_NAMES = names;
     }
 

@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.TeamLiveMembersQuery$Team;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a Team holding two separate connections: liveMembers, built on the unnumbered
  * types, and members, built on the types ending in 1.
@@ -22,7 +24,7 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Team implements Adapter 
 
     static {
         INSTANCE = new TeamLiveMembersQuery_ResponseAdapter$Team();
-        List names = CollectionsKt__CollectionsKt.listOf(new String[]{"liveMembers", "members"});
+        List names = CollectionsKt.listOf(new String[]{"liveMembers", "members"});
         RESPONSE_NAMES = names;
     }
 

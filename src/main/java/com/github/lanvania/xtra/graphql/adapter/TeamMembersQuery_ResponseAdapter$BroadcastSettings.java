@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$BroadcastSettings;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TeamMembersQuery_ResponseAdapter$BroadcastSettings implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$BroadcastSettings INSTANCE = new TeamMembersQuery_ResponseAdapter$BroadcastSettings();
@@ -16,7 +18,7 @@ public final class TeamMembersQuery_ResponseAdapter$BroadcastSettings implements
      * Index 0 of this list is the only name fromJson accepts; any other selectName result,
      * including -1 at the end of the object, ends the loop.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("title");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("title");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

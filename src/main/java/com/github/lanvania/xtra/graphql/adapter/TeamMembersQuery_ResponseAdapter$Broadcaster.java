@@ -11,13 +11,15 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$Broadcaster;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TeamMembersQuery_ResponseAdapter$Broadcaster implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Broadcaster INSTANCE = new TeamMembersQuery_ResponseAdapter$Broadcaster();
     /**
      * The position of "broadcastSettings" here must stay 0 to match the check in fromJson.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("broadcastSettings");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("broadcastSettings");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$Team;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Data INSTANCE = new TeamMembersQuery_ResponseAdapter$Data();
@@ -18,7 +20,7 @@ public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
      * "team" is index 0; when selectName returns anything else, such as -1 at the end of the
      * object, the loop stops and Data is built from what was read.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("team");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("team");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

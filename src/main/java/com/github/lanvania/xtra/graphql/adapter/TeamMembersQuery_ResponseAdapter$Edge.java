@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Edge INSTANCE = new TeamMembersQuery_ResponseAdapter$Edge();
@@ -18,7 +20,7 @@ public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
      * Order sets the indices fromJson checks: "cursor" is 0, "node" is 1, and any other result
      * ends the object.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -9,13 +9,15 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$FreeformTag;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TeamMembersQuery_ResponseAdapter$FreeformTag implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$FreeformTag INSTANCE = new TeamMembersQuery_ResponseAdapter$FreeformTag();
     /**
      * "name" at index 0 is the only field read; other results end the loop.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("name");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("name");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TeamMembersQuery_ResponseAdapter$Game implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Game INSTANCE = new TeamMembersQuery_ResponseAdapter$Game();
@@ -16,7 +18,7 @@ public final class TeamMembersQuery_ResponseAdapter$Game implements Adapter {
      * Index order fixes the mapping: 0 is displayName into str, 1 is id into str2, 2 is slug into
      * str3.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

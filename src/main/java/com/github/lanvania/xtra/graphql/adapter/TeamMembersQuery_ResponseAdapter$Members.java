@@ -13,13 +13,15 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Members INSTANCE = new TeamMembersQuery_ResponseAdapter$Members();
     /**
      * "edges" is index 0 and "pageInfo" index 1; fromJson relies on this order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

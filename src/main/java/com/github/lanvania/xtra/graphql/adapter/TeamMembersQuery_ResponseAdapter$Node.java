@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$Stream;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Node INSTANCE = new TeamMembersQuery_ResponseAdapter$Node();
@@ -18,7 +20,7 @@ public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
      * Index order maps to fields: 0 displayName, 1 id, 2 login, 3 profileImageURL, 4 stream;
      * reordering this list would route values to the wrong fields.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL", "stream"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL", "stream"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -9,10 +9,12 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TeamMembersQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$PageInfo INSTANCE = new TeamMembersQuery_ResponseAdapter$PageInfo();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$Stream;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Stream INSTANCE = new TeamMembersQuery_ResponseAdapter$Stream();
@@ -20,7 +22,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
      * Index order matters: 0 broadcaster, 1 createdAt, 2 freeformTags, 3 game, 4 id, 5
      * viewersCount.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "viewersCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "viewersCount"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

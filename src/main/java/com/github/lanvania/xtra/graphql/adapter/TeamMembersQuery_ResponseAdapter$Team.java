@@ -11,13 +11,15 @@ import com.github.lanvania.xtra.graphql.TeamMembersQuery$Team;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TeamMembersQuery_ResponseAdapter$Team implements Adapter {
     public static final TeamMembersQuery_ResponseAdapter$Team INSTANCE = new TeamMembersQuery_ResponseAdapter$Team();
     /**
      * "members" at index 0 is the only key read; other results end the loop.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("members");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("members");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

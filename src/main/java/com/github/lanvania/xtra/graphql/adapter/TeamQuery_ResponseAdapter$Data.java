@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.TeamQuery$Team;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the data object of the team query, holding one nullable team.
  */
 public final class TeamQuery_ResponseAdapter$Data implements Adapter {
     public static final TeamQuery_ResponseAdapter$Data INSTANCE = new TeamQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("team");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("team");
 
     @lombok.SneakyThrows
     @Override

@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.TeamQuery$Members;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a team's member count as a nullable Integer.
  */
 public final class TeamQuery_ResponseAdapter$Members implements Adapter {
     public static final TeamQuery_ResponseAdapter$Members INSTANCE = new TeamQuery_ResponseAdapter$Members();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("totalCount");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("totalCount");
 
     @lombok.SneakyThrows
     @Override

@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.TeamQuery$Owner;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a team owner, holding its display name and login as nullable strings.
  */
 public final class TeamQuery_ResponseAdapter$Owner implements Adapter {
     public static final TeamQuery_ResponseAdapter$Owner INSTANCE = new TeamQuery_ResponseAdapter$Owner();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "login"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "login"});
 
     @lombok.SneakyThrows
     @Override

@@ -12,13 +12,15 @@ import com.github.lanvania.xtra.graphql.TeamQuery$Team;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a team with four nullable strings and two nullable nested objects, members and
  * owner.
  */
 public final class TeamQuery_ResponseAdapter$Team implements Adapter {
     public static final TeamQuery_ResponseAdapter$Team INSTANCE = new TeamQuery_ResponseAdapter$Team();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"bannerURL", "description", "displayName", "logoURL", "members", "owner"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"bannerURL", "description", "displayName", "logoURL", "members", "owner"});
 
     @lombok.SneakyThrows
     @Override

@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.TopGamesQuery$Games;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TopGamesQuery_ResponseAdapter$Data implements Adapter {
 
     public static final TopGamesQuery_ResponseAdapter$Data INSTANCE = new TopGamesQuery_ResponseAdapter$Data();
 
-    public static final List RESPONSE_NAMES = RegexKt.listOf("games");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("games");
 
     @lombok.SneakyThrows
     @Override

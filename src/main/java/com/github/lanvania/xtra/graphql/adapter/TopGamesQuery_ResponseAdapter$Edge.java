@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.TopGamesQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TopGamesQuery_ResponseAdapter$Edge implements Adapter {
 
     public static final TopGamesQuery_ResponseAdapter$Edge INSTANCE = new TopGamesQuery_ResponseAdapter$Edge();
 
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @lombok.SneakyThrows
     @Override

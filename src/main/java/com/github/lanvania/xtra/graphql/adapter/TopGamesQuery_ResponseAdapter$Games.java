@@ -13,12 +13,14 @@ import com.github.lanvania.xtra.graphql.TopGamesQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
 
     public static final TopGamesQuery_ResponseAdapter$Games INSTANCE = new TopGamesQuery_ResponseAdapter$Games();
 
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @lombok.SneakyThrows
     @Override

@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.TopGamesQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
 
     public static final TopGamesQuery_ResponseAdapter$Node INSTANCE = new TopGamesQuery_ResponseAdapter$Node();
 
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount"});
 
     @lombok.SneakyThrows
     @Override

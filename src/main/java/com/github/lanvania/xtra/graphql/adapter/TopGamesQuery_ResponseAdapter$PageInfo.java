@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.TopGamesQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TopGamesQuery_ResponseAdapter$PageInfo implements Adapter {
 
     public static final TopGamesQuery_ResponseAdapter$PageInfo INSTANCE = new TopGamesQuery_ResponseAdapter$PageInfo();
 
-    public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @lombok.SneakyThrows
     @Override

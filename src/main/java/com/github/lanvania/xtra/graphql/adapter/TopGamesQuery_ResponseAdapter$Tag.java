@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.TopGamesQuery$Tag;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class TopGamesQuery_ResponseAdapter$Tag implements Adapter {
 
     public static final TopGamesQuery_ResponseAdapter$Tag INSTANCE = new TopGamesQuery_ResponseAdapter$Tag();
 
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "localizedName"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "localizedName"});
 
     @lombok.SneakyThrows
     @Override

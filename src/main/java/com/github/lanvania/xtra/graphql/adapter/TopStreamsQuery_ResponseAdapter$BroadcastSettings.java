@@ -9,13 +9,15 @@ import com.github.lanvania.xtra.graphql.TopStreamsQuery$BroadcastSettings;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the broadcast settings object of a stream's broadcaster; the single shared
  * INSTANCE is used by the broadcaster adapter.
  */
 public final class TopStreamsQuery_ResponseAdapter$BroadcastSettings implements Adapter {
     public static final TopStreamsQuery_ResponseAdapter$BroadcastSettings INSTANCE = new TopStreamsQuery_ResponseAdapter$BroadcastSettings();
-    public static final List<String> RESPONSE_NAMES = RegexKt.listOf("title");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("title");
 
     @lombok.SneakyThrows
     @Override

@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.TopStreamsQuery$Broadcaster;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a broadcaster object; field positions in RESPONSE_NAMES drive the branches in
  * fromJson.
@@ -22,7 +24,7 @@ public final class TopStreamsQuery_ResponseAdapter$Broadcaster implements Adapte
      * The order here fixes the indexes 0 to 4 that fromJson tests, so inserting a name shifts
      * every branch after it.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcastSettings", "displayName", "id", "login", "profileImageURL"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcastSettings", "displayName", "id", "login", "profileImageURL"});
 
     @lombok.SneakyThrows
     @Override

@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.TopStreamsQuery$Streams;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Top-level adapter for the query's data, holding only the "streams" field.
  */
 public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
     public static final TopStreamsQuery_ResponseAdapter$Data INSTANCE = new TopStreamsQuery_ResponseAdapter$Data();
-    public static final List<String> RESPONSE_NAMES = RegexKt.listOf("streams");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("streams");
 
     @lombok.SneakyThrows
     @Override

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.TopStreamsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one edge of the streams list: a cursor and the stream node it points to.
  */
@@ -19,7 +21,7 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
     /**
      * Index 0 is "cursor" and 1 is "node"; fromJson depends on this order.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @lombok.SneakyThrows
     @Override

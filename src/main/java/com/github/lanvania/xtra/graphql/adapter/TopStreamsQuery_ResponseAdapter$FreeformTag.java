@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.TopStreamsQuery$FreeformTag;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one free-form tag, which carries only a name.
  */
 public final class TopStreamsQuery_ResponseAdapter$FreeformTag implements Adapter {
     public static final TopStreamsQuery_ResponseAdapter$FreeformTag INSTANCE = new TopStreamsQuery_ResponseAdapter$FreeformTag();
-    public static final List<String> RESPONSE_NAMES = RegexKt.listOf("name");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
 
     @lombok.SneakyThrows
     @Override

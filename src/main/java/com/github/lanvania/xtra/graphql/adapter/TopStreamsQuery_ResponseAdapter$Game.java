@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.TopStreamsQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the game a stream belongs to.
  */
@@ -18,7 +20,7 @@ public final class TopStreamsQuery_ResponseAdapter$Game implements Adapter {
     /**
      * Index order 0 "displayName", 1 "id", 2 "slug" must match the branches in fromJson.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
     @lombok.SneakyThrows
     @Override

@@ -14,6 +14,8 @@ import com.github.lanvania.xtra.graphql.TopStreamsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one stream node: broadcaster, start time, tags, game, id, preview image and
  * viewer count.
@@ -24,7 +26,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
      * Each case in fromJson is the index of its name here: 0 "broadcaster" through 6
      * "viewersCount", so reordering this list remaps fields.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "previewImageURL", "viewersCount"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "previewImageURL", "viewersCount"});
 
     @lombok.SneakyThrows
     @Override

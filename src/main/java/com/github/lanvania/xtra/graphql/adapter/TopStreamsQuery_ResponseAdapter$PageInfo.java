@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.TopStreamsQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the paging information of the streams connection.
  */
 public final class TopStreamsQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final TopStreamsQuery_ResponseAdapter$PageInfo INSTANCE = new TopStreamsQuery_ResponseAdapter$PageInfo();
-    public static final List<String> RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @lombok.SneakyThrows
     @Override

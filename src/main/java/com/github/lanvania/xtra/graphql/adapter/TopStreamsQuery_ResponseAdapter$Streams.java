@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.TopStreamsQuery$Streams;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the streams connection: a list of edges and its page information.
  */
@@ -21,7 +23,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
     /**
      * Index 0 is "edges", 1 is "pageInfo"; fromJson branches on these positions.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @lombok.SneakyThrows
     @Override

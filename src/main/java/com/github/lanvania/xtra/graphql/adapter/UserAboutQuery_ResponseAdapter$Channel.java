@@ -11,13 +11,15 @@ import com.github.lanvania.xtra.graphql.UserAboutQuery$Channel;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the one-field channel object whose only key is socialMedias; a single shared
  * INSTANCE serves every caller.
  */
 public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
     public static final UserAboutQuery_ResponseAdapter$Channel INSTANCE = new UserAboutQuery_ResponseAdapter$Channel();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("socialMedias");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("socialMedias");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

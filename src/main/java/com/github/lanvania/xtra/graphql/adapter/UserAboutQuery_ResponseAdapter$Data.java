@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.UserAboutQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Top-level adapter for the query result; its only key is user.
  */
 public final class UserAboutQuery_ResponseAdapter$Data implements Adapter {
     public static final UserAboutQuery_ResponseAdapter$Data INSTANCE = new UserAboutQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserAboutQuery$OnDefaultPanel;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Abstract holder of static helpers for the fields of the DefaultPanel fragment; it is called from
  * the panel adapter, not through an instance.
@@ -19,7 +21,7 @@ public abstract class UserAboutQuery_ResponseAdapter$OnDefaultPanel implements A
      * The index of each name is its branch number in fromJson_2, so reordering this list changes
      * which field gets which value.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"description", "imageURL", "linkURL", "title"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"description", "imageURL", "linkURL", "title"});
 
     @lombok.SneakyThrows
     public static UserAboutQuery$OnDefaultPanel fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -12,13 +12,15 @@ import java.util.List;
 
 import com.apollographql.apollo.api.BooleanExpressions;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Polymorphic panel: reads __typename first and then, if it matches, reads the DefaultPanel
  * fragment fields from the same object.
  */
 public final class UserAboutQuery_ResponseAdapter$Panel implements Adapter {
     public static final UserAboutQuery_ResponseAdapter$Panel INSTANCE = new UserAboutQuery_ResponseAdapter$Panel();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserAboutQuery$PrimaryTeam;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the primary team with nullable displayName and name.
  */
@@ -18,7 +20,7 @@ public final class UserAboutQuery_ResponseAdapter$PrimaryTeam implements Adapter
     /**
      * List position is the branch index: 0 gives displayName and 1 gives name.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "name"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "name"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserAboutQuery$SocialMedia;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one social media entry with nullable title and url.
  */
@@ -18,7 +20,7 @@ public final class UserAboutQuery_ResponseAdapter$SocialMedia implements Adapter
     /**
      * Index 0 is title and index 1 is url in fromJson; keep the order in step with the branches.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"title", "url"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "url"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

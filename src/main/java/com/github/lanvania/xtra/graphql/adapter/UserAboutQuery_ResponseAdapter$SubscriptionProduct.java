@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserAboutQuery$SubscriptionProduct;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one subscription product with nullable name and tier strings.
  */
@@ -18,7 +20,7 @@ public final class UserAboutQuery_ResponseAdapter$SubscriptionProduct implements
     /**
      * Index 0 maps to name and index 1 to tier; reordering swaps the fields.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"name", "tier"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "tier"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -14,6 +14,8 @@ import com.github.lanvania.xtra.graphql.UserAboutQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the user object: channel, description, panels, primary team and subscription
  * products.
@@ -24,7 +26,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
      * Each name's position is its branch index in fromJson; index 4 is handled in the final else,
      * so changing the order breaks the mapping.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"channel", "description", "panels", "primaryTeam", "subscriptionProducts"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"channel", "description", "panels", "primaryTeam", "subscriptionProducts"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

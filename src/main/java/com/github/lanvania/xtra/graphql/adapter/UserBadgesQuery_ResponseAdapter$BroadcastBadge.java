@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserBadgesQuery$BroadcastBadge;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class UserBadgesQuery_ResponseAdapter$BroadcastBadge implements Adapter {
     public static final UserBadgesQuery_ResponseAdapter$BroadcastBadge INSTANCE = new UserBadgesQuery_ResponseAdapter$BroadcastBadge();
@@ -17,7 +19,7 @@ public final class UserBadgesQuery_ResponseAdapter$BroadcastBadge implements Ada
      * The index of each name in this list is the selector value fromJson branches on, so order
      * must match: 0 imageURL, 1 setID, 2 title, 3 version.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"imageURL", "setID", "title", "version"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"imageURL", "setID", "title", "version"});
 
     @lombok.SneakyThrows
     @Override

@@ -11,10 +11,12 @@ import com.github.lanvania.xtra.graphql.UserBadgesQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class UserBadgesQuery_ResponseAdapter$Data implements Adapter {
     public static final UserBadgesQuery_ResponseAdapter$Data INSTANCE = new UserBadgesQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @lombok.SneakyThrows
     @Override

@@ -12,10 +12,12 @@ import com.github.lanvania.xtra.graphql.UserBadgesQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 
 public final class UserBadgesQuery_ResponseAdapter$User implements Adapter {
     public static final UserBadgesQuery_ResponseAdapter$User INSTANCE = new UserBadgesQuery_ResponseAdapter$User();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("broadcastBadges");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("broadcastBadges");
 
     @lombok.SneakyThrows
     @Override

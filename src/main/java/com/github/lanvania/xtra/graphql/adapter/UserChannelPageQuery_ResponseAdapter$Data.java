@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.UserChannelPageQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the top-level query data, which holds only the "user" field.
  */
@@ -20,7 +22,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Data implements Adapter 
     * The position of each name is the index selectName returns, so the loop below depends on this
     * order.
     */
-   public static final List RESPONSE_NAMES = RegexKt.listOf("user");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
    @lombok.SneakyThrows
    @Override

@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Followers;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the followers object, which holds only "totalCount".
  */
 public final class UserChannelPageQuery_ResponseAdapter$Followers implements Adapter {
    public static final UserChannelPageQuery_ResponseAdapter$Followers INSTANCE = new UserChannelPageQuery_ResponseAdapter$Followers();
-   public static final List RESPONSE_NAMES = RegexKt.listOf("totalCount");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("totalCount");
 
    @lombok.SneakyThrows
    @Override

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the game object, with three nullable string fields.
  */
@@ -19,7 +21,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Game implements Adapter 
     * The indices 0, 1 and 2 map to displayName, id and slug. Reordering this list without changing
     * the branches below would swap the fields.
     */
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
    @lombok.SneakyThrows
    @Override

@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.UserChannelPageQuery$LastBroadcast;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the last broadcast object, which holds only "startedAt".
  */
 public final class UserChannelPageQuery_ResponseAdapter$LastBroadcast implements Adapter {
    public static final UserChannelPageQuery_ResponseAdapter$LastBroadcast INSTANCE = new UserChannelPageQuery_ResponseAdapter$LastBroadcast();
-   public static final List RESPONSE_NAMES = RegexKt.listOf("startedAt");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("startedAt");
 
    @lombok.SneakyThrows
    @Override

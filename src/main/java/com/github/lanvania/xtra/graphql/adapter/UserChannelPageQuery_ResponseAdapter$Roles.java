@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Roles;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the roles object, with three nullable booleans.
  */
@@ -19,7 +21,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Roles implements Adapter
     * The indices 0, 1 and 2 map to isAffiliate, isPartner and isStaff. The if chain below depends
     * on this order.
     */
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"isAffiliate", "isPartner", "isStaff"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isAffiliate", "isPartner", "isStaff"});
 
    @lombok.SneakyThrows
    @Override

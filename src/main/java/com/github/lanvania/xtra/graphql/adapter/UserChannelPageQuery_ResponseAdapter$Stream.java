@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.UserChannelPageQuery$Stream;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the live stream object, including a nested game.
  */
@@ -22,7 +24,7 @@ public final class UserChannelPageQuery_ResponseAdapter$Stream implements Adapte
    static {
       // Indices 0 to 5 follow this order, and each nested branch below tests one index. Inserting
       // a name here shifts every later field.
-      List names = CollectionsKt__CollectionsKt.listOf(new String[]{"createdAt", "game", "id", "previewImageURL", "title", "viewersCount"});
+      List names = CollectionsKt.listOf(new String[]{"createdAt", "game", "id", "previewImageURL", "title", "viewersCount"});
       RESPONSE_NAMES = names;
    }
 

@@ -15,6 +15,8 @@ import com.github.lanvania.xtra.graphql.UserChannelPageQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the channel's user object. Four of its fields are nested objects.
  */
@@ -26,7 +28,7 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
       // Each switch case number below is the position of a name in this list. For example,
       // "lastBroadcast" is 4 and "id" is 5. The list order, the case numbers and the constructor
       // arguments must change together.
-      List names = CollectionsKt__CollectionsKt.listOf(new String[]{"bannerImageURL", "createdAt", "displayName", "followers", "lastBroadcast", "id", "login", "profileImageURL", "roles", "stream"});
+      List names = CollectionsKt.listOf(new String[]{"bannerImageURL", "createdAt", "displayName", "followers", "lastBroadcast", "id", "login", "profileImageURL", "roles", "stream"});
       RESPONSE_NAMES = names;
    }
 

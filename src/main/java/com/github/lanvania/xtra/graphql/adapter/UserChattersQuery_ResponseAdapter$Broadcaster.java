@@ -9,13 +9,15 @@ import com.github.lanvania.xtra.graphql.UserChattersQuery$Broadcaster;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one broadcaster entry of the chatters response, which carries only a nullable
  * login.
  */
 public final class UserChattersQuery_ResponseAdapter$Broadcaster implements Adapter {
     public static final UserChattersQuery_ResponseAdapter$Broadcaster INSTANCE = new UserChattersQuery_ResponseAdapter$Broadcaster();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("login");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("login");
 
     @lombok.SneakyThrows
     @Override

@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.UserChattersQuery$Chatters;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the channel object, whose only field is the nullable chatters object.
  */
 public final class UserChattersQuery_ResponseAdapter$Channel implements Adapter {
     public static final UserChattersQuery_ResponseAdapter$Channel INSTANCE = new UserChattersQuery_ResponseAdapter$Channel();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("chatters");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("chatters");
 
     @lombok.SneakyThrows
     @Override

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.UserChattersQuery$Chatters;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the chatters object with a nullable count and four nullable lists of entries,
  * each holding one login.
@@ -21,7 +23,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
      * The order here fixes the selectName indexes used below: 0 broadcasters, 1 count, 2
      * moderators, 3 viewers, 4 vips.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("broadcasters", "count", "moderators", "viewers", "vips");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("broadcasters", "count", "moderators", "viewers", "vips");
 
     @lombok.SneakyThrows
     @Override

@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.UserChattersQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Root adapter of the response: reads and writes the data object holding the nullable user.
  */
 public final class UserChattersQuery_ResponseAdapter$Data implements Adapter {
     public static final UserChattersQuery_ResponseAdapter$Data INSTANCE = new UserChattersQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @lombok.SneakyThrows
     @Override

@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.UserChattersQuery$Moderator;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one moderator entry, which carries only a nullable login.
  */
 public final class UserChattersQuery_ResponseAdapter$Moderator implements Adapter {
     public static final UserChattersQuery_ResponseAdapter$Moderator INSTANCE = new UserChattersQuery_ResponseAdapter$Moderator();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("login");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("login");
 
     @lombok.SneakyThrows
     @Override

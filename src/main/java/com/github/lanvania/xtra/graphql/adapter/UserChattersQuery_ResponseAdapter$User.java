@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.UserChattersQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the user object, whose only field is the nullable channel.
  */
 public final class UserChattersQuery_ResponseAdapter$User implements Adapter {
     public static final UserChattersQuery_ResponseAdapter$User INSTANCE = new UserChattersQuery_ResponseAdapter$User();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("channel");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("channel");
 
     @lombok.SneakyThrows
     @Override

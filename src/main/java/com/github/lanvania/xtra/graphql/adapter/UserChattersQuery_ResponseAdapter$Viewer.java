@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.UserChattersQuery$Viewer;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one viewer entry, which carries only a nullable login.
  */
 public final class UserChattersQuery_ResponseAdapter$Viewer implements Adapter {
     public static final UserChattersQuery_ResponseAdapter$Viewer INSTANCE = new UserChattersQuery_ResponseAdapter$Viewer();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("login");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("login");
 
     @lombok.SneakyThrows
     @Override

@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.UserChattersQuery$Vip;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one VIP entry, which carries only a nullable login.
  */
 public final class UserChattersQuery_ResponseAdapter$Vip implements Adapter {
     public static final UserChattersQuery_ResponseAdapter$Vip INSTANCE = new UserChattersQuery_ResponseAdapter$Vip();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("login");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("login");
 
     @lombok.SneakyThrows
     @Override

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Cheer;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the Cheer object of the user cheer emotes query, holding a single cheerGroups list.
  */
@@ -22,7 +24,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Cheer implements Adapter
       INSTANCE = instance;
       // selectName returns an index into this list, so the order of names fixes which branch
       // handles each field.
-      RESPONSE_NAMES = RegexKt.listOf("cheerGroups");
+      RESPONSE_NAMES = CollectionsKt.listOf("cheerGroups");
    }
 
    @lombok.SneakyThrows

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$DisplayConfig;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for CheerConfig, reading displayConfig and groups in any order they appear.
  */
@@ -23,7 +25,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
       INSTANCE = instance;
       // Index 0 is displayConfig and index 1 is groups; reordering this list swaps the branches
       // below.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayConfig", "groups"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayConfig", "groups"});
    }
 
    @lombok.SneakyThrows

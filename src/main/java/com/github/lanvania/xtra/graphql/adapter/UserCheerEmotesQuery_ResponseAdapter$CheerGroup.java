@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$CheerGroup;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for CheerGroup, which pairs a list of Node1 entries with a template URL string.
  */
@@ -22,7 +24,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerGroup implements Ad
       UserCheerEmotesQuery_ResponseAdapter$CheerGroup instance = new UserCheerEmotesQuery_ResponseAdapter$CheerGroup();
       INSTANCE = instance;
       // Index 0 is nodes and index 1 is templateURL; the branches below depend on this order.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"nodes", "templateURL"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"nodes", "templateURL"});
    }
 
    @lombok.SneakyThrows

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Color;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for Color, a pair of an optional bit count and an optional colour string.
  */
@@ -20,7 +22,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Color implements Adapter
       UserCheerEmotesQuery_ResponseAdapter$Color instance = new UserCheerEmotesQuery_ResponseAdapter$Color();
       INSTANCE = instance;
       // Index 0 is bits and index 1 is color; reordering the names would swap the two assignments.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"bits", "color"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"bits", "color"});
    }
 
    @lombok.SneakyThrows

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Top-level adapter for the query's Data, holding the shared cheerConfig and the user's own cheer
  * data.
@@ -23,7 +25,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
       UserCheerEmotesQuery_ResponseAdapter$Data instance = new UserCheerEmotesQuery_ResponseAdapter$Data();
       INSTANCE = instance;
       // Index 0 is cheerConfig and index 1 is user; the branch order below depends on this.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cheerConfig", "user"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cheerConfig", "user"});
    }
 
    @lombok.SneakyThrows

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$DisplayConfig;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for DisplayConfig, which holds four lists: background strings, Color entries, scale
  * strings and Type entries.
@@ -24,7 +26,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
       INSTANCE = instance;
       // Indexes 0 to 3 map to backgrounds, colors, scales and types; the nested checks below rely
       // on this order.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"backgrounds", "colors", "scales", "types"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"backgrounds", "colors", "scales", "types"});
    }
 
    @lombok.SneakyThrows

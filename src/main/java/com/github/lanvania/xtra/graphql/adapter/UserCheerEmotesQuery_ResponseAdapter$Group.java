@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Group;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for Group, the counterpart of CheerGroup whose nodes use Node rather than Node1.
  */
@@ -22,7 +24,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Group implements Adapter
       UserCheerEmotesQuery_ResponseAdapter$Group instance = new UserCheerEmotesQuery_ResponseAdapter$Group();
       INSTANCE = instance;
       // Index 0 is nodes and index 1 is templateURL; the branches below depend on this order.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"nodes", "templateURL"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"nodes", "templateURL"});
    }
 
    @lombok.SneakyThrows

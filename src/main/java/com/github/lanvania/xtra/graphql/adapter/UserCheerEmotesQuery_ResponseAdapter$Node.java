@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for Node, an optional prefix with a list of Tier entries.
  */
@@ -24,7 +26,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node implements Adapter 
       INSTANCE = instance;
       // Index 0 is prefix and index 1 is tiers; reordering the names would swap the branches
       // below.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"prefix", "tiers"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"prefix", "tiers"});
    }
 
    @lombok.SneakyThrows

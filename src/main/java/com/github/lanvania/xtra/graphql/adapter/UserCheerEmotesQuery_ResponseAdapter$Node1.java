@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Node1;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for Node1, matching Node in shape but built from Tier1 entries.
  */
@@ -23,7 +25,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node1 implements Adapter
       UserCheerEmotesQuery_ResponseAdapter$Node1 instance = new UserCheerEmotesQuery_ResponseAdapter$Node1();
       INSTANCE = instance;
       // Index 0 is prefix and index 1 is tiers; the branch order below depends on this.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"prefix", "tiers"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"prefix", "tiers"});
    }
 
    @lombok.SneakyThrows

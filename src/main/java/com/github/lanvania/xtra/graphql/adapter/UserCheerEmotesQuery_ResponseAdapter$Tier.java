@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Tier;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for Tier, holding only an optional bits count.
  */
@@ -19,7 +21,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Tier implements Adapter 
    static {
       UserCheerEmotesQuery_ResponseAdapter$Tier instance = new UserCheerEmotesQuery_ResponseAdapter$Tier();
       INSTANCE = instance;
-      RESPONSE_NAMES = RegexKt.listOf("bits");
+      RESPONSE_NAMES = CollectionsKt.listOf("bits");
    }
 
    @lombok.SneakyThrows

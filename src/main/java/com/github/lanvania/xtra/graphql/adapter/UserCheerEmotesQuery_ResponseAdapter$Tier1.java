@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Tier1;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for Tier1, built the same way as Tier but producing Tier1 objects.
  */
@@ -19,7 +21,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Tier1 implements Adapter
    static {
       UserCheerEmotesQuery_ResponseAdapter$Tier1 instance = new UserCheerEmotesQuery_ResponseAdapter$Tier1();
       INSTANCE = instance;
-      RESPONSE_NAMES = RegexKt.listOf("bits");
+      RESPONSE_NAMES = CollectionsKt.listOf("bits");
    }
 
    @lombok.SneakyThrows

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$Type;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for Type, made of two optional strings, animation and extension.
  */
@@ -22,7 +24,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Type implements Adapter 
       INSTANCE = instance;
       // Index 0 is animation and index 1 is extension; swapping these names would swap the two
       // fields.
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animation", "extension"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animation", "extension"});
    }
 
    @lombok.SneakyThrows

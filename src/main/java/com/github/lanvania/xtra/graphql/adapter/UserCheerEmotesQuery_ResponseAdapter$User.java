@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserCheerEmotesQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for User, which holds only the optional cheer object.
  */
@@ -20,7 +22,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$User implements Adapter 
    static {
       UserCheerEmotesQuery_ResponseAdapter$User instance = new UserCheerEmotesQuery_ResponseAdapter$User();
       INSTANCE = instance;
-      RESPONSE_NAMES = RegexKt.listOf("cheer");
+      RESPONSE_NAMES = CollectionsKt.listOf("cheer");
    }
 
    @lombok.SneakyThrows

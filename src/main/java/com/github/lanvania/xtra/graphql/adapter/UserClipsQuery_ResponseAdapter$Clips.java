@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.UserClipsQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the clips connection of a user clips response; a single shared INSTANCE serves
  * every call, and the class holds no state.
@@ -23,7 +25,7 @@ public final class UserClipsQuery_ResponseAdapter$Clips implements Adapter {
      * The order of these names fixes the indices that fromJson branches on: 0 is edges, 1 is
      * pageInfo.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @lombok.SneakyThrows
     @Override

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.UserClipsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one edge of the clips connection: an opaque cursor and a clip node.
  */
@@ -20,7 +22,7 @@ public final class UserClipsQuery_ResponseAdapter$Edge implements Adapter {
      * Index 0 is cursor and 1 is node; reordering this list changes which branch reads which
      * field.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @lombok.SneakyThrows
     @Override

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserClipsQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Game attached to a clip; every field is an optional string.
  */
@@ -19,7 +21,7 @@ public final class UserClipsQuery_ResponseAdapter$Game implements Adapter {
      * Indices 0, 1 and 2 map to displayName, id and slug, in the order of the constructor
      * arguments below.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
     @lombok.SneakyThrows
     @Override

@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.UserClipsQuery$Video;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a single clip node with nine optional fields.
  */
@@ -21,7 +23,7 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
      * The switch cases 0 to 8 follow this order exactly; adding or moving a name means renumbering
      * the cases and the constructor arguments with it.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"createdAt", "durationSeconds", "game", "slug", "thumbnailURL", "title", "video", "videoOffsetSeconds", "viewCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"createdAt", "durationSeconds", "game", "slug", "thumbnailURL", "title", "video", "videoOffsetSeconds", "viewCount"});
 
     @lombok.SneakyThrows
     @Override

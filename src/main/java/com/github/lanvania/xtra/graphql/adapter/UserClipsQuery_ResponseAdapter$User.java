@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.UserClipsQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * User in the response, holding the clips connection and three optional string fields.
  */
@@ -21,7 +23,7 @@ public final class UserClipsQuery_ResponseAdapter$User implements Adapter {
      * Index 0 is clips, then displayName, login and profileImageURL; the branches and constructor
      * arguments follow this order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"clips", "displayName", "login", "profileImageURL"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"clips", "displayName", "login", "profileImageURL"});
 
     @lombok.SneakyThrows
     @Override

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserClipsQuery$Video;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Video linked to a clip: preview URL, creation time and id.
  */
@@ -19,7 +21,7 @@ public final class UserClipsQuery_ResponseAdapter$Video implements Adapter {
      * Index 0 is animatedPreviewURL, 1 createdAt and 2 id, matching the branches and the
      * constructor order below.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "createdAt", "id"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animatedPreviewURL", "createdAt", "id"});
 
     @lombok.SneakyThrows
     @Override

@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.UserEmotesQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the response data object, which holds one nullable "user" field.
  */
 public final class UserEmotesQuery_ResponseAdapter$Data implements Adapter {
     public static final UserEmotesQuery_ResponseAdapter$Data INSTANCE = new UserEmotesQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @lombok.SneakyThrows
     @Override

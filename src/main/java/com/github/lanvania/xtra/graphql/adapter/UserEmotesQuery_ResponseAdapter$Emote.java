@@ -14,6 +14,8 @@ import com.github.lanvania.xtra.graphql.type.adapter.EmoteType_ResponseAdapter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one emote object with the fields id, owner, setID, token and type; every field
  * may be null.
@@ -24,7 +26,7 @@ public final class UserEmotesQuery_ResponseAdapter$Emote implements Adapter {
      * The order of these names sets the index that selectName returns, and the branches below
      * match on it, so a reorder must be made in both places.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "owner", "setID", "token", "type"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "owner", "setID", "token", "type"});
 
     @lombok.SneakyThrows
     @Override

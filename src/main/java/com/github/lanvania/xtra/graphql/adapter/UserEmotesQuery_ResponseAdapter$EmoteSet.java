@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.UserEmotesQuery$EmoteSet;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes an emote set, whose only field "emotes" is a nullable list.
  */
 public final class UserEmotesQuery_ResponseAdapter$EmoteSet implements Adapter {
     public static final UserEmotesQuery_ResponseAdapter$EmoteSet INSTANCE = new UserEmotesQuery_ResponseAdapter$EmoteSet();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("emotes");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("emotes");
 
     @lombok.SneakyThrows
     @Override

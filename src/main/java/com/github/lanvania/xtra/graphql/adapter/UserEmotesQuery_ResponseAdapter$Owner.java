@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.UserEmotesQuery$Owner;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes an emote owner, which carries only a nullable "id".
  */
 public final class UserEmotesQuery_ResponseAdapter$Owner implements Adapter {
     public static final UserEmotesQuery_ResponseAdapter$Owner INSTANCE = new UserEmotesQuery_ResponseAdapter$Owner();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("id");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
     @lombok.SneakyThrows
     @Override

@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.UserEmotesQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a user, whose one field "emoteSets" is a nullable list of emote sets.
  */
 public final class UserEmotesQuery_ResponseAdapter$User implements Adapter {
     public static final UserEmotesQuery_ResponseAdapter$User INSTANCE = new UserEmotesQuery_ResponseAdapter$User();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("emoteSets");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("emoteSets");
 
     @lombok.SneakyThrows
     @Override

@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** @noinspection all*/
 public final class UserFollowedGamesQuery_ResponseAdapter$Data implements Adapter {
 
@@ -23,7 +25,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Data implements Adapte
     /**
      * Only "user" is recognised; its index 0 is what the read loop tests for.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @lombok.SneakyThrows
     @Override

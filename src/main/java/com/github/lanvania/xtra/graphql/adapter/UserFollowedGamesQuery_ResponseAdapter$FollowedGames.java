@@ -14,6 +14,8 @@ import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery$FollowedGames;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** @noinspection all*/
 public final class UserFollowedGamesQuery_ResponseAdapter$FollowedGames implements Adapter {
 
@@ -22,7 +24,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$FollowedGames implemen
     /**
      * Only "nodes" is read; index 0 is the sole match the loop accepts.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("nodes");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("nodes");
 
     @lombok.SneakyThrows
     @Override

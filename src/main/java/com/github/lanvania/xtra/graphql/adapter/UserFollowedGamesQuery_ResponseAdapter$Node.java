@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** @noinspection all*/
 public final class UserFollowedGamesQuery_ResponseAdapter$Node implements Adapter {
 
@@ -22,7 +24,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Node implements Adapte
      * The order here fixes the switch cases below: index 0 is boxArtURL through index 6,
      * viewersCount. Reordering this list without the cases would put values in the wrong fields.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"boxArtURL", "broadcastersCount", "displayName", "id", "slug", "tags", "viewersCount"});
 
     @lombok.SneakyThrows
     @Override

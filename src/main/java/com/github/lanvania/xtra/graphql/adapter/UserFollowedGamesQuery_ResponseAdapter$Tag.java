@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery$Tag;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** @noinspection all*/
 public final class UserFollowedGamesQuery_ResponseAdapter$Tag implements Adapter {
 
@@ -17,7 +19,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Tag implements Adapter
     /**
      * Index 0 maps to id and index 1 to localizedName, matching the branches below.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "localizedName"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "localizedName"});
 
     @lombok.SneakyThrows
     @Override

@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** @noinspection all*/
 public final class UserFollowedGamesQuery_ResponseAdapter$User implements Adapter {
 
@@ -20,7 +22,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$User implements Adapte
     /**
      * Only "followedGames" is recognised; the loop accepts index 0 alone.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("followedGames");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("followedGames");
 
     @lombok.SneakyThrows
     @Override

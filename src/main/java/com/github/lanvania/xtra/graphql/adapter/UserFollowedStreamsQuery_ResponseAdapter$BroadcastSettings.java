@@ -9,13 +9,15 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$BroadcastSettin
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the single nullable "title" field of a broadcast settings object; shared
  * through INSTANCE, since it keeps no state.
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings implements Adapter {
    public static final UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings();
-   public static final List RESPONSE_NAMES = RegexKt.listOf("title");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("title");
 
    @lombok.SneakyThrows
    @Override

@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Broadcaster;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps a broadcaster object holding one nullable nested "broadcastSettings" object.
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$Broadcaster implements Adapter {
    public static final UserFollowedStreamsQuery_ResponseAdapter$Broadcaster INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Broadcaster();
-   public static final List RESPONSE_NAMES = RegexKt.listOf("broadcastSettings");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("broadcastSettings");
 
    @lombok.SneakyThrows
    @Override

@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Top-level response adapter whose only field is the nullable "user" object.
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$Data implements Adapter {
    public static final UserFollowedStreamsQuery_ResponseAdapter$Data INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Data();
-   public static final List RESPONSE_NAMES = RegexKt.listOf("user");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
    @lombok.SneakyThrows
    @Override

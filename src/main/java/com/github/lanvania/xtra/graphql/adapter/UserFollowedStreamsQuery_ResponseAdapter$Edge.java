@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps one list edge: a "cursor" of any JSON type and a nullable "node" object.
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$Edge implements Adapter {
    public static final UserFollowedStreamsQuery_ResponseAdapter$Edge INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Edge();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
    @lombok.SneakyThrows
    @Override

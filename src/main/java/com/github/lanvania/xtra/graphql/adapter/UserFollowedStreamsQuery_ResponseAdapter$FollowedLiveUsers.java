@@ -13,12 +13,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps the followed live users page: a nullable list of nullable edges and a nullable "pageInfo".
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers implements Adapter {
    public static final UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
    @lombok.SneakyThrows
    @Override

@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$NotificationSet
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps a follower object with one nullable nested "notificationSettings" object.
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$Follower implements Adapter {
    public static final UserFollowedStreamsQuery_ResponseAdapter$Follower INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Follower();
-   public static final List RESPONSE_NAMES = RegexKt.listOf("notificationSettings");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("notificationSettings");
 
    @lombok.SneakyThrows
    @Override

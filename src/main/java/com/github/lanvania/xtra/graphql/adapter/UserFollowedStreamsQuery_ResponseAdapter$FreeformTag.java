@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$FreeformTag;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the single nullable "name" string of a freeform tag.
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$FreeformTag implements Adapter {
    public static final UserFollowedStreamsQuery_ResponseAdapter$FreeformTag INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$FreeformTag();
-   public static final List RESPONSE_NAMES = RegexKt.listOf("name");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("name");
 
    @lombok.SneakyThrows
    @Override

@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps a game with three nullable strings: displayName, id and slug.
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$Game implements Adapter {
    public static final UserFollowedStreamsQuery_ResponseAdapter$Game INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Game();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
    @lombok.SneakyThrows
    @Override

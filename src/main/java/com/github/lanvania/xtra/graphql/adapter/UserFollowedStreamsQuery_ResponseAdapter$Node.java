@@ -13,12 +13,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Stream;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps a followed user node: four nullable strings plus nullable "self" and "stream" objects.
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adapter {
    public static final UserFollowedStreamsQuery_ResponseAdapter$Node INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Node();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL", "self", "stream"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL", "self", "stream"});
 
    @lombok.SneakyThrows
    @Override

@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$NotificationSet
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the nullable "isEnabled" flag of notification settings.
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings implements Adapter {
    public static final UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings();
-   public static final List RESPONSE_NAMES = RegexKt.listOf("isEnabled");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("isEnabled");
 
    @lombok.SneakyThrows
    @Override

@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the nullable "hasNextPage" flag of a page.
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$PageInfo implements Adapter {
    public static final UserFollowedStreamsQuery_ResponseAdapter$PageInfo INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$PageInfo();
-   public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
    @lombok.SneakyThrows
    @Override

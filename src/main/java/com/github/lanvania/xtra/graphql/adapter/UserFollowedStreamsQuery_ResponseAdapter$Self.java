@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Self;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps the "self" object holding one nullable nested "follower" object.
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$Self implements Adapter {
    public static final UserFollowedStreamsQuery_ResponseAdapter$Self INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Self();
-   public static final List RESPONSE_NAMES = RegexKt.listOf("follower");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("follower");
 
    @lombok.SneakyThrows
    @Override

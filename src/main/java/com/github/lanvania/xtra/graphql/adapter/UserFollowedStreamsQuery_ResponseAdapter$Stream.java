@@ -14,13 +14,15 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$Stream;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps a live stream with seven nullable fields: three nested objects or lists, and scalars for
  * the rest.
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Adapter {
    public static final UserFollowedStreamsQuery_ResponseAdapter$Stream INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$Stream();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "previewImageURL", "viewersCount"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "previewImageURL", "viewersCount"});
 
    @lombok.SneakyThrows
    @Override

@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps a user object holding one nullable nested "followedLiveUsers" page.
  */
 public final class UserFollowedStreamsQuery_ResponseAdapter$User implements Adapter {
    public static final UserFollowedStreamsQuery_ResponseAdapter$User INSTANCE = new UserFollowedStreamsQuery_ResponseAdapter$User();
-   public static final List RESPONSE_NAMES = RegexKt.listOf("followedLiveUsers");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("followedLiveUsers");
 
    @lombok.SneakyThrows
    @Override

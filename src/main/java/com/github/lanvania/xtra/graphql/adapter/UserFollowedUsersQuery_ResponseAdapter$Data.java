@@ -11,13 +11,15 @@ import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the top-level response object of the followed-users query, which holds a single
  * "user" field.
  */
 public final class UserFollowedUsersQuery_ResponseAdapter$Data implements Adapter {
     public static final UserFollowedUsersQuery_ResponseAdapter$Data INSTANCE = new UserFollowedUsersQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

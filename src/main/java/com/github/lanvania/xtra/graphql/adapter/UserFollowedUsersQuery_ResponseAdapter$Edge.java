@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps one follow edge: a cursor and followedAt kept as untyped values, and the followed node.
  */
 public final class UserFollowedUsersQuery_ResponseAdapter$Edge implements Adapter {
     public static final UserFollowedUsersQuery_ResponseAdapter$Edge INSTANCE = new UserFollowedUsersQuery_ResponseAdapter$Edge();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"cursor", "followedAt", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"cursor", "followedAt", "node"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

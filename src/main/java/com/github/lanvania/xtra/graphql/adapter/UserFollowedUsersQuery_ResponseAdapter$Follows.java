@@ -13,12 +13,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps the follows connection: a list of edges and the page info.
  */
 public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Adapter {
     public static final UserFollowedUsersQuery_ResponseAdapter$Follows INSTANCE = new UserFollowedUsersQuery_ResponseAdapter$Follows();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"edges", "pageInfo"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$LastBroadcast;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps lastBroadcast, whose only field is startedAt, kept as an untyped value.
  */
 public final class UserFollowedUsersQuery_ResponseAdapter$LastBroadcast implements Adapter {
     public static final UserFollowedUsersQuery_ResponseAdapter$LastBroadcast INSTANCE = new UserFollowedUsersQuery_ResponseAdapter$LastBroadcast();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("startedAt");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("startedAt");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

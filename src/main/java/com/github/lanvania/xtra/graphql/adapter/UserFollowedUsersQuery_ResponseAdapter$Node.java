@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps a followed user node, with string fields and a nested lastBroadcast object.
  */
 public final class UserFollowedUsersQuery_ResponseAdapter$Node implements Adapter {
     public static final UserFollowedUsersQuery_ResponseAdapter$Node INSTANCE = new UserFollowedUsersQuery_ResponseAdapter$Node();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"displayName", "id", "lastBroadcast", "login", "profileImageURL"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"displayName", "id", "lastBroadcast", "login", "profileImageURL"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

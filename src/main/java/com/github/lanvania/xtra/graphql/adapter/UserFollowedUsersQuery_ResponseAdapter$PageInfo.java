@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps pageInfo, whose only field is hasNextPage, read as a nullable Boolean.
  */
 public final class UserFollowedUsersQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final UserFollowedUsersQuery_ResponseAdapter$PageInfo INSTANCE = new UserFollowedUsersQuery_ResponseAdapter$PageInfo();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

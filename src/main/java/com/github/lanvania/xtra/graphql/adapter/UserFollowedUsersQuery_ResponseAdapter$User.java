@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps the user object, whose only field is the follows connection.
  */
 public final class UserFollowedUsersQuery_ResponseAdapter$User implements Adapter {
     public static final UserFollowedUsersQuery_ResponseAdapter$User INSTANCE = new UserFollowedUsersQuery_ResponseAdapter$User();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("follows");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("follows");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

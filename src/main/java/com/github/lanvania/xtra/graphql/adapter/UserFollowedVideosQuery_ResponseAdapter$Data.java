@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the query's top-level data object, which holds a single optional "user" field.
  */
@@ -19,7 +21,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Data implements Adapt
     /**
      * Order matters: selectName returns the index into this list, so index 0 means "user".
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for one connection edge: an opaque cursor plus an optional video node.
  */
@@ -20,7 +22,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Edge implements Adapt
      * Index 0 is "cursor" and 1 is "node"; reordering this list changes which branch handles which
      * key.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -13,6 +13,8 @@ import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the followed-videos connection: a nullable list of nullable edges plus page info.
  */
@@ -21,7 +23,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$FollowedVideos implem
     /**
      * Index 0 is "edges" and 1 is "pageInfo"; the branches below depend on this order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the game attached to a video; all three fields are optional strings.
  */
@@ -18,7 +20,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Game implements Adapt
     /**
      * Index order is displayName=0, id=1, slug=2, and it must match the branches in fromJson.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -15,6 +15,8 @@ import com.github.lanvania.xtra.graphql.type.adapter.BroadcastType_ResponseAdapt
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for a single followed video, with ten optional fields, two nested objects and one enum.
  */
@@ -24,7 +26,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Node implements Adapt
      * The switch cases 0 to 9 follow this list's order exactly; inserting a name shifts every
      * later case.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "id", "lengthSeconds", "owner", "previewThumbnailURL", "title", "viewCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "id", "lengthSeconds", "owner", "previewThumbnailURL", "title", "viewCount"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

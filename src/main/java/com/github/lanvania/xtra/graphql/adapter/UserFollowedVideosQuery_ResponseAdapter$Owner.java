@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$Owner;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the owner of a video; every field is an optional string.
  */
@@ -19,7 +21,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Owner implements Adap
      * Order gives displayName=0, id=1, login=2 and profileImageURL=3; the if-chain in fromJson
      * depends on these indexes.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

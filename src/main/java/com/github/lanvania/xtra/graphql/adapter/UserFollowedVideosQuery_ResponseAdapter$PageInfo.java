@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for pagination state; it holds only hasNextPage.
  */
 public final class UserFollowedVideosQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final UserFollowedVideosQuery_ResponseAdapter$PageInfo INSTANCE = new UserFollowedVideosQuery_ResponseAdapter$PageInfo();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

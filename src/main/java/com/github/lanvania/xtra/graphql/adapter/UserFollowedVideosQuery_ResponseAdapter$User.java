@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the user object, which wraps only the followedVideos connection.
  */
@@ -19,7 +21,7 @@ public final class UserFollowedVideosQuery_ResponseAdapter$User implements Adapt
     /**
      * Index 0 is "followedVideos"; any other result of selectName ends the loop.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("followedVideos");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("followedVideos");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

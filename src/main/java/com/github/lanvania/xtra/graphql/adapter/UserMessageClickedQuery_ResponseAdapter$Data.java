@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserMessageClickedQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Apollo response adapter for the Data object of UserMessageClickedQuery, which holds a single
  * nullable "user" field.
@@ -18,7 +20,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$Data implements Adapt
 
     public static final UserMessageClickedQuery_ResponseAdapter$Data INSTANCE = new UserMessageClickedQuery_ResponseAdapter$Data();
 
-    public static final List RESPONSE_NAMES = RegexKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.UserMessageClickedQuery$Follow;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Response adapter for the Follow object, which has only the "followedAt" field.
  */
@@ -16,7 +18,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$Follow implements Ada
 
     public static final UserMessageClickedQuery_ResponseAdapter$Follow INSTANCE = new UserMessageClickedQuery_ResponseAdapter$Follow();
 
-    public static final List RESPONSE_NAMES = RegexKt.listOf("followedAt");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("followedAt");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.UserMessageClickedQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Response adapter for User in UserMessageClickedQuery; every field is nullable.
  */
@@ -23,7 +25,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$User implements Adapt
      * The order of these names must match the case numbers in fromJson, where index 0 is
      * bannerImageURL and index 6 is profileImageURL.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"bannerImageURL", "createdAt", "displayName", "follow", "id", "login", "profileImageURL"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"bannerImageURL", "createdAt", "displayName", "follow", "id", "login", "profileImageURL"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

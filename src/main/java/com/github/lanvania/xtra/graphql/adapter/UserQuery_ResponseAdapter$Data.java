@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Apollo response adapter for the Data object of UserQuery, which holds a single nullable "user"
  * field.
@@ -18,7 +20,7 @@ public final class UserQuery_ResponseAdapter$Data implements Adapter {
 
     public static final UserQuery_ResponseAdapter$Data INSTANCE = new UserQuery_ResponseAdapter$Data();
 
-    public static final List RESPONSE_NAMES = RegexKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

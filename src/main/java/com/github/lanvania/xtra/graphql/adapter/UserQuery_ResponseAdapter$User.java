@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UserQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Response adapter for User in UserQuery, with four nullable string fields.
  */
@@ -21,7 +23,7 @@ public final class UserQuery_ResponseAdapter$User implements Adapter {
      * The indices here drive the branch chain in fromJson: 0 is displayName, 1 is id, 2 is login
      * and 3 is profileImageURL. Reordering this list changes which variable receives each value.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.UserResultIDQuery$UserResultByID;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the top-level data object of the user-by-ID query, whose only field is
  * userResultByID.
@@ -18,7 +20,7 @@ import java.util.List;
 public final class UserResultIDQuery_ResponseAdapter$Data implements Adapter {
     public static final UserResultIDQuery_ResponseAdapter$Data INSTANCE = new UserResultIDQuery_ResponseAdapter$Data();
 
-    public static final List RESPONSE_NAMES = RegexKt.listOf("userResultByID");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("userResultByID");
 
     @lombok.SneakyThrows
     @Override

@@ -8,11 +8,13 @@ import com.github.lanvania.xtra.graphql.UserResultIDQuery$OnUser;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads the User fragment, which carries only an id.
  */
 public abstract class UserResultIDQuery_ResponseAdapter$OnUser implements Adapter {
-    public static final List RESPONSE_NAMES = RegexKt.listOf("id");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
     /**
      * The reader must sit inside the object; the caller rewinds it to the object's start first.

@@ -11,11 +11,13 @@ import java.util.List;
 
 import com.apollographql.apollo.api.Assertions;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the UserDoesNotExist fragment, whose key and reason are both required strings.
  */
 public abstract class UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist implements Adapter {
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"key", "reason"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "reason"});
 
     @lombok.SneakyThrows
     public static UserResultIDQuery$OnUserDoesNotExist fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -10,11 +10,13 @@ import java.util.List;
 
 import com.apollographql.apollo.api.Assertions;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads the UserError fragment, whose key is a required string.
  */
 public abstract class UserResultIDQuery_ResponseAdapter$OnUserError implements Adapter {
-    public static final List RESPONSE_NAMES = RegexKt.listOf("key");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("key");
 
     @lombok.SneakyThrows
     public static UserResultIDQuery$OnUserError fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -15,6 +15,8 @@ import java.util.Set;
 
 import com.apollographql.apollo.api.BooleanExpressions;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the union result of the user-by-ID query, keeping one slot per possible
  * fragment type.
@@ -22,7 +24,7 @@ import com.apollographql.apollo.api.BooleanExpressions;
 public final class UserResultIDQuery_ResponseAdapter$UserResultByID implements Adapter {
     public static final UserResultIDQuery_ResponseAdapter$UserResultByID INSTANCE = new UserResultIDQuery_ResponseAdapter$UserResultByID();
 
-    public static final List RESPONSE_NAMES = RegexKt.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @lombok.SneakyThrows
     @Override

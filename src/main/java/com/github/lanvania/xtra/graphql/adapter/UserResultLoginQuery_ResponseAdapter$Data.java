@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.UserResultLoginQuery$UserResultByLogin;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the top-level data object of the user-by-login query, whose only field is
  * userResultByLogin.
@@ -18,7 +20,7 @@ import java.util.List;
 public final class UserResultLoginQuery_ResponseAdapter$Data implements Adapter {
     public static final UserResultLoginQuery_ResponseAdapter$Data INSTANCE = new UserResultLoginQuery_ResponseAdapter$Data();
 
-    public static final List RESPONSE_NAMES = RegexKt.listOf("userResultByLogin");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("userResultByLogin");
 
     @lombok.SneakyThrows
     @Override

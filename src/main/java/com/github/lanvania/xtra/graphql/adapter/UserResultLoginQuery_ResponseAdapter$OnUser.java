@@ -8,11 +8,13 @@ import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUser;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads the User fragment of the login query, which carries only an id.
  */
 public abstract class UserResultLoginQuery_ResponseAdapter$OnUser implements Adapter {
-    public static final List RESPONSE_NAMES = RegexKt.listOf("id");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
     /**
      * The caller rewinds the reader to the start of the object before this is called.

@@ -11,12 +11,14 @@ import java.util.List;
 
 import com.apollographql.apollo.api.Assertions;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the UserDoesNotExist fragment of the login query; key and reason are both
  * required.
  */
 public abstract class UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist implements Adapter {
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"key", "reason"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "reason"});
 
     @lombok.SneakyThrows
     public static UserResultLoginQuery$OnUserDoesNotExist fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

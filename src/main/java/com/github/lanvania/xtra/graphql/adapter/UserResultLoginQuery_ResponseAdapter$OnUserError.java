@@ -10,11 +10,13 @@ import java.util.List;
 
 import com.apollographql.apollo.api.Assertions;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads the UserError fragment of the login query, whose key is required.
  */
 public abstract class UserResultLoginQuery_ResponseAdapter$OnUserError implements Adapter {
-    public static final List RESPONSE_NAMES = RegexKt.listOf("key");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("key");
 
     @lombok.SneakyThrows
     public static UserResultLoginQuery$OnUserError fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -15,6 +15,8 @@ import java.util.Set;
 
 import com.apollographql.apollo.api.BooleanExpressions;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the union result of the user-by-login query, with one nullable slot for each
  * fragment type.
@@ -22,7 +24,7 @@ import com.apollographql.apollo.api.BooleanExpressions;
 public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implements Adapter {
     public static final UserResultLoginQuery_ResponseAdapter$UserResultByLogin INSTANCE = new UserResultLoginQuery_ResponseAdapter$UserResultByLogin();
 
-    public static final List RESPONSE_NAMES = RegexKt.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @lombok.SneakyThrows
     @Override

@@ -11,13 +11,15 @@ import com.github.lanvania.xtra.graphql.UserVideosQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps the top-level "data" object of the user videos response to and from its typed form; a
  * single shared instance serves every call.
  */
 public final class UserVideosQuery_ResponseAdapter$Data implements Adapter {
     public static final UserVideosQuery_ResponseAdapter$Data INSTANCE = new UserVideosQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("user");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
 
     @lombok.SneakyThrows
     @Override

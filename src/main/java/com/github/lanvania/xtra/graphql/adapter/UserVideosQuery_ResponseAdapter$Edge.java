@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.UserVideosQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for one edge of the videos connection, pairing a cursor with its video node.
  */
 public final class UserVideosQuery_ResponseAdapter$Edge implements Adapter {
     public static final UserVideosQuery_ResponseAdapter$Edge INSTANCE = new UserVideosQuery_ResponseAdapter$Edge();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @lombok.SneakyThrows
     @Override

@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.UserVideosQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the game attached to a video; all three fields are optional strings.
  */
 public final class UserVideosQuery_ResponseAdapter$Game implements Adapter {
     public static final UserVideosQuery_ResponseAdapter$Game INSTANCE = new UserVideosQuery_ResponseAdapter$Game();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id",
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id",
             "slug"});
 
     @lombok.SneakyThrows

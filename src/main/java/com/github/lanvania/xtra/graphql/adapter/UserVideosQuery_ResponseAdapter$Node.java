@@ -14,6 +14,8 @@ import com.github.lanvania.xtra.graphql.type.adapter.BroadcastType_ResponseAdapt
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for a single video node; every field is nullable and missing keys are left null.
  */
@@ -23,7 +25,7 @@ public final class UserVideosQuery_ResponseAdapter$Node implements Adapter {
      * The switch in fromJson depends on this exact order: changing or inserting a name moves every
      * later case index.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL",
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animatedPreviewURL",
             "broadcastType", "createdAt", "game", "id", "lengthSeconds", "previewThumbnailURL", "title", "viewCount"});
 
     @lombok.SneakyThrows

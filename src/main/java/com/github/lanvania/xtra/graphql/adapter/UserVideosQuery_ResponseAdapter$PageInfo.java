@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.UserVideosQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for pagination info; only hasNextPage is mapped.
  */
 public final class UserVideosQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final UserVideosQuery_ResponseAdapter$PageInfo INSTANCE = new UserVideosQuery_ResponseAdapter$PageInfo();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @lombok.SneakyThrows
     @Override

@@ -12,12 +12,14 @@ import com.github.lanvania.xtra.graphql.UserVideosQuery$Videos;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the user object, which holds profile fields and the paged videos connection.
  */
 public final class UserVideosQuery_ResponseAdapter$User implements Adapter {
     public static final UserVideosQuery_ResponseAdapter$User INSTANCE = new UserVideosQuery_ResponseAdapter$User();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "login",
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "login",
             "profileImageURL", "videos"});
 
     @lombok.SneakyThrows

@@ -13,12 +13,14 @@ import com.github.lanvania.xtra.graphql.UserVideosQuery$Videos;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the videos connection: a list of edges plus page info.
  */
 public final class UserVideosQuery_ResponseAdapter$Videos implements Adapter {
     public static final UserVideosQuery_ResponseAdapter$Videos INSTANCE = new UserVideosQuery_ResponseAdapter$Videos();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @lombok.SneakyThrows
     @Override

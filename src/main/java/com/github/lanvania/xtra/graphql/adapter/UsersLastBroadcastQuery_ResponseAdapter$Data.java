@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.UsersLastBroadcastQuery$Data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the top-level data object of the users-last-broadcast query, which holds a
  * single "users" field.
@@ -18,7 +20,7 @@ import java.util.List;
 public final class UsersLastBroadcastQuery_ResponseAdapter$Data implements Adapter {
 
     public static final UsersLastBroadcastQuery_ResponseAdapter$Data INSTANCE = new UsersLastBroadcastQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("users");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("users");
 
     @lombok.SneakyThrows
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

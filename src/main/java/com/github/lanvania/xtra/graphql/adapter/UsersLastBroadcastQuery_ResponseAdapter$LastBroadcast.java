@@ -9,13 +9,15 @@ import com.github.lanvania.xtra.graphql.UsersLastBroadcastQuery$LastBroadcast;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Handles the lastBroadcast object, whose only field is "startedAt".
  */
 public final class UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast implements Adapter {
 
     public static final UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast INSTANCE = new UsersLastBroadcastQuery_ResponseAdapter$LastBroadcast();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("startedAt");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("startedAt");
 
     @lombok.SneakyThrows
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

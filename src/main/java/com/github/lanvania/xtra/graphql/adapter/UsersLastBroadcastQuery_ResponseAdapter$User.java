@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.UsersLastBroadcastQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one user entry: display name, id, last broadcast, login and profile image URL.
  */
@@ -22,7 +24,7 @@ public final class UsersLastBroadcastQuery_ResponseAdapter$User implements Adapt
      * The order of this list fixes the indices tested in fromJson: 0 displayName, 1 id, 2
      * lastBroadcast, 3 login, 4 profileImageURL.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "lastBroadcast", "login", "profileImageURL"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "lastBroadcast", "login", "profileImageURL"});
 
     @lombok.SneakyThrows
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.UsersStreamQuery$BroadcastSettings;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the single "title" field of a broadcast settings object; one shared stateless
  * instance is used by every caller.
@@ -19,7 +21,7 @@ public final class UsersStreamQuery_ResponseAdapter$BroadcastSettings implements
      * The index of a name in this list is what selectName returns, so the order here must match
      * the branches in fromJson.
      */
-    public static final List RESPONSE_NAMES = RegexKt.listOf("title");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("title");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -10,13 +10,15 @@ import com.github.lanvania.xtra.graphql.UsersStreamQuery$Broadcaster;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a broadcaster object whose only field is an optional nested broadcast settings
  * object.
  */
 public final class UsersStreamQuery_ResponseAdapter$Broadcaster implements Adapter {
     public static final UsersStreamQuery_ResponseAdapter$Broadcaster INSTANCE = new UsersStreamQuery_ResponseAdapter$Broadcaster();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("broadcastSettings");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("broadcastSettings");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

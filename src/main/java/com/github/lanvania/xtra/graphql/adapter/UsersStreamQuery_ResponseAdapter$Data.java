@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.UsersStreamQuery$Data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Top-level response data: an optional list of users in which each entry may itself be null.
  */
 public final class UsersStreamQuery_ResponseAdapter$Data implements Adapter {
     public static final UsersStreamQuery_ResponseAdapter$Data INSTANCE = new UsersStreamQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("users");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("users");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.UsersStreamQuery$FreeformTag;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a free-form tag object holding only an optional "name" string.
  */
 public final class UsersStreamQuery_ResponseAdapter$FreeformTag implements Adapter {
     public static final UsersStreamQuery_ResponseAdapter$FreeformTag INSTANCE = new UsersStreamQuery_ResponseAdapter$FreeformTag();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("name");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("name");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

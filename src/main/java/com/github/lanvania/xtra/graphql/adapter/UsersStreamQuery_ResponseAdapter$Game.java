@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.UsersStreamQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a game object with three optional string fields.
  */
@@ -19,7 +21,7 @@ public final class UsersStreamQuery_ResponseAdapter$Game implements Adapter {
      * Positions here (0 displayName, 1 id, 2 slug) are the values matched in fromJson; reordering
      * the list without the branches swaps fields.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"displayName", "id", "slug"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"displayName", "id", "slug"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

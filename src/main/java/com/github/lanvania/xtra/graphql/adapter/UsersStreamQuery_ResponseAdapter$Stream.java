@@ -14,6 +14,8 @@ import com.github.lanvania.xtra.graphql.UsersStreamQuery$Stream;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a stream object: nested broadcaster and game, a list of tags, an untyped
  * creation time and scalar fields.
@@ -24,7 +26,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
      * selectName returns positions in this list (0 broadcaster through 6 viewersCount); the nested
      * branches below test these same numbers.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "previewImageURL", "viewersCount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"broadcaster", "createdAt", "freeformTags", "game", "id", "previewImageURL", "viewersCount"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.UsersStreamQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a user with four optional strings and an optional nested stream.
  */
@@ -20,7 +22,7 @@ public final class UsersStreamQuery_ResponseAdapter$User implements Adapter {
     /**
      * Indices 0 to 4 follow this order; 4 is "stream", handled in the final else branch.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{"displayName", "id", "login", "profileImageURL", "stream"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"displayName", "id", "login", "profileImageURL", "stream"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.UsersTypeQuery$Data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the "users" field of the query result, a nullable list whose entries are
  * themselves nullable users.
@@ -21,7 +23,7 @@ public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
    public static final List RESPONSE_NAMES;
 
    static {
-      RESPONSE_NAMES = RegexKt.listOf("users");
+      RESPONSE_NAMES = CollectionsKt.listOf("users");
    }
 
    @lombok.SneakyThrows

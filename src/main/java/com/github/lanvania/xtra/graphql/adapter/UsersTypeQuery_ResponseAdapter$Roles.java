@@ -9,13 +9,15 @@ import com.github.lanvania.xtra.graphql.UsersTypeQuery$Roles;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps the three role flags, each an optional boolean that stays null when its key is absent or
  * null.
  */
 public final class UsersTypeQuery_ResponseAdapter$Roles implements Adapter {
    public static final UsersTypeQuery_ResponseAdapter$Roles INSTANCE = new UsersTypeQuery_ResponseAdapter$Roles();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"isAffiliate", "isPartner", "isStaff"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isAffiliate", "isPartner", "isStaff"});
 
    @lombok.SneakyThrows
    @Override

@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.UsersTypeQuery$User;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for one user entry holding an optional id and an optional roles object.
  */
 public final class UsersTypeQuery_ResponseAdapter$User implements Adapter {
    public static final UsersTypeQuery_ResponseAdapter$User INSTANCE = new UsersTypeQuery_ResponseAdapter$User();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "roles"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "roles"});
 
    @lombok.SneakyThrows
    @Override

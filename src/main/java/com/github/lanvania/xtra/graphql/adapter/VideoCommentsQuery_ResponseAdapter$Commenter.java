@@ -10,13 +10,15 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Commenter;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one comment author as an object with nullable displayName, id and login
  * strings.
  */
 public final class VideoCommentsQuery_ResponseAdapter$Commenter implements Adapter {
     public static final VideoCommentsQuery_ResponseAdapter$Commenter INSTANCE = new VideoCommentsQuery_ResponseAdapter$Commenter();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "login"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -12,12 +12,14 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the comments connection: a nullable list of edges plus nullable page info.
  */
 public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapter {
     public static final VideoCommentsQuery_ResponseAdapter$Comments INSTANCE = new VideoCommentsQuery_ResponseAdapter$Comments();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

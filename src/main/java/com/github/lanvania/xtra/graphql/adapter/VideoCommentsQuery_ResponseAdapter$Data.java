@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Video;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Top-level adapter for the query result, which holds only the nullable video field.
  */
 public final class VideoCommentsQuery_ResponseAdapter$Data implements Adapter {
     public static final VideoCommentsQuery_ResponseAdapter$Data INSTANCE = new VideoCommentsQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("video");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("video");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one edge of the comments list: an untyped cursor and a nullable comment node.
  */
 public final class VideoCommentsQuery_ResponseAdapter$Edge implements Adapter {
     public static final VideoCommentsQuery_ResponseAdapter$Edge INSTANCE = new VideoCommentsQuery_ResponseAdapter$Edge();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

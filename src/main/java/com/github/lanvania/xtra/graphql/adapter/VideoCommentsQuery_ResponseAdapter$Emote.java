@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Emote;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes an emote reference that holds only a nullable emoteID string.
  */
 public final class VideoCommentsQuery_ResponseAdapter$Emote implements Adapter {
     public static final VideoCommentsQuery_ResponseAdapter$Emote INSTANCE = new VideoCommentsQuery_ResponseAdapter$Emote();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("emoteID");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("emoteID");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

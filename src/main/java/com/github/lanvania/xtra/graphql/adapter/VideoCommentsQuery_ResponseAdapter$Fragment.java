@@ -11,12 +11,14 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Fragment;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one message fragment: an optional emote plus nullable text.
  */
 public final class VideoCommentsQuery_ResponseAdapter$Fragment implements Adapter {
     public static final VideoCommentsQuery_ResponseAdapter$Fragment INSTANCE = new VideoCommentsQuery_ResponseAdapter$Fragment();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"emote", "text"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"emote", "text"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -12,13 +12,15 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Message;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a comment message: nullable lists of fragments and user badges, plus a nullable
  * colour string.
  */
 public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter {
     public static final VideoCommentsQuery_ResponseAdapter$Message INSTANCE = new VideoCommentsQuery_ResponseAdapter$Message();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"fragments", "userBadges", "userColor"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"fragments", "userBadges", "userColor"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one comment node: commenter, offset into the video, creation time, id and
  * message.
@@ -22,7 +24,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
      * The order of this list sets the selectName indexes 0 to 4 used in the branches below;
      * reordering it without changing the branches would mix up fields.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"commenter", "contentOffsetSeconds", "createdAt", "id", "message"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"commenter", "contentOffsetSeconds", "createdAt", "id", "message"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -9,12 +9,14 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes paging info that holds only the nullable hasNextPage flag.
  */
 public final class VideoCommentsQuery_ResponseAdapter$PageInfo implements Adapter {
     public static final VideoCommentsQuery_ResponseAdapter$PageInfo INSTANCE = new VideoCommentsQuery_ResponseAdapter$PageInfo();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$UserBadge;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a user badge as a nullable setID and version pair.
  */
 public final class VideoCommentsQuery_ResponseAdapter$UserBadge implements Adapter {
     public static final VideoCommentsQuery_ResponseAdapter$UserBadge INSTANCE = new VideoCommentsQuery_ResponseAdapter$UserBadge();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"setID", "version"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"setID", "version"});
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

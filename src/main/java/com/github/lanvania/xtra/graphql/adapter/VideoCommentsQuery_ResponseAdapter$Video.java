@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Video;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the video object, which holds only the nullable comments connection.
  */
 public final class VideoCommentsQuery_ResponseAdapter$Video implements Adapter {
     public static final VideoCommentsQuery_ResponseAdapter$Video INSTANCE = new VideoCommentsQuery_ResponseAdapter$Video();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("comments");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("comments");
 
     @lombok.SneakyThrows
     @Override // com.apollographql.apollo.api.Adapter

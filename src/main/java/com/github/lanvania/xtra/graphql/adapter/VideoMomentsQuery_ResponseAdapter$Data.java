@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Video;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the top-level response object, which holds a single "video" field.
  */
@@ -61,6 +63,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Data implements Adapter {
    static {
       VideoMomentsQuery_ResponseAdapter$Data adapter = new VideoMomentsQuery_ResponseAdapter$Data();
       INSTANCE = adapter;
-      RESPONSE_NAMES = RegexKt.listOf("video");
+      RESPONSE_NAMES = CollectionsKt.listOf("video");
    }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 
 import com.apollographql.apollo.api.BooleanExpressions;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes a polymorphic details object. It always has __typename and may carry the
  * GameChangeMomentDetails fragment.
@@ -72,6 +74,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Details implements Adapter 
    static {
       VideoMomentsQuery_ResponseAdapter$Details adapter = new VideoMomentsQuery_ResponseAdapter$Details();
       INSTANCE = adapter;
-      RESPONSE_NAMES = RegexKt.listOf("__typename");
+      RESPONSE_NAMES = CollectionsKt.listOf("__typename");
    }
 }

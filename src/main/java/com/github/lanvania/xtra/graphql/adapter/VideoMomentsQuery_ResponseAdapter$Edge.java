@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one connection edge, made of an opaque cursor and a nullable node.
  */
@@ -71,6 +73,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Edge implements Adapter {
    static {
       VideoMomentsQuery_ResponseAdapter$Edge adapter = new VideoMomentsQuery_ResponseAdapter$Edge();
       INSTANCE = adapter;
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"cursor", "node"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
    }
 }

@@ -10,6 +10,8 @@ import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes game info. All three fields are nullable strings and keep the order boxArtURL,
  * displayName, id.
@@ -63,6 +65,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Game implements Adapter {
    static {
       VideoMomentsQuery_ResponseAdapter$Game adapter = new VideoMomentsQuery_ResponseAdapter$Game();
       INSTANCE = adapter;
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"boxArtURL", "displayName", "id"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"boxArtURL", "displayName", "id"});
    }
 }

@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.VideoMomentsQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the moments connection, which is a list of edges plus pagination info.
  */
@@ -94,6 +96,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
    static {
       VideoMomentsQuery_ResponseAdapter$Moments adapter = new VideoMomentsQuery_ResponseAdapter$Moments();
       INSTANCE = adapter;
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
    }
 }

@@ -12,6 +12,8 @@ import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Node;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes one moment node: polymorphic details plus its duration and position in
  * milliseconds.
@@ -86,6 +88,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Node implements Adapter {
    static {
       VideoMomentsQuery_ResponseAdapter$Node adapter = new VideoMomentsQuery_ResponseAdapter$Node();
       INSTANCE = adapter;
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"details", "durationMilliseconds", "positionMilliseconds"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"details", "durationMilliseconds", "positionMilliseconds"});
    }
 }

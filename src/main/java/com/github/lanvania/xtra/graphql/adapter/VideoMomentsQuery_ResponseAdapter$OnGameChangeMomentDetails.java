@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.VideoMomentsQuery$OnGameChangeMomentDeta
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * This class has only static helpers for the GameChangeMomentDetails fragment, and the details
  * adapter calls them directly.
@@ -61,6 +63,6 @@ public abstract class VideoMomentsQuery_ResponseAdapter$OnGameChangeMomentDetail
    }
 
    static {
-      RESPONSE_NAMES = RegexKt.listOf("game");
+      RESPONSE_NAMES = CollectionsKt.listOf("game");
    }
 }

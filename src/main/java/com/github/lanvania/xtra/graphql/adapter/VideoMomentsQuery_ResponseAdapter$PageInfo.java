@@ -9,6 +9,8 @@ import com.github.lanvania.xtra.graphql.VideoMomentsQuery$PageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes pagination info, which holds only hasNextPage.
  */
@@ -43,6 +45,6 @@ public final class VideoMomentsQuery_ResponseAdapter$PageInfo implements Adapter
    static {
       VideoMomentsQuery_ResponseAdapter$PageInfo adapter = new VideoMomentsQuery_ResponseAdapter$PageInfo();
       INSTANCE = adapter;
-      RESPONSE_NAMES = RegexKt.listOf("hasNextPage");
+      RESPONSE_NAMES = CollectionsKt.listOf("hasNextPage");
    }
 }

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Video;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the video object, which contains only the "moments" connection.
  */
@@ -61,6 +63,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Video implements Adapter {
    static {
       VideoMomentsQuery_ResponseAdapter$Video adapter = new VideoMomentsQuery_ResponseAdapter$Video();
       INSTANCE = adapter;
-      RESPONSE_NAMES = RegexKt.listOf("moments");
+      RESPONSE_NAMES = CollectionsKt.listOf("moments");
    }
 }

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.graphql.VideoPlaybackAccessTokenQuery$VideoPlayb
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the single "videoPlaybackAccessToken" field, which may be null.
  */
@@ -19,7 +21,7 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$Data implements
    public static final List RESPONSE_NAMES;
 
    static {
-      RESPONSE_NAMES = RegexKt.listOf("videoPlaybackAccessToken");
+      RESPONSE_NAMES = CollectionsKt.listOf("videoPlaybackAccessToken");
    }
 
    @lombok.SneakyThrows

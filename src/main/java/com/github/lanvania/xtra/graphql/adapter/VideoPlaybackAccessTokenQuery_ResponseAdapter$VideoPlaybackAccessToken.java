@@ -9,13 +9,15 @@ import com.github.lanvania.xtra.graphql.VideoPlaybackAccessTokenQuery$VideoPlayb
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps the token's "signature" and "value" strings, both optional and null when their key is
  * missing.
  */
 public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken implements Adapter {
    public static final VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken INSTANCE = new VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"signature", "value"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"signature", "value"});
 
    @lombok.SneakyThrows
    @Override

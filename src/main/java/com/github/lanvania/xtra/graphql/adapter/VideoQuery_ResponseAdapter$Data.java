@@ -11,13 +11,15 @@ import com.github.lanvania.xtra.graphql.VideoQuery$Video;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes the top-level "video" field of the query response; the field may be null and
  * then stays null in the result.
  */
 public final class VideoQuery_ResponseAdapter$Data implements Adapter {
     public static final VideoQuery_ResponseAdapter$Data INSTANCE = new VideoQuery_ResponseAdapter$Data();
-    public static final List RESPONSE_NAMES = RegexKt.listOf("video");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("video");
 
     @lombok.SneakyThrows
     @Override

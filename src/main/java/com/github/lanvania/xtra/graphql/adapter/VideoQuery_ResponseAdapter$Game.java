@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.VideoQuery$Game;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the game object nested in a video; all three fields are nullable strings.
  */
 public final class VideoQuery_ResponseAdapter$Game implements Adapter {
     public static final VideoQuery_ResponseAdapter$Game INSTANCE = new VideoQuery_ResponseAdapter$Game();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "slug"});
 
     @lombok.SneakyThrows
     @Override

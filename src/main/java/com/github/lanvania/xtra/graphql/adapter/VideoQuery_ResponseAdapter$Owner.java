@@ -10,12 +10,14 @@ import com.github.lanvania.xtra.graphql.VideoQuery$Owner;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the video owner object; all four fields are nullable strings.
  */
 public final class VideoQuery_ResponseAdapter$Owner implements Adapter {
     public static final VideoQuery_ResponseAdapter$Owner INSTANCE = new VideoQuery_ResponseAdapter$Owner();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "id", "login", "profileImageURL"});
 
     @lombok.SneakyThrows
     @Override

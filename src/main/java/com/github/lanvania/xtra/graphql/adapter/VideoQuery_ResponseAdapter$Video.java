@@ -15,13 +15,15 @@ import com.github.lanvania.xtra.graphql.type.adapter.BroadcastType_ResponseAdapt
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapter for the video object. It handles eight fields, and the nested game and owner objects go
  * through their own adapters.
  */
 public final class VideoQuery_ResponseAdapter$Video implements Adapter {
     public static final VideoQuery_ResponseAdapter$Video INSTANCE = new VideoQuery_ResponseAdapter$Video();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "lengthSeconds", "owner", "previewThumbnailURL", "title"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"animatedPreviewURL", "broadcastType", "createdAt", "game", "lengthSeconds", "owner", "previewThumbnailURL", "title"});
 
     @lombok.SneakyThrows
     @Override
