@@ -40,7 +40,6 @@ public final class ClipUrlsQuery_ResponseAdapter$Asset implements Adapter {
             }
 
             ClipUrlsQuery_ResponseAdapter$VideoQuality qualityAdapter = ClipUrlsQuery_ResponseAdapter$VideoQuality.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(qualityAdapter, false);
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
             // list of nullable VideoQuality objects

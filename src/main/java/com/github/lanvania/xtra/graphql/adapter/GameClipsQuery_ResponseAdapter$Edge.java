@@ -39,7 +39,6 @@ public final class GameClipsQuery_ResponseAdapter$Edge implements Adapter {
                return new GameClipsQuery$Edge(cursor, node);
             }
 
-            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter nodeAdapter = new ObjectAdapter(GameClipsQuery_ResponseAdapter$Node.INSTANCE, false);
             // Null tokens are consumed here because the wrapped node adapter expects an object.
             if (reader.peek() == JsonReader.Token.NULL) {

@@ -35,7 +35,6 @@ public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
             } else if (selectName != 1) {
                 return new GameStreamsQuery$Edge(obj, node);
             } else {
-                Adapter stringAdapter = Adapters.StringAdapter;
                 // object adapter for the nested type; explicit nulls are skipped
                 ObjectAdapter objectAdapter = new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
                 Object value;

@@ -40,7 +40,6 @@ public final class GameVideosQuery_ResponseAdapter$Edge implements Adapter {
             cursor = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
          } else if (selectName == 1) {
             GameVideosQuery_ResponseAdapter$Node nodeAdapter = GameVideosQuery_ResponseAdapter$Node.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
             // A null node is skipped and stored as null; only a JSON object goes through the node
             // adapter.

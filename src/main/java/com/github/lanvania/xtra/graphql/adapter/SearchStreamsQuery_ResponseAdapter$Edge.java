@@ -59,7 +59,6 @@ public final class SearchStreamsQuery_ResponseAdapter$Edge implements Adapter {
             cursor = Adapters.NullableAnyAdapter.fromJson(reader, adapters);
             break;
          case 1: {
-            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter nodeAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
             Object parsed;
             // a JSON null is skipped and leaves the field null

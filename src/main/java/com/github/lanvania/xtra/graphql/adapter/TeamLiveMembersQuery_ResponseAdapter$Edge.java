@@ -43,7 +43,6 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge implements Adapter 
                     continue;
                 }
                 case 1: {
-                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Node.INSTANCE, false);
                     // A JSON null node is consumed and stored as null, so the Node adapter only
                     // ever sees an object.

@@ -40,7 +40,6 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Edge1 implements Adapter
                     continue;
                 }
                 case 1: {
-                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Node1.INSTANCE, false);
                     // An explicit null node is skipped so the reader advances, and the field stays
                     // null.

@@ -56,7 +56,6 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node implements Adapter 
                     continue;
                 }
                 case 4: {
-                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
                     // A JSON null stream is consumed and stored as null. Without the skip, the
                     // Stream adapter would be handed a null token.

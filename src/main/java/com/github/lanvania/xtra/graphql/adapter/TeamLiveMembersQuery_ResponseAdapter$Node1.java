@@ -57,7 +57,6 @@ public final class TeamLiveMembersQuery_ResponseAdapter$Node1 implements Adapter
                     continue;
                 }
                 case 4: {
-                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(TeamLiveMembersQuery_ResponseAdapter$Stream1.INSTANCE, false);
                     // An explicit null stream is skipped to advance the reader, and the field
                     // stays null.

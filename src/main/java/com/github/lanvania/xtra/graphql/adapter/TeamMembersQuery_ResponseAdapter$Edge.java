@@ -37,7 +37,6 @@ public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
                 // result other than 0 or 1.
                 return new TeamMembersQuery$Edge(obj, node);
             } else {
-                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A JSON null node is skipped so it never reaches the wrapped Node adapter.
                 if (reader.peek() == JsonReader.Token.NULL) {

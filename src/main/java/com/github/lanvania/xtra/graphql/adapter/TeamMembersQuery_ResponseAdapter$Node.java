@@ -46,7 +46,6 @@ public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
                 // RESPONSE_NAMES.
                 return new TeamMembersQuery$Node(str, str2, str3, str4, stream);
             } else {
-                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
                 // A JSON null stream is skipped so the Stream adapter only sees objects.
                 if (reader.peek() == JsonReader.Token.NULL) {

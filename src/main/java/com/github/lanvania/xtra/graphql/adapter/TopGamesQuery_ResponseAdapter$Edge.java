@@ -36,7 +36,6 @@ public final class TopGamesQuery_ResponseAdapter$Edge implements Adapter {
             } else if (selectName != 1) {
                 break;
             } else {
-                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter nodeAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A null node is consumed with skipValue so the reader advances, and node stays
                 // null instead of reaching the object adapter.

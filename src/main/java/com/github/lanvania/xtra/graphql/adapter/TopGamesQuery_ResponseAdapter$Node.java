@@ -52,7 +52,6 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
                     slug = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5: {
-                    Adapter stringAdapter = Adapters.StringAdapter;
                     // list of non-null tag objects
                     ObjectAdapter tagAdapter = new ObjectAdapter(TopGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
                     ListAdapter tagsAdapter = new ListAdapter(tagAdapter);

@@ -40,7 +40,6 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
                 break;
             } else {
                 TopStreamsQuery_ResponseAdapter$Node nodeAdapter = TopStreamsQuery_ResponseAdapter$Node.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
                 Object parsed;
                 // A JSON null is skipped and leaves the field null

@@ -76,7 +76,6 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             break;
          case 4:
             UserChannelPageQuery_ResponseAdapter$LastBroadcast lastBroadcastAdapter = UserChannelPageQuery_ResponseAdapter$LastBroadcast.INSTANCE;
-            Adapter stringAdapter2 = Adapters.StringAdapter;
             ObjectAdapter objectAdapter2 = new ObjectAdapter(lastBroadcastAdapter, false);
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
@@ -96,7 +95,6 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             break;
          case 8:
             UserChannelPageQuery_ResponseAdapter$Roles rolesAdapter = UserChannelPageQuery_ResponseAdapter$Roles.INSTANCE;
-            Adapter stringAdapter3 = Adapters.StringAdapter;
             // The adapter variable from case 3 is reused here. It is reassigned before use, so no
             // earlier adapter carries over.
             objectAdapter = new ObjectAdapter(rolesAdapter, false);
@@ -109,7 +107,6 @@ public final class UserChannelPageQuery_ResponseAdapter$User implements Adapter 
             break;
          case 9:
             UserChannelPageQuery_ResponseAdapter$Stream streamAdapter = UserChannelPageQuery_ResponseAdapter$Stream.INSTANCE;
-            Adapter stringAdapter4 = Adapters.StringAdapter;
             // The adapter variable from case 4 is reused here and rebuilt for the stream adapter
             // before it is read.
             objectAdapter2 = new ObjectAdapter(streamAdapter, false);

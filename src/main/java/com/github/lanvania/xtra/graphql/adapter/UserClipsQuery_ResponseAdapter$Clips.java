@@ -51,7 +51,6 @@ public final class UserClipsQuery_ResponseAdapter$Clips implements Adapter {
                     userClipsQuery$PageInfo = (UserClipsQuery$PageInfo) new ObjectAdapter(UserClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                Adapter adapter2 = Adapters.StringAdapter;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     list = null;

@@ -72,7 +72,6 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
                     str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    Adapter adapter2 = Adapters.StringAdapter;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         userClipsQuery$Video = null;

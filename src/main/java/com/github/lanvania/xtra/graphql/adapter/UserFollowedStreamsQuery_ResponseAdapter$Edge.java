@@ -38,7 +38,6 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Edge implements Adap
             }
 
             UserFollowedStreamsQuery_ResponseAdapter$Node nodeAdapter = UserFollowedStreamsQuery_ResponseAdapter$Node.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
             Object result;
             // A null node is consumed here so the nested adapter only reads objects.

@@ -42,7 +42,6 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Edge implements Adapte
                 return new UserFollowedUsersQuery$Edge(cursor, followedAt, node);
             } else {
                 UserFollowedUsersQuery_ResponseAdapter$Node userFollowedUsersQuery_ResponseAdapter$Node = UserFollowedUsersQuery_ResponseAdapter$Node.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$Node, false);
                 // The node is checked for null before decoding, so a null node yields a null field
                 // instead of an adapter call.

@@ -48,7 +48,6 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Follows implements Ada
                 return new UserFollowedUsersQuery$Follows(list, pageInfo);
             } else {
                 UserFollowedUsersQuery_ResponseAdapter$PageInfo userFollowedUsersQuery_ResponseAdapter$PageInfo = UserFollowedUsersQuery_ResponseAdapter$PageInfo.INSTANCE;
-                Adapter stringAdapter2 = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$PageInfo, false);
                 // A null pageInfo is consumed and kept as null, the same way as edges.
                 if (reader.peek() == JsonReader.Token.NULL) {

@@ -38,7 +38,6 @@ public final class UserFollowedUsersQuery_ResponseAdapter$Node implements Adapte
                 id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 UserFollowedUsersQuery_ResponseAdapter$LastBroadcast userFollowedUsersQuery_ResponseAdapter$LastBroadcast = UserFollowedUsersQuery_ResponseAdapter$LastBroadcast.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(userFollowedUsersQuery_ResponseAdapter$LastBroadcast, false);
                 // A null lastBroadcast is skipped before the object adapter runs, so lastBroadcast
                 // stays null.

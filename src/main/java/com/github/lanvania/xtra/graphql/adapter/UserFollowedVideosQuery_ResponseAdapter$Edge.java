@@ -42,7 +42,6 @@ public final class UserFollowedVideosQuery_ResponseAdapter$Edge implements Adapt
                 // read so far; absent fields stay null.
                 return new UserFollowedVideosQuery$Edge(cursor, node);
             } else {
-                Adapter stringAdapter = Adapters.StringAdapter;
                 // object adapter wrapping the nested Node adapter
                 ObjectAdapter nodeAdapter = new ObjectAdapter(UserFollowedVideosQuery_ResponseAdapter$Node.INSTANCE, false);
                 // Null nodes are skipped here, leaving node null instead of passing a null token

@@ -35,7 +35,6 @@ public final class UserVideosQuery_ResponseAdapter$Edge implements Adapter {
                     return new UserVideosQuery$Edge(cursor, node);
                 }
                 UserVideosQuery_ResponseAdapter$Node nodeAdapter = UserVideosQuery_ResponseAdapter$Node.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
                 Object result;
                 if (reader.peek() == JsonReader.Token.NULL) {

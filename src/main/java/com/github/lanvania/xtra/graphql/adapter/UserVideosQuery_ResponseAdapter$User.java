@@ -42,7 +42,6 @@ public final class UserVideosQuery_ResponseAdapter$User implements Adapter {
                             return new UserVideosQuery$User(displayName, login, profileImageURL, videos);
                         }
                         UserVideosQuery_ResponseAdapter$Videos videosAdapter = UserVideosQuery_ResponseAdapter$Videos.INSTANCE;
-                        Adapter stringAdapter = Adapters.StringAdapter;
                         ObjectAdapter objectAdapter = new ObjectAdapter(videosAdapter, false);
                         Object result;
                         // A JSON null for videos is consumed here and gives null, so the Videos

@@ -36,7 +36,6 @@ public final class UsersTypeQuery_ResponseAdapter$User implements Adapter {
             id = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter rolesAdapter = new ObjectAdapter(UsersTypeQuery_ResponseAdapter$Roles.INSTANCE, false);
             // A null roles value is skipped here, since the nested Roles adapter expects an
             // object.

@@ -35,7 +35,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Edge implements Adapter {
                return new VideoMomentsQuery$Edge(cursor, node);
             }
 
-            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter nodeAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Node.INSTANCE, false);
             // An explicit null node is skipped rather than passed to the node adapter.
             if (reader.peek() == JsonReader.Token.NULL) {

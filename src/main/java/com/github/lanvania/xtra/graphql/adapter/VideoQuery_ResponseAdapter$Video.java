@@ -47,7 +47,6 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                     break;
                 case 1:
                     Adapter adapter = BroadcastType_ResponseAdapter.INSTANCE;
-                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object result;
                     // Null is checked here before the enum adapter runs, so a JSON null becomes a
                     // null broadcastType and never reaches that adapter.
@@ -66,7 +65,6 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                     break;
                 case 3:
                     VideoQuery_ResponseAdapter$Game gameAdapter = VideoQuery_ResponseAdapter$Game.INSTANCE;
-                    Adapter stringAdapter2 = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
                     Object result2;
                     // The same null check is used for the game and owner objects: a JSON null is
@@ -86,7 +84,6 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                     break;
                 case 5:
                     VideoQuery_ResponseAdapter$Owner ownerAdapter = VideoQuery_ResponseAdapter$Owner.INSTANCE;
-                    Adapter stringAdapter3 = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter2 = new ObjectAdapter(ownerAdapter, false);
                     Object result3;
                     if (reader.peek() == JsonReader.Token.NULL) {
