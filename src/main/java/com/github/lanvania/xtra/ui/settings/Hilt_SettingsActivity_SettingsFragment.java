@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.ranges.RangesKt;
 import kotlin.text.HexFormatKt;
-import kotlin.text.RegexKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Settings counterpart of the player base: lazy component, a wrapped context and one-time
@@ -71,7 +71,7 @@ public abstract class Hilt_SettingsActivity_SettingsFragment extends MaterialPre
       this.mCalled = true;
       ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
       // Reattaching to another activity fails here, since the stored wrapper keeps the first one.
-      RegexKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.io.TextStreamsKt;
+import dagger.hilt.internal.Preconditions;
 import kotlin.text.UStringsKt;
 import kotlin.uuid.UuidKt;
 
@@ -96,7 +96,7 @@ public abstract class Hilt_FollowedChannelsFragment extends PagedListFragment im
         mCalled = true;
         // A wrapper from an earlier attach must point at the same activity; reattaching to a
         // different one fails here.
-        TextStreamsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.ranges.RangesKt;
 import kotlin.text.HexFormatKt;
-import kotlin.text.RegexKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the stream player: creates the component lazily and wraps the context so views and
@@ -78,7 +78,7 @@ public abstract class Hilt_StreamPlayerFragment extends BasePlayerFragment imple
     // A fragment reattached to a different activity would keep a wrapper around the old one, so
     // that fails fast here.
     ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
-    RegexKt.checkState(componentContext == null
+    Preconditions.checkState(componentContext == null
         || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.ranges.RangesKt;
 import kotlin.text.HexFormatKt;
-import kotlin.text.RegexKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the fragment: builds its dependency component lazily and injects the fragment once, on
@@ -76,7 +76,7 @@ public abstract class Hilt_VideoPlayerFragment extends BasePlayerFragment implem
       ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
       // Throws if the fragment is reattached to a different activity than the one its wrapper was
       // built for.
-      RegexKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

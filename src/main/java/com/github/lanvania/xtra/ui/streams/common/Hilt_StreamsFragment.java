@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.io.TextStreamsKt;
+import dagger.hilt.internal.Preconditions;
 import kotlin.text.UStringsKt;
 import kotlin.uuid.UuidKt;
 
@@ -106,7 +106,7 @@ public abstract class Hilt_StreamsFragment extends PagedListFragment implements 
 
       // A fragment re-attached to another activity would keep a wrapper bound to the old one, so
       // this fails fast instead.
-      TextStreamsKt.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       if(!this.injected) {
          this.injected = true;

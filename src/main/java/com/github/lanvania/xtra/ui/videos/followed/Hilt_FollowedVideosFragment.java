@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.io.TextStreamsKt;
+import dagger.hilt.internal.Preconditions;
 import kotlin.text.UStringsKt;
 import kotlin.uuid.UuidKt;
 
@@ -102,7 +102,7 @@ public abstract class Hilt_FollowedVideosFragment extends BaseVideosFragment
     ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
     // Fails if a retained instance is reattached to a different activity, because the cached
     // wrapper would still point at the old one.
-    TextStreamsKt.checkState(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
