@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.ranges.RangesKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import kotlin.text.HexFormatKt;
 import dagger.hilt.internal.Preconditions;
 
@@ -55,7 +55,7 @@ public abstract class Hilt_SettingsActivity_SettingsFragment extends MaterialPre
    public final void initializeComponentContext() {
       if (this.componentContext == null) {
          this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = RangesKt.isFragmentGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

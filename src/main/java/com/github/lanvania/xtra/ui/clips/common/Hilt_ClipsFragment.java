@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.internal.Preconditions;
-import kotlin.text.UStringsKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import kotlin.uuid.UuidKt;
 
 /**
@@ -47,7 +47,7 @@ public abstract class Hilt_ClipsFragment extends BaseClipsFragment implements Ge
         // once.
         if (componentContext == null) {
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = UStringsKt.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

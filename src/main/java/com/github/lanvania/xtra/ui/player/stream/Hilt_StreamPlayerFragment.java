@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.ranges.RangesKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import kotlin.text.HexFormatKt;
 import dagger.hilt.internal.Preconditions;
 
@@ -67,7 +67,7 @@ public abstract class Hilt_StreamPlayerFragment extends BasePlayerFragment imple
     // see a consistent value.
     if (componentContext == null) {
       componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = RangesKt.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

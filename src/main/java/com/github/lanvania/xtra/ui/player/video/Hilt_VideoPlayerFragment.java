@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.ranges.RangesKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import kotlin.text.HexFormatKt;
 import dagger.hilt.internal.Preconditions;
 
@@ -59,7 +59,7 @@ public abstract class Hilt_VideoPlayerFragment extends BasePlayerFragment implem
          // Created at most once; a second attach reuses this wrapper, which ties it to the first
          // activity.
          this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = RangesKt.isFragmentGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.internal.Preconditions;
-import kotlin.text.UStringsKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import kotlin.uuid.UuidKt;
 
 /**
@@ -74,7 +74,7 @@ public abstract class Hilt_StreamsFragment extends PagedListFragment implements 
    public final void initializeComponentContext() {
       if(this.componentContext == null) {
          this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = UStringsKt.isFragmentGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

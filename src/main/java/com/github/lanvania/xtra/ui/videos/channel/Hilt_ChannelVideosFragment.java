@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.internal.Preconditions;
-import kotlin.text.UStringsKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import kotlin.uuid.UuidKt;
 
 public abstract class Hilt_ChannelVideosFragment extends BaseVideosFragment
@@ -67,7 +67,7 @@ public abstract class Hilt_ChannelVideosFragment extends BaseVideosFragment
     // attachment.
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = UStringsKt.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
