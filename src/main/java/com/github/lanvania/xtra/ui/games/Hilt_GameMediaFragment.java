@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import kotlin.uuid.UuidKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for GameMediaFragment: lazily builds the fragment component, wraps the context, and
@@ -64,7 +64,7 @@ public abstract class Hilt_GameMediaFragment extends BaseNetworkFragment impleme
    }
 
    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-      return UuidKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    /**

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import kotlin.text.HexFormatKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 
 /**
@@ -59,7 +59,7 @@ public abstract class Hilt_StreamPlayerFragment extends BasePlayerFragment imple
 
   @Override
   public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    return HexFormatKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initializeComponentContext() {

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import kotlin.uuid.UuidKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for FollowedStreamsFragment on top of PagedListFragment: lazy component, wrapped
@@ -64,7 +64,7 @@ public abstract class Hilt_FollowedStreamsFragment extends PagedListFragment imp
    }
 
    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-      return UuidKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    /**
