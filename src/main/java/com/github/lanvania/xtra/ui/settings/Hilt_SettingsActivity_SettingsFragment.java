@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * injection on attach.
  */
 public abstract class Hilt_SettingsActivity_SettingsFragment extends MaterialPreferenceFragment implements GeneratedComponentManager<Object> {
-   public ViewComponentManager$FragmentContextWrapper componentContext;
+   public ViewComponentManager.FragmentContextWrapper componentContext;
    public volatile FragmentComponentManager componentManager;
    public boolean disableGetContextFix;
    public final Object componentManagerLock = new Object();
@@ -54,13 +54,13 @@ public abstract class Hilt_SettingsActivity_SettingsFragment extends MaterialPre
 
    public final void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
-   public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_SettingsActivity_SettingsFragment extends MaterialPre
       // Sets the called flag directly instead of calling super, which satisfies the base
       // fragment's check.
       this.mCalled = true;
-      ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+      ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
       // Reattaching to another activity fails here, since the stored wrapper keeps the first one.
       Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
@@ -87,7 +87,7 @@ public abstract class Hilt_SettingsActivity_SettingsFragment extends MaterialPre
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views are inflated with a wrapper that links back to this fragment.
-      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    private void inject() {

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.github.lanvania.xtra.ui.player.BasePlayerFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -26,7 +26,7 @@ public abstract class Hilt_OfflinePlayerFragment extends BasePlayerFragment impl
 
   public final Object componentManagerLock = new Object();
 
-  public ViewComponentManager$FragmentContextWrapper componentContext;
+  public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
@@ -58,7 +58,7 @@ public abstract class Hilt_OfflinePlayerFragment extends BasePlayerFragment impl
   }
 
   @Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -66,7 +66,7 @@ public abstract class Hilt_OfflinePlayerFragment extends BasePlayerFragment impl
     // Built once per attachment; the fix flag is read at the same time so later getContext calls
     // see a consistent value.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -77,7 +77,7 @@ public abstract class Hilt_OfflinePlayerFragment extends BasePlayerFragment impl
     mCalled = true;
     // A fragment reattached to a different activity would keep a wrapper around the old one, so
     // that fails fast here.
-    ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+    ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
     Preconditions.checkState(componentContext == null
         || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -113,6 +113,6 @@ public abstract class Hilt_OfflinePlayerFragment extends BasePlayerFragment impl
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper tied to this fragment so views can reach the fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 }

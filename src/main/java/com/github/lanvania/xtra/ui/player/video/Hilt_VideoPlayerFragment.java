@@ -5,12 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.github.lanvania.xtra.ui.player.BasePlayerFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
  * first attach.
  */
 public abstract class Hilt_VideoPlayerFragment extends BasePlayerFragment implements GeneratedComponentManager<Object> {
-   public ViewComponentManager$FragmentContextWrapper componentContext;
+   public ViewComponentManager.FragmentContextWrapper componentContext;
    public volatile FragmentComponentManager componentManager;
    public boolean disableGetContextFix;
    public final Object componentManagerLock = new Object();
@@ -58,13 +58,13 @@ public abstract class Hilt_VideoPlayerFragment extends BasePlayerFragment implem
       if (this.componentContext == null) {
          // Created at most once; a second attach reuses this wrapper, which ties it to the first
          // activity.
-         this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
-   public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_VideoPlayerFragment extends BasePlayerFragment implem
       // Marks the superclass callback as done without calling it, so the base fragment's
       // super-call check still passes.
       this.mCalled = true;
-      ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+      ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
       // Throws if the fragment is reattached to a different activity than the one its wrapper was
       // built for.
       Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -93,7 +93,7 @@ public abstract class Hilt_VideoPlayerFragment extends BasePlayerFragment implem
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views get a context wrapper that refers back to this fragment, so they can reach
       // its component.
-      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    private void inject() {
