@@ -22,7 +22,6 @@ class UserFollowedStreamsQuery(
 
     override fun adapter(): Adapter<Data> {
         val data = UserFollowedStreamsQuery_ResponseAdapter.Data
-        val adapter = Adapters.StringAdapter
         return data.obj(false)
     }
 
