@@ -10,14 +10,14 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.github.lanvania.xtra.adapter.UserBadgesQuery_ResponseAdapter
-import com.github.lanvania.xtra.type.Language
-import com.github.lanvania.xtra.type.adapter.Language_ResponseAdapter
+import com.github.lanvania.xtra.type.BadgeImageSize
+import com.github.lanvania.xtra.type.adapter.BadgeImageSize_ResponseAdapter
 
 @Suppress("unused")
 data class UserBadgesQuery(
   val id: Optional<String?> = Optional.absent(),
   val login: Optional<String?> = Optional.absent(),
-  val quality: Optional.Present<Language?>
+  val quality: Optional.Present<BadgeImageSize?>
 ) : Query<UserBadgesQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -38,7 +38,7 @@ data class UserBadgesQuery(
     writer.name("quality")
     // quality is always written, even when its value is null, because the type allows only
     // Optional.Present.
-    Language_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, quality.value)
+    BadgeImageSize_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, quality.value)
   }
 
   override fun adapter(): Adapter<Data> = UserBadgesQuery_ResponseAdapter.Data.obj()
@@ -62,10 +62,6 @@ data class UserBadgesQuery(
   )
 
   companion object {
-    /**
-     * quality is declared as BadgeImageSize but is serialized through the Language adapter, so the
-     * enum names of Language must match what the server accepts for that size argument.
-     */
     const val OPERATION_DOCUMENT: String =
         "query UserBadges(${'$'}id: ID, ${'$'}login: String, ${'$'}quality: BadgeImageSize) { user(id: ${'$'}id, login: ${'$'}login, lookupType: ALL) { broadcastBadges { imageURL(size: ${'$'}quality) setID title version } } }"
 
