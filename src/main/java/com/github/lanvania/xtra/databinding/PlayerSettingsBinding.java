@@ -25,8 +25,8 @@ import com.google.android.material.tabs.TabLayout;
  * TextView or LinearLayout get that type from both constructors.
  */
 public final class PlayerSettingsBinding implements ViewBinding {
-  /** The sheet's root (player_settings), which the first constructor is given. */
-  private NestedScrollView rootView;
+  /** The sheet's root, which each constructor is given. */
+  private final View rootView;
   public final View menuRestart;
   public final View menuShare;
   public final View menuSubtitles;
@@ -89,8 +89,7 @@ public final class PlayerSettingsBinding implements ViewBinding {
 
   /**
    * Fills the same fields from a coordinator-based layout. Here menuTimer receives a sort bar's binding
-   * rather than a view, which is why that field is typed Object. The root layout argument is not
-   * kept.
+   * rather than a view, which is why that field is typed Object. The root layout is kept.
    */
   public PlayerSettingsBinding(CoordinatorLayout layout, AppBarLayout menuRestart, ImageView menuShare,
       CollapsingToolbarLayout menuSubtitles, TextView menuBookmark, TextView menuChatBar, SortBarBinding menuTimer,
@@ -99,6 +98,7 @@ public final class PlayerSettingsBinding implements ViewBinding {
       TextView menuDownload, TextView menuFindVod, ImageView menuVolume, ConstraintLayout qualityValue,
       TextView menuMediaPlaylistTags, TextView menuMultivariantPlaylistTags, ViewPager2 speedValue,
       TextView menuRatio, TextView menuReloadEmotes) {
+    this.rootView = layout;
     this.menuRestart = menuRestart;
     this.menuShare = menuShare;
     this.menuSubtitles = menuSubtitles;
@@ -124,7 +124,7 @@ public final class PlayerSettingsBinding implements ViewBinding {
   }
 
   @Override
-  public NestedScrollView getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
