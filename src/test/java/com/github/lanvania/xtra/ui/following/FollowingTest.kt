@@ -13,16 +13,20 @@ import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.ui.top.TopStreamsTest
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
 
 /** Following, from the bottom bar: the locally followed games and channels, and the signed-in account's follows. */
 @RunWith(RobolectricTestRunner::class)
 class FollowingTest : UiTest() {
-    private fun openFollowing(): Pair<MainActivity, Fragment> {
-        val activity = TopStreamsTest.launch(url + "gql") { TopStreamsTest.names(it).isNotEmpty() }
+    private fun openFollowing(gql: String = url + "gql"): Pair<MainActivity, Fragment> {
+        val activity = TopStreamsTest.launch(gql) { TopStreamsTest.names(it).isNotEmpty() }
         activity.findViewById<BottomNavigationView>(R.id.navBar)!!.selectedItemId = R.id.rootFollowPagerFragment
         waitFor { current(activity) is FollowPagerFragment }
         return activity to current(activity)
@@ -79,5 +83,35 @@ class FollowingTest : UiTest() {
         waitFor { items(channels, R.id.username) == listOf("KaitoBlade", "RiverWren") && rows("SELECT * FROM sort_channel").isNotEmpty() }
         assertEquals(listOf("KaitoBlade", "RiverWren"), items(channels, R.id.username))
         assertEquals(listOf(listOf("followed_channels", "alphabetically", "asc")), rows("SELECT id, videoSort, videoType FROM sort_channel"))
+    }
+
+    @Test
+    fun signedInTheAccountsFollowsPastTheFirstPageShowToo() {
+        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
+            .putString(Account.TOKEN, "stub-token-quietviewer").putString(Account.USER_ID, "106").putString(Account.LOGIN, "quietviewer").commit()
+        // in front of the stand-in, a server that has the account's three follows come one a page, as more than 100 would come
+        val onePerPage = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val body = exchange.requestBody.readBytes().decodeToString()
+                    .let { if ("UserFollowedUsers" in it) it.replace("\"first\":100", "\"first\":1") else it }
+                val answer = (URL(url + "gql").openConnection() as HttpURLConnection).run {
+                    requestMethod = "POST"
+                    doOutput = true
+                    setRequestProperty("Content-Type", "application/json")
+                    setRequestProperty("Authorization", exchange.requestHeaders.getFirst("Authorization"))
+                    outputStream.use { it.write(body.toByteArray()) }
+                    inputStream.use { it.readBytes() }
+                }
+                exchange.sendResponseHeaders(200, answer.size.toLong())
+                exchange.responseBody.use { it.write(answer) }
+            }
+            start()
+        }
+        try {
+            val (_, following) = openFollowing("http://127.0.0.1:${onePerPage.address.port}/gql")
+            assertEquals(listOf("KaitoBlade", "LunaPlays", "MirageFox"), items(tab(following, 3, R.id.username), R.id.username).sorted())
+        } finally {
+            onePerPage.stop(0)
+        }
     }
 }

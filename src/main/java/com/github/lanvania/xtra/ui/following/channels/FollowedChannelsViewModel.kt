@@ -83,15 +83,21 @@ class FollowedChannelsViewModel @Inject constructor(
 
     private suspend fun load(): List<Channel> {
         val account = if (Account.isSignedIn(context)) {
-            graphQLRepository.sendQuery(UserFollowedUsersQuery(Optional.Present(100), Optional.Present(null)))
-                .user?.follows?.edges.orEmpty().mapNotNull { edge ->
-                    edge?.node?.id?.let { id ->
-                        Channel(
-                            id, edge.node.login, edge.node.displayName, edge.node.profileImageURL,
-                            edge.node.lastBroadcast?.startedAt?.toString(), edge.followedAt?.toString(),
-                        )
-                    }
+            buildList {
+                var after: Any? = null
+                do {
+                    val follows = graphQLRepository.sendQuery(UserFollowedUsersQuery(Optional.Present(100), Optional.Present(after))).user?.follows
+                    addAll(follows?.edges.orEmpty())
+                    after = follows?.edges?.lastOrNull()?.cursor
+                } while (follows?.pageInfo?.hasNextPage == true && after != null)
+            }.mapNotNull { edge ->
+                edge?.node?.id?.let { id ->
+                    Channel(
+                        id, edge.node.login, edge.node.displayName, edge.node.profileImageURL,
+                        edge.node.lastBroadcast?.startedAt?.toString(), edge.followedAt?.toString(),
+                    )
                 }
+            }
         } else {
             emptyList()
         }
