@@ -133,7 +133,8 @@ class PlayerTest : UiTest() {
         waitFor { follow()?.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, follow()!!.visibility)
         follow()!!.performClick()
-        waitFor { rows("SELECT channelId FROM local_follows").isNotEmpty() }
+        // the row and the control both, so that the second tap reads the follow that the first one stored
+        waitFor { rows("SELECT channelId FROM local_follows").isNotEmpty() && follow()!!.isActivated }
         assertEquals(listOf(listOf("101", "lunaplays", "LunaPlays")), rows("SELECT channelId, channelLogin, channelName FROM local_follows"))
         follow()!!.performClick()
         waitFor { rows("SELECT channelId FROM local_follows").isEmpty() }
